@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.account.signup.event
+
+/**
+ * SMS受信待受けへの遷移イベント
+ */
+class PhoneNumberNextClickedEvent

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.contact.ui.helper.action
+
+import jp.co.calvalio.misc.ui.helper.MenuActionDispatcher
+
+/**
+ * [android.app.Activity]から投げられたアクションを処理するインターフェイス
+ */
+interface ContactComposeActionDispatcher : MenuActionDispatcher<Void>

@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * 追加ボタンクリックイベント
+ */
+class AddPhotoClickedEvent

@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * ホームドロワー閉じたイベント
+ */
+class DrawerClosedEvent

@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * ホームドロワーメニュー選択イベント
+ */
+class DrawerMenuSelectedEvent

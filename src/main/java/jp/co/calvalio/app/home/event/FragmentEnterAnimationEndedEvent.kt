@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * Fragment enter animation 終了イベント
+ */
+class FragmentEnterAnimationEndedEvent

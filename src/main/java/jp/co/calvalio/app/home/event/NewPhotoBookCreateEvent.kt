@@ -1,0 +1,6 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * 新しいフォトブック作成イベント
+ */
+class NewPhotoBookCreateEvent

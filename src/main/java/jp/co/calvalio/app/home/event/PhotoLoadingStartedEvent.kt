@@ -1,0 +1,7 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * 写真読み込み開始イベント
+ */
+class PhotoLoadingStartedEvent {
+}

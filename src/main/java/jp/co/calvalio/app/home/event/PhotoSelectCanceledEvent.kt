@@ -1,0 +1,7 @@
+package jp.co.calvalio.app.home.event
+
+/**
+ * 写真選択キャンセルイベント
+ */
+class PhotoSelectCanceledEvent {
+}

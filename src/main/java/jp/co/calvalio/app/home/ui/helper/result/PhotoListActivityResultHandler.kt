@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.home.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * The marker interface for PhotoList screen.
+ */
+interface PhotoListActivityResultHandler : ActivityResultHandler

@@ -1,0 +1,1 @@
+package jp.co.calvalio.app.order.model

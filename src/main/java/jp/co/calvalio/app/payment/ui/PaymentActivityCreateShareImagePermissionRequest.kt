@@ -1,0 +1,32 @@
+package jp.co.calvalio.app.payment.ui
+
+import androidx.core.app.ActivityCompat
+import java.lang.ref.WeakReference
+import permissions.dispatcher.GrantableRequest
+
+internal class PaymentActivityCreateShareImagePermissionRequest(
+  target: PaymentActivity,
+  private val orderId: String,
+  private val designId: String?
+) : GrantableRequest {
+
+  /**
+   * A weak reference, so a pending request does not keep the activity alive. If the activity is
+   * gone, proceed and grant do nothing.
+   */
+  private val weakTarget = WeakReference(target)
+
+  override fun proceed() {
+    val target = weakTarget.get() ?: return
+    ActivityCompat.requestPermissions(target, PERMISSION_CREATESHAREIMAGE, REQUEST_CREATESHAREIMAGE)
+  }
+
+  override fun grant() {
+    val target = weakTarget.get() ?: return
+    target.createShareImage(orderId, designId)
+  }
+
+  override fun cancel() {
+    // do nothing
+  }
+}

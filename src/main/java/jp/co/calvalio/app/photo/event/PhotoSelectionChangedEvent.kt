@@ -1,0 +1,7 @@
+package jp.co.calvalio.app.photo.event
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+@Suppress("EmptyClassBlock")
+class PhotoSelectionChangedEvent

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.photo.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * Separate type so photo-source result handlers bind apart from other handlers.
+ */
+interface SelectPhotoSourceResultHandler : ActivityResultHandler

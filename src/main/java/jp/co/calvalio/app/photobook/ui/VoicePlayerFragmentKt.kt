@@ -1,0 +1,10 @@
+@file:JvmName("VoicePlayerFragmentKt")
+
+package jp.co.calvalio.app.photobook.ui
+
+/**
+ * Argument keys that are private, so only this file can use them.
+ */
+private const val KEY_PLAYER_MODE : String = "KEY_PLAYER_MODE"
+
+private const val KEY_PHOTO_BOOK_OBJECT_ID : String = "KEY_PHOTO_BOOK_OBJECT_ID"

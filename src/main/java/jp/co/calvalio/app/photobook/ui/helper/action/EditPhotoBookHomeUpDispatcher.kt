@@ -1,0 +1,19 @@
+package jp.co.calvalio.app.photobook.ui.helper.action
+
+import android.app.Activity
+
+import javax.inject.Inject
+
+import jp.co.calvalio.di.scope.ActivityScope
+
+@ActivityScope
+class EditPhotoBookHomeUpDispatcher @Inject constructor(
+    private val activity:Activity
+) : EditPhotoBookActionDispatcher {
+
+    override fun dispatch(entity:Void?):Boolean {
+        // Home-up does the same as the system back button. Always returns true.
+        activity.onBackPressed()
+        return true
+    }
+}

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.photobook.ui.helper.action
+
+import jp.co.calvalio.misc.ui.helper.MenuActionDispatcher
+
+/**
+ * Menu actions for the preview screen. With Void as the type, dispatch only ever gets null.
+ */
+interface PreviewActionDispatcher : MenuActionDispatcher<Void>

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.photobook.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * Marker type for result handlers of the photo book detail screen.
+ */
+interface EditPhotoBookDetailActivityResultHandler : ActivityResultHandler

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.photobook.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * Marker type for result handlers of the preview screen.
+ */
+interface PreviewActivityResultHandler : ActivityResultHandler

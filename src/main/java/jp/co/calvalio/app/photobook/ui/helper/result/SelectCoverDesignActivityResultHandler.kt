@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.photobook.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * Narrows ActivityResultHandler to handlers for the cover-design selection screen.
+ */
+interface SelectCoverDesignActivityResultHandler : ActivityResultHandler

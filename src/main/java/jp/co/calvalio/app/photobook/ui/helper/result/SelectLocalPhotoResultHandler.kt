@@ -1,0 +1,55 @@
+package jp.co.calvalio.app.photobook.ui.helper.result
+
+import android.app.Activity
+import android.content.Intent
+
+import javax.inject.Inject
+
+import jp.co.calvalio.app.photobook.ui.UploadSelectedPhotoActivity
+import jp.co.calvalio.app.photobook.viewmodel.EditPhotoBookViewModel
+import jp.co.calvalio.di.scope.ActivityScope
+import jp.co.calvalio.photobook.entity.MutableEditPhotoBookStatus
+import jp.co.calvalio.photobook.entity.PhotoBook
+import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.requireValue
+
+@ActivityScope
+class SelectLocalPhotoResultHandler @Inject constructor(
+        private val viewModel: EditPhotoBookViewModel
+) : EditPhotoBookActivityResultHandler {
+
+    override fun handleResult(resultCode: Int, data: Intent?) {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return
+        }
+        val result = UploadSelectedPhotoActivity.Result(data)
+        // The cast throws if the stored status is not a MutableEditPhotoBookStatus.
+        val tmpEditStatus = viewModel.editPhotoBookStatus.requireValue() as MutableEditPhotoBookStatus
+
+        // A page counts as used if it is the postscript or its photo has an image.
+        val uploadedPhotoNumbers = tmpEditStatus.nonNullPages
+                .filter {
+                    it.type == PhotoBook.Page.Type.POST_SCRIPT ||
+                            it.photo?.let { detail ->
+                                UserPhotoUtils.hasImage(detail)
+                            } ?: false
+                }
+                .map {
+                    it.pageNumber
+                }
+        // Free page numbers in 1 to 22, in ascending order. For example, if pages 1 to 3 are used,
+        // this gives 4 to 22.
+        val unusedPages = (1..22).filter {
+            it !in uploadedPhotoNumbers
+        }
+        // Photos beyond the free slots are dropped. For example, 5 photos and 3 free pages fill 3
+        // pages.
+        val n = minOf(result.photos.size, unusedPages.size)
+        for (i in 0 until n) {
+            tmpEditStatus.setPage(result.photos[i].toPage(unusedPages[i]))
+        }
+        // Reassigned so observers see the in-place page edits before saving.
+        viewModel.editPhotoBookStatus.value = tmpEditStatus
+        viewModel.saveBook()
+    }
+}

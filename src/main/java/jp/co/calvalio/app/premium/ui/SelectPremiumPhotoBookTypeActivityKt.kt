@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.premium.ui
+
+/**
+ * Extra keys shared by createIntent and SelectPremiumPhotoBookTypeValueHolder.
+ */
+internal const val KEY_BOOK = "KEY_BOOK"
+
+internal const val KEY_GROUP = "KEY_GROUP"

@@ -1,0 +1,1 @@
+package jp.co.calvalio.app.premium.ui.helper.result

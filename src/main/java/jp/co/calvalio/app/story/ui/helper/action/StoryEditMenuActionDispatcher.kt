@@ -1,0 +1,9 @@
+package jp.co.calvalio.app.story.ui.helper.action
+
+import jp.co.calvalio.misc.ui.helper.MenuActionDispatcher
+
+/**
+ * Edit-screen menu dispatchers carry no payload. The Void entity argument is ignored by
+ * implementations.
+ */
+interface StoryEditMenuActionDispatcher : MenuActionDispatcher<Void>

@@ -1,0 +1,8 @@
+package jp.co.calvalio.app.story.ui.helper.result
+
+import jp.co.calvalio.misc.ui.helper.ActivityResultHandler
+
+/**
+ * Marker type grouping result handlers of the story edit screen.
+ */
+interface StoryEditActivityResultHandler : ActivityResultHandler

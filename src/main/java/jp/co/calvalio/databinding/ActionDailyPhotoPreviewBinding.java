@@ -1,0 +1,56 @@
+package jp.co.calvalio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the action_daily_photo_preview layout. It exposes the layout's single CheckBox and
+ * is obtained through the static inflate and bind methods.
+ */
+public abstract class ActionDailyPhotoPreviewBinding extends ViewDataBinding {
+    @NonNull
+    public final CheckBox dailyPhotoPreviewSelect;
+    protected ActionDailyPhotoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , CheckBox dailyPhotoPreviewSelect
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dailyPhotoPreviewSelect = dailyPhotoPreviewSelect;
+    }
+    @NonNull
+    public static ActionDailyPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses whatever default component DataBindingUtil holds at call time.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActionDailyPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActionDailyPhotoPreviewBinding>inflateInternal(inflater, jp.co.calvalio.R.layout.action_daily_photo_preview, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActionDailyPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActionDailyPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root is neither attached nor given parent layout params.
+        return ViewDataBinding.<ActionDailyPhotoPreviewBinding>inflateInternal(inflater, jp.co.calvalio.R.layout.action_daily_photo_preview, null, false, component);
+    }
+    @NonNull
+    public static ActionDailyPhotoPreviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActionDailyPhotoPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only for views inflated from action_daily_photo_preview.
+        return (ActionDailyPhotoPreviewBinding)bind(component, view, jp.co.calvalio.R.layout.action_daily_photo_preview);
+    }
+}

@@ -1,0 +1,382 @@
+package jp.co.calvalio.databinding;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+
+import jp.co.calvalio.R;
+
+/**
+ * Binds one DailyPhotoItemViewModel to the multi-select grid cell. Unlike the single layout, the
+ * click handler sits on the image container rather than the root, and the space view is only found
+ * by id. Observed LiveData use local ids 0 to 3 and dirty bits 0x1 to 0x8.
+ */
+public class GridItemDailyPhotoMultiBindingImpl extends GridItemDailyPhotoMultiBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // space has an id but no binding expression. It is therefore found by id and placed in
+        // slot 5 of the bindings array.
+        sViewsWithIds.put(R.id.space, 5);
+    }
+    // views
+    @NonNull
+    private final jp.co.calvalio.widget.AspectLinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
+    // listeners
+    private OnClickListenerImpl mViewModelOnItemClickAndroidViewViewOnClickListener;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView3androidCheckedAttrChanged = new InverseBindingListener() {
+        // Pushes the check box state back into viewModel.checked. When the view model or its
+        // checked value is null, the change is not stored.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.checked.getValue()
+            //         is viewModel.checked.setValue((java.lang.Boolean) callbackArg_0)
+            boolean viewModelCheckedGet = mboundView3.isChecked();
+            // viewModel
+            jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel viewModel = mViewModel;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel.checked != null
+            boolean viewModelCheckedJavaLangObjectNull = false;
+            // viewModel.checked
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
+
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+                viewModelChecked = viewModel.getChecked();
+
+                viewModelCheckedJavaLangObjectNull = (viewModelChecked) != (null);
+                if (viewModelCheckedJavaLangObjectNull) {
+
+                    // This fires the checked observer, which sets 0x1 and rebinds. The adapter's
+                    // setChecked does nothing when the state already matches, which ends the round
+                    // trip.
+                    viewModelChecked.setValue(((java.lang.Boolean) (jp.co.calvalio.binding.utils.SafeUnbox.box(viewModelCheckedGet))));
+                }
+            }
+        }
+    };
+
+    public GridItemDailyPhotoMultiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the size of the bindings array, slots 0 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private GridItemDailyPhotoMultiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slots: 0 root, 1 image container, 2 photo, 3 check box, 4 icon, 5 space. The 4 is the
+        // count of observed local fields.
+        super(bindingComponent, root, 4
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Space) bindings[5]
+            );
+        // The tags were only needed by mapBindings to find these views.
+        this.icon.setTag(null);
+        this.imageContainer.setTag(null);
+        this.imagePhoto.setTag(null);
+        this.mboundView0 = (jp.co.calvalio.widget.AspectLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * Only bit 0x20 is set, but it is part of every mask tested in executeBindings, so everything
+     * is rebound and the check box listener is installed.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns false for ids other than 9. For id 9 the value must be a DailyPhotoItemViewModel or
+     * null, or the cast throws.
+     */
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 9 is the variable id of viewModel
+        if (9 == variableId) {
+            setViewModel((jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Null is accepted. The next pass then drops all observations, removes the container's click
+     * listener and hides the check box and the icon.
+     */
+    public void setViewModel(@Nullable jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x10 is part of every per-property mask, so each property is reread and re-observed
+            // on the new view model.
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    /**
+     * localFieldId matches the id given to updateLiveDataRegistration. fieldId 0 means the whole
+     * value changed, and true requests a rebind.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelChecked((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelCheckVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelIconVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeViewModelIcon((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChecked, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCheckVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCheckVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIconVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIconVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIcon(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copying and clearing under the lock keeps a change that arrives mid-pass for the next
+        // pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean viewModelIconVisibleGetValueBoolean = false;
+        int viewModelIconGetValueInt = 0;
+        android.net.Uri viewModelUri = null;
+        boolean viewModelCheckedGetValueBoolean = false;
+        boolean viewModelCheckVisibleGetValueBoolean = false;
+        jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel viewModel = mViewModel;
+        java.lang.Boolean viewModelCheckedGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIconVisible = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked = null;
+        java.lang.Boolean viewModelIconVisibleGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelIcon = null;
+        int viewModelCheckVisibleViewVISIBLEViewGONE = 0;
+        java.lang.Integer viewModelIconGetValue = null;
+        int viewModelIconVisibleViewVISIBLEViewGONE = 0;
+        OnClickListenerImpl viewModelOnItemClickAndroidViewViewOnClickListener = null;
+        java.lang.Boolean viewModelCheckVisibleGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelCheckVisible = null;
+        boolean viewModelJavaLangObjectNull = false;
+
+        // 0x3f covers bits 0 to 5. With none of them set, no view model value is read.
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            // read viewModel != null
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if ((dirtyFlags & 0x31L) != 0) {
+
+                if (viewModelJavaLangObjectNull) {
+                    // read viewModel.checked
+                    viewModelChecked = viewModel.getChecked();
+                }
+                // Called with null as well, which drops the observation under id 0 that belonged
+                // to an earlier view model.
+                updateLiveDataRegistration(0, viewModelChecked);
+
+                if (viewModelChecked != null) {
+                    // read viewModel.checked.getValue()
+                    viewModelCheckedGetValue = viewModelChecked.getValue();
+                }
+
+                // read jp.co.calvalio.binding.utils.SafeUnbox.unbox(viewModel.checked.getValue())
+                viewModelCheckedGetValueBoolean = jp.co.calvalio.binding.utils.SafeUnbox.unbox(viewModelCheckedGetValue);
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
+
+                if (viewModelJavaLangObjectNull) {
+                    // read viewModel.uri
+                    viewModelUri = viewModel.getUri();
+
+                    // One listener is reused across view models rather than allocated on every
+                    // pass.
+                    if (mViewModelOnItemClickAndroidViewViewOnClickListener == null) {
+                        mViewModelOnItemClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    // A null view model would yield a null listener, clearing the container's
+                    // click handler.
+                    viewModelOnItemClickAndroidViewViewOnClickListener = mViewModelOnItemClickAndroidViewViewOnClickListener.setValue(viewModel);
+                }
+            }
+            if ((dirtyFlags & 0x32L) != 0) {
+
+                if (viewModelJavaLangObjectNull) {
+                    // read viewModel.checkVisible
+                    viewModelCheckVisible = viewModel.getCheckVisible();
+                }
+                updateLiveDataRegistration(1, viewModelCheckVisible);
+
+                if (viewModelCheckVisible != null) {
+                    // read viewModel.checkVisible.getValue()
+                    viewModelCheckVisibleGetValue = viewModelCheckVisible.getValue();
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.checkVisible.getValue())
+                viewModelCheckVisibleGetValueBoolean = ViewDataBinding.safeUnbox(viewModelCheckVisibleGetValue);
+                dirtyFlags |= viewModelCheckVisibleGetValueBoolean ? 0x200L : 0x100L;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.checkVisible.getValue()) ? View.VISIBLE : View.GONE
+                viewModelCheckVisibleViewVISIBLEViewGONE = ((viewModelCheckVisibleGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                if (viewModelJavaLangObjectNull) {
+                    // read viewModel.iconVisible
+                    viewModelIconVisible = viewModel.getIconVisible();
+                }
+                updateLiveDataRegistration(2, viewModelIconVisible);
+
+                if (viewModelIconVisible != null) {
+                    // read viewModel.iconVisible.getValue()
+                    viewModelIconVisibleGetValue = viewModelIconVisible.getValue();
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.iconVisible.getValue())
+                viewModelIconVisibleGetValueBoolean = ViewDataBinding.safeUnbox(viewModelIconVisibleGetValue);
+                dirtyFlags |= viewModelIconVisibleGetValueBoolean ? 0x80L : 0x40L;
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.iconVisible.getValue()) ? View.VISIBLE : View.GONE
+                viewModelIconVisibleViewVISIBLEViewGONE = ((viewModelIconVisibleGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                if (viewModelJavaLangObjectNull) {
+                    // read viewModel.icon
+                    viewModelIcon = viewModel.getIcon();
+                }
+                updateLiveDataRegistration(3, viewModelIcon);
+
+                if (viewModelIcon != null) {
+                    // read viewModel.icon.getValue()
+                    viewModelIconGetValue = viewModelIcon.getValue();
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.icon.getValue())
+                viewModelIconGetValueInt = ViewDataBinding.safeUnbox(viewModelIconGetValue);
+            }
+        }
+        // Without a view model, the defaults declared above (false, 0, null) are what gets
+        // written.
+        if ((dirtyFlags & 0x34L) != 0) {
+            this.icon.setVisibility(viewModelIconVisibleViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            this.icon.setImageResource(viewModelIconGetValueInt);
+        }
+        // Rewritten only on 0x10 or 0x20. The click goes to the image container, while the root
+        // layout gets no listener.
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.imageContainer.setOnClickListener(viewModelOnItemClickAndroidViewViewOnClickListener);
+            jp.co.calvalio.binding.utils.BindingUtilsKt.updateImage(this.imagePhoto, viewModelUri, (java.lang.Integer) null, (jp.co.calvalio.binding.entity.TransitionOptionType) null);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewModelCheckedGetValueBoolean);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            this.mboundView3.setVisibility(viewModelCheckVisibleViewVISIBLEViewGONE);
+        }
+        // Installed once per full invalidation. The listener reads mViewModel when the box
+        // changes, so swapping the view model does not require reinstalling it.
+        if ((dirtyFlags & 0x20L) != 0) {
+            CompoundButtonBindingAdapter.setListeners(this.mboundView3, (CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel value;
+
+        /**
+         * Stores the view model and returns this listener, or null for a null view model so no
+         * listener is set.
+         */
+        public OnClickListenerImpl setValue(jp.co.calvalio.app.photo.viewmodel.DailyPhotoItemViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onItemClick(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.checked
+        flag 1 (0x2L): viewModel.checkVisible
+        flag 2 (0x4L): viewModel.iconVisible
+        flag 3 (0x8L): viewModel.icon
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

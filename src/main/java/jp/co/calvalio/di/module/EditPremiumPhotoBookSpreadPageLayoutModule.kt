@@ -1,0 +1,7 @@
+package jp.co.calvalio.di.module
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.Module
+
+@Module
+class EditPremiumPhotoBookSpreadPageLayoutModule(activity: AppCompatActivity) : ActivityModule(activity)

@@ -1,0 +1,6 @@
+package jp.co.calvalio.di.module
+
+import dagger.Module
+
+@Module
+class LaunchModule

@@ -1,0 +1,7 @@
+package jp.co.calvalio.kokushimuso.template;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,10 @@
+package jp.co.calvalio.push.receiver.helper.action
+
+import android.content.Intent
+
+/**
+ * Reacts to an intent from a notification action. The intent may be null.
+ */
+interface NotificationActionEventHandler {
+    fun handle(intent: Intent?)
+}

@@ -1,0 +1,6 @@
+package jp.co.calvalio.story.event
+
+/**
+ * Story作成完了を通知するイベント
+ */
+data class StoryCreatedEvent(val storyObjectId: String)

@@ -1,0 +1,20 @@
+package jp.co.calvalio.utils.ext
+
+import jp.co.calvalio.premium.entity.CommentBitmapRequest
+import jp.co.calvalio.premium.entity.LabelSlot
+
+/**
+ * Field-for-field copy: comment becomes the text, and align and weight are passed as their type
+ * values.
+ */
+fun LabelSlot.toCommentBitmapRequest() =
+        CommentBitmapRequest(
+                width = width,
+                height = height,
+                centerX = centerX,
+                centerY = centerY,
+                text = comment,
+                align = align.type,
+                fontSize = fontSize,
+                vertical = vertical,
+                weight = weight.type)

@@ -1,0 +1,17 @@
+@file:JvmName("ProfileUpdateRequestUtils")
+
+package jp.co.calvalio.utils.ext
+
+import com.parse.ParseUser
+import jp.co.calvalio.user.entity.ProfileUpdateRequest
+
+/**
+ * Modifies and returns the current user; throws if nobody is logged in.
+ */
+fun ProfileUpdateRequest.toParseUser(): ParseUser {
+    return ParseUser.getCurrentUser()!!.apply {
+        put("lastname", familyName)
+        put("firstname", givenName)
+        email = this@toParseUser.email.trim()
+    }
+}
