@@ -213,7 +213,7 @@ object CalvalioConstants {
                             DOMAIN_PAYMENT = "https://payment-develop.photobook.example/"
                             RTP_API_BASE_URL = "https://pb-rtp.dev.cloud.photobook.example/v1/"
                         }
-                        else -> throw IllegalStateException("unexpected flavor: " + ProductFlavors.currentProductFlavor().type)
+                        else -> throw IllegalStateException("unexpected flavor: " + ProductFlavors.currentProductFlavor().getType())
                     }
 
                     val domain = "staging.photobook.example"

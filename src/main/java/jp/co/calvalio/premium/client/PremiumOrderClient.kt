@@ -15,7 +15,7 @@ import jp.co.calvalio.premium.entity.PremiumOrder
 import jp.co.calvalio.premium.entity.PremiumOrderRequest
 import jp.co.calvalio.premium.entity.converter.PremiumOrderConverter
 import jp.co.calvalio.premium.entity.converter.PremiumOrderRequestConverter
-import jp.co.calvalio.utils.ext.layouts
+import jp.co.calvalio.utils.ext.getLayouts
 import jp.co.calvalio.utils.ext.toCalvalioApiException
 import jp.co.calvalio.utils.ext.toRequest
 
@@ -70,7 +70,7 @@ class PremiumOrderClient @Inject constructor(
         ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
         // A missing photo book or missing layouts throws IllegalStateException rather than
         // returning false.
-        order.photoBook?.layouts?.let {
+        order.photoBook?.getLayouts()?.let {
             return it.size == imageClient.blockingFindByOrder(order.toRequest()).size
         } ?: throw IllegalStateException("order.photoBook is null")
     }

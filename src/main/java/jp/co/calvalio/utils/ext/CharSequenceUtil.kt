@@ -70,3 +70,14 @@ fun CharSequence.applyEmojiCompat(context: Context): CharSequence {
         EmojiCompat.get().process(this)
     }
 }
+
+/**
+ * Static entry points for callers that name the helpers through the class.
+ */
+object CharSequenceUtil {
+    @JvmStatic
+    fun getEmojiConsideredLength(text: CharSequence?): Int = text.getEmojiConsideredLength()
+
+    @JvmStatic
+    fun applyEmojiCompat(text: CharSequence, context: Context): CharSequence = text.applyEmojiCompat(context)
+}

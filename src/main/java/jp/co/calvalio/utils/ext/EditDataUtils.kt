@@ -88,3 +88,18 @@ fun EditData.toMap(): Map<String, Any> {
             "y" to centerPoint.y)
     )
 }
+
+/**
+ * Static entry points for callers that name the helpers through the class.
+ */
+object EditDataUtils {
+    @JvmStatic
+    fun toImageSlot(layout: EditData.Layout): ImageSlot = layout.toImageSlot()
+
+    @JvmStatic
+    fun toImageSlotStatus(editData: EditData, image: Bitmap, path: String): ImageSlotStatus =
+        editData.toImageSlotStatus(image, path)
+
+    @JvmStatic
+    fun toMap(editData: EditData): Map<String, Any> = editData.toMap()
+}

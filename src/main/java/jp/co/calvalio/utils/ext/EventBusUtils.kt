@@ -9,3 +9,11 @@ fun EventBus.postEventOnLoaderCallbacks(event: Any) {
     // inside this call.
     HandlerUtils.getMainHandler().post { post(event) }
 }
+
+/**
+ * Static entry point for callers, Java ones included, that name the helper through the class.
+ */
+object EventBusUtils {
+    @JvmStatic
+    fun postEventOnLoaderCallbacks(eventBus: EventBus, event: Any) = eventBus.postEventOnLoaderCallbacks(event)
+}

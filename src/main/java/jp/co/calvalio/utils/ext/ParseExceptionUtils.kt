@@ -1,5 +1,3 @@
-@file:JvmName("ParseExceptionUtils")
-
 package jp.co.calvalio.utils.ext
 
 import com.parse.ParseException
@@ -83,4 +81,15 @@ fun ParseException.toCalvalioApiException(): CalvalioApiException = when (this.c
  */
 fun ParseException.handleParseException() {
     throw this.toCalvalioApiException()
+}
+
+/**
+ * Static entry points for callers, Java ones included, that name the helpers through the class.
+ */
+object ParseExceptionUtils {
+    @JvmStatic
+    fun toCalvalioApiException(e: ParseException): CalvalioApiException = e.toCalvalioApiException()
+
+    @JvmStatic
+    fun handleParseException(e: ParseException) = e.handleParseException()
 }

@@ -1,5 +1,3 @@
-@file:JvmName("ParseObjectUtils")
-
 package jp.co.calvalio.utils.ext
 
 import com.parse.ParseFile
@@ -62,3 +60,11 @@ fun ParseObject.requireParseFile(key: String): ParseFile = this.getParseFile(key
  * Holds only the class names and the objectId. No field values are logged.
  */
 fun ParseObject.toLogString(): String = javaClass.name + "[className=" + className + ", objectId=" + objectId + "]"
+
+/**
+ * Static entry point for callers that name the helper through the class.
+ */
+object ParseObjectUtils {
+    @JvmStatic
+    fun requireString(parseObject: ParseObject, key: String): String = parseObject.requireString(key)
+}

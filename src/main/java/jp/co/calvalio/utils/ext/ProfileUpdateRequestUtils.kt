@@ -1,5 +1,3 @@
-@file:JvmName("ProfileUpdateRequestUtils")
-
 package jp.co.calvalio.utils.ext
 
 import com.parse.ParseUser
@@ -14,4 +12,12 @@ fun ProfileUpdateRequest.toParseUser(): ParseUser {
         put("firstname", givenName)
         email = this@toParseUser.email.trim()
     }
+}
+
+/**
+ * Static entry point for callers that name the helper through the class.
+ */
+object ProfileUpdateRequestUtils {
+    @JvmStatic
+    fun toParseUser(request: ProfileUpdateRequest): ParseUser = request.toParseUser()
 }

@@ -1,5 +1,3 @@
-@file:JvmName("SignUpRequestUtils")
-
 package jp.co.calvalio.utils.ext
 
 import com.parse.ParseUser
@@ -20,4 +18,12 @@ fun SignUpRequest.toParseUser(): ParseUser {
         username = phoneNumber
     }
     return user
+}
+
+/**
+ * Static entry point for callers that name the helper through the class.
+ */
+object SignUpRequestUtils {
+    @JvmStatic
+    fun toParseUser(request: SignUpRequest): ParseUser = request.toParseUser()
 }

@@ -104,3 +104,23 @@ private fun UserPhoto.toBodyPage(pageNumber: Int): PageEditStatus.Body {
             pageNumber = pageNumber
     )
 }
+
+/**
+ * Static entry points for callers that name the helpers through the class.
+ */
+object UserPhotoUtils {
+    @JvmStatic
+    fun hasImage(photo: UserPhoto): Boolean = photo.hasImage()
+
+    @JvmStatic
+    fun isEditable(photo: UserPhoto): Boolean = photo.isEditable()
+
+    @JvmStatic
+    fun isLowQuality(photo: UserPhoto, thresholdQuality: ImageQuality): Boolean = photo.isLowQuality(thresholdQuality)
+
+    @JvmStatic
+    fun getSizeOrNull(photo: UserPhoto): Size? = photo.getSizeOrNull()
+
+    @JvmStatic
+    fun getRotationDegrees(photo: UserPhoto): Float = photo.getRotationDegrees()
+}

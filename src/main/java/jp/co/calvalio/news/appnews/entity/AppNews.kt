@@ -159,3 +159,6 @@ data class AppNews(
         }
     }
 }
+
+private const val PARSE_COLUMN_URL = "url"
+private const val PARSE_COLUMN_HEIGHT = "height"

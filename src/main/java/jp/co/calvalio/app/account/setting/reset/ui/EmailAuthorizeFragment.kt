@@ -28,6 +28,11 @@ import jp.co.calvalio.di.module.FragmentModule
 import jp.co.calvalio.di.qualifier.Named
 import jp.co.calvalio.di.utils.ComponentUtils
 
+/**
+ * Same key EmailAuthorizeFragmentArgs uses to write and read the token.
+ */
+private const val ARGS_TOKEN = "token"
+
 class EmailAuthorizeFragment : Fragment(), Injectable<PasswordResetComponent>, Bindable<FragmentEmailAuthorizeBinding> {
 
     override lateinit var component: PasswordResetComponent

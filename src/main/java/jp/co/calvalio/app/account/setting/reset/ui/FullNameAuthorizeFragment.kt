@@ -25,6 +25,11 @@ import jp.co.calvalio.di.module.FragmentModule
 import jp.co.calvalio.di.utils.getComponent
 
 /**
+ * Private to this file, so no other class can refer to this key.
+ */
+private const val ARGS_TOKEN = "ARGS_TOKEN"
+
+/**
  * Full name authorize screen
  */
 class FullNameAuthorizeFragment : Fragment(), Injectable<PasswordResetComponent>, Bindable<FragmentFullNameAuthorizeBinding> {

@@ -27,6 +27,11 @@ import jp.co.calvalio.di.module.FragmentModule
 import jp.co.calvalio.di.qualifier.Named
 import jp.co.calvalio.di.utils.ComponentUtils
 
+/**
+ * Must match the "token" key read by PasswordUpdateFragmentArgs.fromBundle.
+ */
+private const val ARGS_TOKEN = "token"
+
 class PasswordUpdateFragment : Fragment(), Injectable<PasswordResetComponent>, Bindable<FragmentPasswordUpdateBinding> {
 
   override lateinit var component: PasswordResetComponent

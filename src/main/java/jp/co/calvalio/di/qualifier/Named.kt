@@ -1,0 +1,7 @@
+package jp.co.calvalio.di.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Named(val value: String = "")
