@@ -8,6 +8,9 @@ const fs = require('fs');
 const http = require('http');
 const https = require('https');
 const path = require('path');
+const STATE = process.env.CALVALIO_STUBS_DIR || '/tmp/calvalio-stubs';
+// Parse Server's logger opens its folder when the module loads.
+process.env.PARSE_SERVER_LOGS_FOLDER = path.join(STATE, 'logs', 'parse');
 const express = require('express');
 const { ParseServer } = require('parse-server');
 const FSFilesAdapter = require('@parse/fs-files-adapter');
@@ -15,7 +18,6 @@ const keys = require('./keys');
 const seed = require('./seed');
 const others = require('./others');
 
-const STATE = process.env.CALVALIO_STUBS_DIR || '/tmp/calvalio-stubs';
 const PG_PORT = process.env.CALVALIO_PG_PORT || '55432';
 const INTERNAL_PORT = Number(process.env.CALVALIO_PARSE_INTERNAL_PORT || 1337);
 
@@ -41,6 +43,7 @@ async function main() {
     enableInsecureAuthAdapters: false,
     databaseOptions: { allowPublicExplain: false },
     pages: { enableRouter: true },
+    logsFolder: process.env.PARSE_SERVER_LOGS_FOLDER,
     logLevel: 'warn',
   });
   await parse.start();
@@ -50,6 +53,11 @@ async function main() {
   // stand-in down for every later test, so such errors are logged instead.
   process.removeAllListeners('uncaughtException');
   process.on('uncaughtException', (e) => console.error('uncaught exception:', e));
+  // Its SIGTERM handler closes only Parse's own parts; the listeners here must go too.
+  for (const signal of ['SIGTERM', 'SIGINT']) {
+    process.removeAllListeners(signal);
+    process.on(signal, () => process.exit(0));
+  }
 
   const otherApp = others.app();
   const root = (req, res) => {

@@ -69,7 +69,7 @@ make_certs() {
     keytool -importcert -noprompt -alias calvalio-stand-in-ca -file "$tls/ca.crt" \
       -keystore "$STATE/truststore.p12" -storetype PKCS12 -storepass changeit >/dev/null 2>&1
   fi
-  echo "127.0.0.1 ${HOSTS[*]}" >"$STATE/hosts"
+  echo "127.0.0.1 localhost ${HOSTS[*]}" >"$STATE/hosts"
 }
 
 server_running() { [ -f "$PIDFILE" ] && kill -0 "$(cat "$PIDFILE")" 2>/dev/null; }
@@ -96,8 +96,11 @@ start() {
   start_pg
   make_certs
   if ! server_running; then
-    (cd "$HERE" && CALVALIO_STUBS_DIR="$STATE" CALVALIO_PG_PORT="$PG_PORT" \
-      nohup node server.js >>"$LOGS/server.log" 2>&1 </dev/null & echo $! >"$PIDFILE")
+    cd "$HERE"
+    CALVALIO_STUBS_DIR="$STATE" CALVALIO_PG_PORT="$PG_PORT" \
+      nohup node server.js >>"$LOGS/server.log" 2>&1 </dev/null &
+    echo $! >"$PIDFILE"
+    cd - >/dev/null
   fi
   local i
   for i in $(seq 1 120); do
@@ -121,6 +124,7 @@ stop() {
     local pid; pid="$(cat "$PIDFILE")"
     kill "$pid" 2>/dev/null || true
     for _ in $(seq 1 20); do kill -0 "$pid" 2>/dev/null || break; sleep 0.5; done
+    kill -9 "$pid" 2>/dev/null || true
   fi
   rm -f "$PIDFILE"
   if [ -n "$PG_BIN" ] && pg_running; then

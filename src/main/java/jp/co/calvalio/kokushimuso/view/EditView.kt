@@ -282,10 +282,10 @@ class EditView @JvmOverloads constructor(
             val textHeight = textComposer.getTextHeight(it)
             // Button hits are tested against raw x/y because isOnResizeButton and isOnDeleteButton
             // do their own conversion.
-            contains(it, calculatedX, calculatedY, textWidth, textHeight) ||
+            it.contains(calculatedX, calculatedY, textWidth, textHeight) ||
                     isOnResizeButton(it, x, y) || isOnDeleteButton(it, x, y)
         } ?: editViewStatus?.stamps?.asReversed()?.firstOrNull {
-            contains(it, calculatedX, calculatedY) ||
+            it.contains(calculatedX, calculatedY) ||
                     isOnResizeButton(it, x, y) || isOnDeleteButton(it, x, y)
         }
     }

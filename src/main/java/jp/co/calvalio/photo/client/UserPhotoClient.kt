@@ -240,7 +240,7 @@ class UserPhotoClient @Inject constructor(
   @Throws(CalvalioApiException::class)
   fun blockingGet(objectId: String): UserPhoto {
     ThreadUtils.checkNotMainThread()
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       whereEqualTo("objectId", objectId)
       whereExists("ownerId")
       include("ownerId")
@@ -291,7 +291,7 @@ class UserPhotoClient @Inject constructor(
       UserPhotoClient.SortType.TAKEN_AT -> "takenAt"
     }
 
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       include("ownerId")
       whereEqualTo("roleName", roleName)
       // At most 1000 rows come back per call.
@@ -323,7 +323,7 @@ class UserPhotoClient @Inject constructor(
       UserPhotoClient.SortType.TAKEN_AT -> "takenAt"
     }
 
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       include("ownerId") //fetch relation user
       whereEqualTo("roleName", roleName)
       limit = 1000
@@ -352,7 +352,7 @@ class UserPhotoClient @Inject constructor(
   fun blockingFindLatest(roleName: String, limit: Int): List<UserPhoto> {
     ThreadUtils.checkNotMainThread()
     ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       include("ownerId") //fetch relation user
       whereEqualTo("roleName", roleName)
       this.limit = limit
@@ -370,7 +370,7 @@ class UserPhotoClient @Inject constructor(
   fun blockingCount(owner: ParseUser): Int {
     ThreadUtils.checkNotMainThread()
     ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       whereEqualTo("ownerId", owner)
     }
 
@@ -413,7 +413,7 @@ class UserPhotoClient @Inject constructor(
     ThreadUtils.checkNotMainThread()
     ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
     // ここで論理削除を実施
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       whereEqualTo("objectId", target.objectId)
     }
     try {
@@ -440,7 +440,7 @@ class UserPhotoClient @Inject constructor(
   fun blockingUpdateComment(photo: UserPhoto, newComment: String): UserPhoto {
     ThreadUtils.checkNotMainThread()
     ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       whereEqualTo("objectId", photo.objectId)
     }
     try {
@@ -460,7 +460,7 @@ class UserPhotoClient @Inject constructor(
   fun blockingUpdateDateTimeOriginal(photoObjectId: String, newTakenAt: Date, metadata: JSONObject?): Boolean {
     ThreadUtils.checkNotMainThread()
     ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
-    val query: ParseQuery<ParseObject> = ParseQuery.getQuery("UserPhoto").apply {
+    val query: ParseQuery<ParseObject> = ParseQuery.getQuery<ParseObject>("UserPhoto").apply {
       whereEqualTo("objectId", photoObjectId)
     }
     try {

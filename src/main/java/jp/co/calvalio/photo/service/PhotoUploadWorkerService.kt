@@ -139,7 +139,7 @@ internal class PhotoUploadWorkerService(
     }
 
     // Notify to main activity that upload finished.
-    val firstUpload = photoPreference.isPhotoUploaded
+    val firstUpload = photoPreference.isPhotoUploaded()
     // The default of true matches the default in createIntent.
     val callAddSubscriptionPage = intent.getBooleanExtra(EXTRA_ADD_SUBSCRIPTION_PAGE, true)
     val environmentConfigurator = uploadConfiguration

@@ -80,8 +80,8 @@ class ImmutablePhotoBookClient @Inject constructor(
             // Each book runs its own page query, so one call makes up to limit + 1 requests.
             query.find().map {
                 var pageList = pageClient.blockingGetPageList(it)
-                if (needRepair(pageList)) {
-                    pageList = repair(pageList)
+                if (pageList.needRepair()) {
+                    pageList = pageList.repair()
                 }
                 photoBookConverter.fromParseObject(it, pageList)
             }

@@ -33,15 +33,15 @@ data class FreeTicket(
                     // create formatter
                     .toFormatter(Locale.JAPANESE)
                     // set zone to GMT+0
-                    .withZone(LocalDateTimeUtils.TimeZone.GMT0.getZoneId())
+                    .withZone(LocalDateTimeUtils.TimeZone.GMT0.zoneId)
             // Both times are shifted to the JAPAN zone and then lose their zone, so the stored
             // values are local wall-clock times.
             return FreeTicket(
                     ZonedDateTime.parse(issuedAt, formatter)
-                            .withZoneSameInstant(LocalDateTimeUtils.TimeZone.JAPAN.getZoneId())
+                            .withZoneSameInstant(LocalDateTimeUtils.TimeZone.JAPAN.zoneId)
                             .toLocalDateTime(),
                     ZonedDateTime.parse(expiredAt, formatter)
-                            .withZoneSameInstant(LocalDateTimeUtils.TimeZone.JAPAN.getZoneId())
+                            .withZoneSameInstant(LocalDateTimeUtils.TimeZone.JAPAN.zoneId)
                             .toLocalDateTime()
             )
         }

@@ -92,14 +92,14 @@ fun UserPhoto.toParseObjectOnlyObjectId(): ParseObject {
 
 private fun UserPhoto.toCoverPage(): PageEditStatus.Cover {
     return PageEditStatus.Cover(
-            userPhoto = this,
+            photo = this,
             comment = comment
     )
 }
 
 private fun UserPhoto.toBodyPage(pageNumber: Int): PageEditStatus.Body {
     return PageEditStatus.Body(
-            userPhoto = this,
+            photo = this,
             comment = comment,
             pageNumber = pageNumber
     )

@@ -64,7 +64,7 @@ class UserVoiceClient @Inject constructor(
                 // The ACL is created from the current user, limiting access to that owner.
                 acl = ParseACL(currentUser)
                 save()
-                fetchIfNeeded()
+                fetchIfNeeded<ParseObject>()
             }.let(converter::fromParseObject)
         } catch (e: ParseException) {
             // Parse failures from both the upload and the record save reach callers as

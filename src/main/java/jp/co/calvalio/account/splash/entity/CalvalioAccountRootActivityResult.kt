@@ -12,12 +12,12 @@ enum class CalvalioAccountRootActivityResult(
 ) : ActivityResult<CalvalioAccountRootActivityResultHandler, RootComponent> {
     CONNECT(0) {
         override fun getResultHandler(component: RootComponent): CalvalioAccountRootActivityResultHandler {
-            return component.getCalvalioAccountConnectResultHandler()
+            return component.calvalioAccountConnectResultHandler
         }
     },
     OFFLINE(1) {
         override fun getResultHandler(component: RootComponent): CalvalioAccountRootActivityResultHandler {
-            return component.getCalvalioAccountOfflineResultHandler()
+            return component.calvalioAccountOfflineResultHandler
         }
     };
     companion object {

@@ -11,12 +11,12 @@ import jp.co.calvalio.misc.entity.ActivityResult
 enum class ContactActivityResult(override val requestCode: Int) : ActivityResult<ContactMenuActivityResultHandler, MenuComponent> {
     COMPOSE_CONTACT(1) {
         override fun getResultHandler(component: MenuComponent): ContactMenuActivityResultHandler {
-            return component.composeContactResultHandler as ContactMenuActivityResultHandler
+            return component.getComposeContactResultHandler() as ContactMenuActivityResultHandler
         }
     },
     OPEN_CONTACT(2) {
         override fun getResultHandler(component: MenuComponent): ContactMenuActivityResultHandler {
-            return component.openContactResultHandler as ContactMenuActivityResultHandler
+            return component.getOpenContactResultHandler() as ContactMenuActivityResultHandler
         }
     };
 

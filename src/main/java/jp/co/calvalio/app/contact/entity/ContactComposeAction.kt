@@ -12,13 +12,13 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class ContactComposeAction(override val menuId: Int) : MenuAction<ContactComposeActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): ContactComposeActionDispatcher {
-            return component.contactComposeHomeUpActionDispatcher as ContactComposeActionDispatcher
+            return component.getContactComposeHomeUpActionDispatcher() as ContactComposeActionDispatcher
         }
     },
 
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): ContactComposeActionDispatcher {
-            return component.contactComposeHomeUpActionDispatcher as ContactComposeActionDispatcher
+            return component.getContactComposeHomeUpActionDispatcher() as ContactComposeActionDispatcher
         }
     };
 

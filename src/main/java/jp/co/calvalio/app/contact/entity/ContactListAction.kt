@@ -11,13 +11,13 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class ContactListAction(override val menuId: Int) : MenuAction<ContactListActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): ContactListActionDispatcher {
-            return component.contactListHomeUpActionDispatcher as ContactListActionDispatcher
+            return component.getContactListHomeUpActionDispatcher() as ContactListActionDispatcher
         }
     },
 
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): ContactListActionDispatcher {
-            return component.contactListHomeUpActionDispatcher as ContactListActionDispatcher
+            return component.getContactListHomeUpActionDispatcher() as ContactListActionDispatcher
         }
     };
 

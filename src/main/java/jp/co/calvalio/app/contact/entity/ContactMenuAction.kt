@@ -11,13 +11,13 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class ContactMenuAction(override val menuId: Int) : MenuAction<ContactMenuActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): ContactMenuActionDispatcher {
-            return component.contactMenuHomeUpActionDispatcher as ContactMenuActionDispatcher
+            return component.getContactMenuHomeUpActionDispatcher() as ContactMenuActionDispatcher
         }
     },
 
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): ContactMenuActionDispatcher {
-            return component.contactMenuHomeUpActionDispatcher as ContactMenuActionDispatcher
+            return component.getContactMenuHomeUpActionDispatcher() as ContactMenuActionDispatcher
         }
     };
 

@@ -14,17 +14,17 @@ import jp.co.calvalio.di.component.MenuComponent
 enum class ContactMenuItem(@DrawableRes val iconRes: Int, @StringRes val title: Int, @StringRes val message: Int) {
     FAQ(R.drawable.ic_help, R.string.contact_menu_activity_faq_title, R.string.contact_menu_activity_faq_message) {
         override fun getHandler(component: MenuComponent): ContactMenuActionDispatcher {
-            return component.faqDispatcher as ContactMenuActionDispatcher
+            return component.getFaqDispatcher() as ContactMenuActionDispatcher
         }
     },
     COMPOSE_CONTACT(R.drawable.ic_compose_contact, R.string.contact_menu_activity_compose_title, R.string.contact_menu_activity_compose_message) {
         override fun getHandler(component: MenuComponent): ContactMenuActionDispatcher {
-            return component.composeContactDispatcher as ContactMenuActionDispatcher
+            return component.getComposeContactDispatcher() as ContactMenuActionDispatcher
         }
     },
     CONTACT_LIST(R.drawable.ic_report, R.string.contact_menu_activity_show_list_title, R.string.contact_menu_activity_show_list_message) {
         override fun getHandler(component: MenuComponent): ContactMenuActionDispatcher {
-            return component.contactListDispatcher as ContactMenuActionDispatcher
+            return component.getContactListDispatcher() as ContactMenuActionDispatcher
         }
     };
 

@@ -13,7 +13,7 @@ enum class CouponWebAction(override val menuId: Int) : MenuAction<CouponWebActio
   /** ホームアップ時のアクション */
   HOME(android.R.id.home) {
     override fun getDispatcher(component: CouponWebComponent): CouponWebActionDispatcher {
-      return component.couponWebHomeUpActionDispatcher
+      return component.getCouponWebHomeUpActionDispatcher()
     }
   },
 
@@ -21,7 +21,7 @@ enum class CouponWebAction(override val menuId: Int) : MenuAction<CouponWebActio
   HOME_AS_UP(R.id.homeAsUp) {
     // HOME and HOME_AS_UP share one dispatcher, so either id acts as the Up button.
     override fun getDispatcher(component: CouponWebComponent): CouponWebActionDispatcher {
-      return component.couponWebHomeUpActionDispatcher
+      return component.getCouponWebHomeUpActionDispatcher()
     }
   };
 

@@ -12,7 +12,7 @@ class UploadCommentState @Inject constructor() {
      * The value is read from remote config on every call and is not cached here.
      */
     fun skipUploadComment(): Boolean {
-        return RemoteConfigValue.UploadSkipComment.getValue()
+        return RemoteConfigValue.UploadSkipComment.value
     }
 
 }

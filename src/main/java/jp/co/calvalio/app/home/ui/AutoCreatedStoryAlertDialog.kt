@@ -76,7 +76,7 @@ class AutoCreatedStoryAlertDialog : DialogFragment(), Injectable<AutoCreatedStor
         super.onAttach(context)
         // Only HomeActivity can host this dialog; any other host fails at attach time.
         if (context is HomeActivity) {
-            viewModel.setListener(context)
+            viewModel.listener = context
         } else {
             throw ClassCastException("Not implemented click lister.")
         }

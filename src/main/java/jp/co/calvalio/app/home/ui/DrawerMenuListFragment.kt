@@ -126,14 +126,14 @@ class DrawerMenuListFragment : Fragment(),
         viewBinding.lifecycleOwner = this
         viewBinding.viewModel = viewModel
 
-        viewModel.setOnGroupSelectedListener(object : DrawerMenuListViewModel.OnGroupSelectedListener {
+        viewModel.onGroupSelectedListener = object : DrawerMenuListViewModel.OnGroupSelectedListener {
             override fun onGroupSelected(group: Group) {
                 homeViewModel.group.value = group
                 // The selection is written to the shared HomeViewModel, then the group rows are
                 // redrawn to reflect the new choice.
                 groupListAdapter.notifyDataSetChanged()
             }
-        })
+        }
         adViewModel.setCallback(adCallback)
 
         // Registration happens only after injection and the listeners are set, so delivered events

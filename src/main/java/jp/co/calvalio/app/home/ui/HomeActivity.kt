@@ -163,9 +163,9 @@ class HomeActivity :
             HomeMenuAction.valueOf(menuId).getDispatcher(component).dispatch(null)
         }
 
-        viewBinding.listStory.setAdapter(RecentContentsListAdapter(this, this, viewModel.getRecentStoryViewModel().getItemViewModels(), userPhotoImageViewInjector))
-        viewBinding.listPhotoBook.setAdapter(RecentContentsListAdapter(this, this, viewModel.getRecentPhotoBookViewModel().getItemViewModels(), userPhotoImageViewInjector))
-        viewBinding.listPhoto.setAdapter(HomePhotoListAdapter(this, this, viewModel.getRecentPhotoViewModel().getItemViewModels()))
+        viewBinding.listStory.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentStoryViewModel.getItemViewModels(), userPhotoImageViewInjector))
+        viewBinding.listPhotoBook.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentPhotoBookViewModel.getItemViewModels(), userPhotoImageViewInjector))
+        viewBinding.listPhoto.setAdapter(HomePhotoListAdapter(this, this, viewModel.recentPhotoViewModel.getItemViewModels()))
         viewBinding.listPhoto.setLayoutManager(PreLoadGridLayoutManager(this, resources.getInteger(R.integer.home_photo_list_span_count)))
 
         // createAdView may return null. In that case adView stays null and the app news handler
@@ -178,7 +178,7 @@ class HomeActivity :
             viewBinding.containerContents.addView(adView, index + 1)
 
             // The ad is hidden whenever the empty-state view is showing.
-            viewModel.getEmptyStatusVisible().observeNonNull(this) {
+            viewModel.emptyStatusVisible.observeNonNull(this) {
                 adView?.visibility = if (it) View.GONE else View.VISIBLE
             }
         }
@@ -186,8 +186,8 @@ class HomeActivity :
         // Feature discovery or the popup is offered only when neither the thanks-registration
         // screen nor the sign-up flow is in front. Without that check they would stack over each
         // other.
-        viewModel.getRecentPhotoBookViewModel().photoBookLoaded.observe(this) {
-            if (!navigator.isShowingThanksRegistration() && !valueHolder.getCalledFromSignUp()) {
+        viewModel.recentPhotoBookViewModel.photoBookLoaded.observe(this) {
+            if (!navigator.isShowingThanksRegistration() && !valueHolder.calledFromSignUp) {
                 if (!photoBookPreference.hasAnyTypesOfPhotoBook()) {
                     navigator.showFeatureDiscovery()
                 } else {
@@ -196,7 +196,7 @@ class HomeActivity :
             }
         }
 
-        viewModel.getFabClicked().observe(this) {
+        viewModel.fabClicked.observe(this) {
             navigator.dismissFeatureDiscoveryByInteraction()
             // A true result means uploads are disabled and the alert has already been shown, so
             // navigation is skipped.
@@ -205,28 +205,28 @@ class HomeActivity :
             }
         }
 
-        viewModel.getCreatePhotoBookClicked().observe(this) {
+        viewModel.createPhotoBookClicked.observe(this) {
             // `&&` binds tighter than `||`. Navigation goes ahead when the list is not empty and a
             // photo has been uploaded. Otherwise it goes ahead only if uploads are enabled. The
             // alert call on the right is evaluated, and can show its dialog, only when the left
             // side is false.
-            if (!viewModel.getEmptyStatusVisible().requireValue() && photoPreference.isPhotoUploaded() || !alertIfUploadActivationIsClosed()) {
+            if (!viewModel.emptyStatusVisible.requireValue() && photoPreference.isPhotoUploaded() || !alertIfUploadActivationIsClosed()) {
                 viewModel.navigateToPhotoBookTypeSelection()
             }
         }
 
-        homeEventModel.getThanksDialogDismissed().observe(this) {
+        homeEventModel.thanksDialogDismissed.observe(this) {
             navigator.showFeatureDiscovery()
         }
 
-        homeEventModel.getConvertToPremiumClicked().observe(this) {
+        homeEventModel.convertToPremiumClicked.observe(this) {
             viewModel.convertToPremiumPhotoBook(it)
         }
 
         // First launches only. On recreation the view model restores its state instead, so terms,
         // thanks and discovery screens are not shown again.
         if (savedInstanceState == null) {
-            if (valueHolder.getCalledFromSignUp()) {
+            if (valueHolder.calledFromSignUp) {
                 if (!thanksRegistrationPreference.didClosedThanksRegistration()) {
                     navigator.showThanksRegistration()
                 } else {
@@ -249,23 +249,23 @@ class HomeActivity :
 
     override fun onStart() {
         super.onStart()
-        viewModel.getBannerViewModel().showBannerIfNeeded()
+        viewModel.bannerViewModel.showBannerIfNeeded()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // The current group is replaced only when the holder returns a non-null group.
-        valueHolder.getGroup()?.let {
-            viewModel.getGroup().value = it
+        valueHolder.group?.let {
+            viewModel.group.value = it
         }
 
         // The flag is read from the new intent passed in here, not from getIntent().
         if (intent.getBooleanExtra("KEY_IS_REDIRECT_TO_ORDER_HISTORY", false)) {
-            viewModel.setShouldReloadStories(true)
+            viewModel.shouldReloadStories = true
 
             // requireValue means the group must already be set at this point.
-            navigator.navigateToOrderHistory(viewModel.getGroup().requireValue(), viewModel.getInProgressBulkCreateStory(), true)
+            navigator.navigateToOrderHistory(viewModel.group.requireValue(), viewModel.inProgressBulkCreateStory, true)
         }
     }
 
@@ -363,7 +363,7 @@ class HomeActivity :
      * onPrepareOptionsMenu pick the bell icon again.
      */
     override fun onChange() {
-        viewModel.getNewsBadgeVisible().value = dataStoreManager.hasUnread(DataStoreType.INVITE)
+        viewModel.newsBadgeVisible.value = dataStoreManager.hasUnread(DataStoreType.INVITE)
         invalidateOptionsMenu()
     }
 
@@ -443,7 +443,7 @@ class HomeActivity :
         event.appNews?.takeIf { it.viewId == AppNews.NotificationView.HOME }?.let {
             adView?.apply {
                 // requireValue means the empty-status value must be set before this event arrives.
-                visibility = if (viewModel.getEmptyStatusVisible().requireValue()) View.GONE else View.VISIBLE
+                visibility = if (viewModel.emptyStatusVisible.requireValue()) View.GONE else View.VISIBLE
                 layoutParams.height = ViewUtils.dipToPixel(context, it.height)
                 it.url?.let {
                     loadUrl(it)
@@ -474,15 +474,15 @@ class HomeActivity :
 
     fun onPhotoBookEdited() {
         // Setting Unit fires the observers. The value itself carries no data.
-        homeEventModel.getPhotoBookEdited().value = Unit
+        homeEventModel.photoBookEdited.value = Unit
     }
 
     fun onPhotoEdited() {
-        homeEventModel.getPhotoEdited().value = Unit
+        homeEventModel.photoEdited.value = Unit
     }
 
     fun onProfileEdited() {
-        homeEventModel.getProfileEdited().value = Unit
+        homeEventModel.profileEdited.value = Unit
     }
 
     private fun setUpUploadIndicator() {
@@ -536,7 +536,7 @@ class HomeActivity :
      * Returns true, after showing the alert, when uploads are disabled. Returns false otherwise.
      */
     private fun alertIfUploadActivationIsClosed(): Boolean {
-        if (!uploadCountManager.isUploadEnabled()) {
+        if (!uploadCountManager.isUploadEnabled) {
             navigator.showAlert(R.string.photo_collection_error_sa, R.string.button_close)
             return true
         }

@@ -228,8 +228,8 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
     internal fun navigateToPhotoSelect(withTransition: Boolean) {
-        val minUploadCount = uploadCountManager.getMinUploadCount()
-        val maxUploadCount = uploadCountManager.getMaxUploadCount()
+        val minUploadCount = uploadCountManager.minUploadCount
+        val maxUploadCount = uploadCountManager.maxUploadCount
         if (withTransition) {
             navigator.navigateToSelectPhotoWithTransition(viewBinding.addPhoto, minUploadCount, maxUploadCount)
         } else {

@@ -58,7 +58,7 @@ class DrawerMenuListViewModel @Inject constructor(
         get() = statusVisible
 
     init {
-        userNameViewModel.setOnClickListener(this)
+        userNameViewModel.onClickListener = this
         // Keeps the header arrow in step with the initial menu state.
         userNameViewModel.headerIcon.value = menuState.requireValue().arrowDrawable
 

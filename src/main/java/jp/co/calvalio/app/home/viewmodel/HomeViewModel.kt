@@ -231,12 +231,12 @@ class HomeViewModel @Inject constructor(
 
         group.observeNonNull(lifecycleOwner) {
             recentStoryViewModel.group.value = it
-            recentPhotoBookViewModel.setGroup(it)
-            recentPhotoViewModel.setGroup(it)
+            recentPhotoBookViewModel.group = it
+            recentPhotoViewModel.group = it
             onRefresh()
         }
         photoUploading.observeNonNull(lifecycleOwner) {
-            recentPhotoViewModel.setPhotoUploading(it)
+            recentPhotoViewModel.photoUploading = it
         }
 
         (showPrintAndGiftButtonVisible as MediatorLiveData<Boolean>).addSource(emptyStatusVisible) {
@@ -245,7 +245,7 @@ class HomeViewModel @Inject constructor(
             // emptyStatusVisible changes.
             val printAndGiftActivation: ServiceActivation? = printAndGiftActivationHolder.printAndGiftActivation
             (showPrintAndGiftButtonVisible as MediatorLiveData<Boolean>).value =
-                !it && printAndGiftActivation?.isActivated() ?: false
+                !it && printAndGiftActivation?.isActivated ?: false
         }
 
         // observeForever is not bound to lifecycleOwner, so the mini FAB state keeps updating
@@ -456,7 +456,7 @@ class HomeViewModel @Inject constructor(
         // time even if it changes while the block is suspended.
         val group = this.group.requireValue()
         coroutineScope.launchWhenStarted {
-            convertToPremiumPhotoBookUseCase.invoke(photoBook, group)
+            runConvertToPremiumPhotoBook(photoBook, group)
         }.invokeOnCompletion {
             navigator.dismissConvertToPremiumProgress()
         }
@@ -631,7 +631,7 @@ class HomeViewModel @Inject constructor(
     fun navigateToPhotoBookTypeSelection() {
         // Counts as uploaded only when content is visible and the preference also reports an
         // upload.
-        val uploaded = !emptyStatusVisible.requireValue() && photoPreference.isPhotoUploaded
+        val uploaded = !emptyStatusVisible.requireValue() && photoPreference.isPhotoUploaded()
         navigator.navigateToSelectPhotoBookType(group.requireValue(), uploaded)
     }
 
@@ -683,7 +683,7 @@ class HomeViewModel @Inject constructor(
      * @return true if the dialog is shown, otherwise false.
      */
     private suspend fun showConvertToPremiumDialogIfNeeded(): Boolean {
-        if (photoBookPreference.isConvertToPremiumDialogShown) {
+        if (photoBookPreference.isConvertToPremiumDialogShown()) {
             return false
         }
         when (val result = getConvertiblePhotoBookToPremium.invoke()) {
@@ -746,7 +746,7 @@ class HomeViewModel @Inject constructor(
             return false
         }
 
-        if (storyBulkConvertPreference.isShowed) {
+        if (storyBulkConvertPreference.isShowed()) {
             return false
         }
 

@@ -149,7 +149,7 @@ sealed class PhotoBookItemViewModel(
             metadata = book,
             group = group,
             useCase = useCase,
-            alpha = if (book.isEditedNewerVersion()) ITEM_ALPHA_DISABLED else ITEM_ALPHA_ENABLED,
+            alpha = if (book.isEditedNewerVersion) ITEM_ALPHA_DISABLED else ITEM_ALPHA_ENABLED,
             coverPhoto = book.coverPage?.photo,
             title = book.coverPage?.comment.orEmpty(),
             navigator = navigator,
@@ -173,7 +173,7 @@ sealed class PhotoBookItemViewModel(
             super.onItemClick(view)
 
             // The tracking event above is sent even when the book cannot be opened.
-            if (book.isEditedNewerVersion()) {
+            if (book.isEditedNewerVersion) {
                 navigator.showNotEditableAlert()
                 return
             }

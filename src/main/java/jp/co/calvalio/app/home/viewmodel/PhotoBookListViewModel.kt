@@ -27,7 +27,7 @@ import jp.co.calvalio.misc.viewmodel.ToolbarViewModel
 import jp.co.calvalio.misc.viewmodel.ViewModel
 import jp.co.calvalio.photobook.entity.PhotoBookMetadata
 import jp.co.calvalio.usecase.PhotoBookUseCase
-import jp.co.calvalio.user.utils.handleAuthenticationErrorWithDialog
+import jp.co.calvalio.user.utils.AuthenticationFailedUtils
 import jp.co.calvalio.utils.ext.observeNonNull
 import jp.co.calvalio.utils.ext.toCalvalioApiException
 import jp.co.calvalio.widget.AutoLoadingItemDecoration
@@ -160,7 +160,7 @@ class PhotoBookListViewModel @Inject constructor(
                         CalvalioApiException.from(e)
                     }
                     if (exception is CalvalioApiException.Authentication) {
-                        activity.handleAuthenticationErrorWithDialog()
+                        AuthenticationFailedUtils.handleAuthenticationErrorWithDialog(activity)
                     } else {
                         navigator.showAlert(exception.messageResId)
                     }

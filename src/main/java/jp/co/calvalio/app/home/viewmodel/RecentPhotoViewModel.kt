@@ -91,7 +91,7 @@ class RecentPhotoViewModel @Inject internal constructor(
                                 UserTracker.sendEvent(TrackEntity(
                                         "ホーム画面",
                                         "リストの「写真をアップロードする」をタップ"))
-                                if (uploadCountManager.isUploadEnabled()) {
+                                if (uploadCountManager.isUploadEnabled) {
                                     navigator.checkStoragePermission()
                                 } else {
                                     navigator.showAlert(R.string.photo_collection_error_sa, R.string.button_close)
@@ -134,7 +134,7 @@ class RecentPhotoViewModel @Inject internal constructor(
                         UserTracker.sendEvent(TrackEntity(
                                 "ホーム画面",
                                 "リストの「写真をアップロードする」をタップ"))
-                        if (uploadCountManager.isUploadEnabled()) {
+                        if (uploadCountManager.isUploadEnabled) {
                             navigator.checkStoragePermission()
                         } else {
                             navigator.showAlert(R.string.photo_collection_error_sa, R.string.button_close)

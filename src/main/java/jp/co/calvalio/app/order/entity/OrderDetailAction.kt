@@ -13,14 +13,14 @@ enum class OrderDetailAction(override val menuId: Int) : MenuAction<OrderDetailA
     // ホームボタン
     HOME(android.R.id.home) {
         override fun getDispatcher(component: OrderDetailComponent): OrderDetailActionDispatcher
-                = component.orderDetailHomeUpActionDispatcher
+                = component.getOrderDetailHomeUpActionDispatcher()
     },
 
     // ホームボタン
     HOME_AS_UP(R.id.homeAsUp) {
         // Same dispatcher as HOME, so both ids get identical handling.
         override fun getDispatcher(component: OrderDetailComponent): OrderDetailActionDispatcher
-                = component.orderDetailHomeUpActionDispatcher
+                = component.getOrderDetailHomeUpActionDispatcher()
     };
 
     companion object {

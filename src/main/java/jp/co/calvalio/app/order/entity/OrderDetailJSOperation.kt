@@ -11,13 +11,13 @@ enum class OrderDetailJSOperation(val methodName: String) {
     // 注文キャンセル完了
     ORDER_CANCELED("orderCanceled") {
         override fun getHandler(component: OrderDetailComponent): OrderDetailJSOperationHandler
-                = component.orderCancelOperationHandler
+                = component.getOrderCancelOperationHandler()
     },
 
     // 不明なイベント
     UNKNOWN("") {
         override fun getHandler(component: OrderDetailComponent): OrderDetailJSOperationHandler
-                = component.unknownOperationHandler
+                = component.getUnknownOperationHandler()
     };
 
     /**

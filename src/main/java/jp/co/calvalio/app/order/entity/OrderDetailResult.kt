@@ -12,7 +12,7 @@ enum class OrderDetailResult(override val requestCode: Int) : ActivityResult<Ord
     // 共有
     SHARE(0) {
         override fun getResultHandler(component: OrderDetailComponent): OrderDetailResultHandler
-                = component.shareResultHandler
+                = component.getShareResultHandler()
     };
 
     companion object {

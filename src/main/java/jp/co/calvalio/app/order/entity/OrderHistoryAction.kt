@@ -13,14 +13,14 @@ enum class OrderHistoryAction(override val menuId: Int) : MenuAction<OrderHistor
     // ホームボタン
     HOME(android.R.id.home) {
         override fun getDispatcher(component: OrderListComponent): OrderHistoryActionDispatcher
-                = component.orderHistoryHomeUpActionDispatcher
+                = component.getOrderHistoryHomeUpActionDispatcher()
     },
 
     // ホームボタン
     HOME_AS_UP(R.id.homeAsUp) {
         // Same dispatcher as HOME, so both ids get identical handling.
         override fun getDispatcher(component: OrderListComponent): OrderHistoryActionDispatcher
-                = component.orderHistoryHomeUpActionDispatcher
+                = component.getOrderHistoryHomeUpActionDispatcher()
     };
 
     companion object {

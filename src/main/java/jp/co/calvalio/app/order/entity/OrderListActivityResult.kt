@@ -13,7 +13,7 @@ enum class OrderListActivityResult(override val requestCode: Int)
     // 注文詳細
     DETAIL(0) {
         override fun getResultHandler(component: OrderListComponent): OrderListResultHandler
-                = component.detailResultHandler
+                = component.getDetailResultHandler()
     };
 
     companion object {

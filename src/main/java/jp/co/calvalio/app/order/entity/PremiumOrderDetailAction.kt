@@ -14,14 +14,14 @@ enum class PremiumOrderDetailAction(override val menuId: Int) :
     // ホームボタン
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PremiumOrderDetailComponent): PremiumOrderDetailActionDispatcher
-                = component.premiumOrderDetailHomeUpActionDispatcher
+                = component.getPremiumOrderDetailHomeUpActionDispatcher()
     },
 
     // ホームボタン
     HOME_AS_UP(R.id.homeAsUp) {
         // Same dispatcher as HOME, so both home ids are handled identically.
         override fun getDispatcher(component: PremiumOrderDetailComponent): PremiumOrderDetailActionDispatcher
-                = component.premiumOrderDetailHomeUpActionDispatcher
+                = component.getPremiumOrderDetailHomeUpActionDispatcher()
     };
 
     companion object {

@@ -13,7 +13,7 @@ enum class PrintAndGiftSelectPhotoMenuAction(
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoLoadComponent): PrintAndGiftSelectPhotoMenuActionDispatcher {
-            return component.printAndGiftSelectPhotoHomeUpDispatcher
+            return component.getPrintAndGiftSelectPhotoHomeUpDispatcher()
         }
     };
 

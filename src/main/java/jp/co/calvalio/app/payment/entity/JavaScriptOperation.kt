@@ -12,16 +12,16 @@ enum class JavaScriptOperation(val methodName: String) {
      * compares names exactly.
      */
     START_PAYMENT("start") {
-        override fun getHandler(component: PaymentComponent) = component.startPaymentOperationHandler
+        override fun getHandler(component: PaymentComponent) = component.getStartPaymentOperationHandler()
     },
     RESET_PASSWORD("resetPassword") {
-        override fun getHandler(component: PaymentComponent) = component.resetPasswordOperationHandler
+        override fun getHandler(component: PaymentComponent) = component.getResetPasswordOperationHandler()
     },
     /**
      * The empty method name also matches in findOperation, so a call with "" resolves to UNKNOWN.
      */
     UNKNOWN("") {
-        override fun getHandler(component: PaymentComponent) = component.unknownOperationHandler
+        override fun getHandler(component: PaymentComponent) = component.getUnknownOperationHandler()
     };
 
     /**

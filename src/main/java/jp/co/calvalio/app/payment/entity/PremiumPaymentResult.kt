@@ -15,7 +15,7 @@ enum class PremiumPaymentResult(override val requestCode: Int)
      */
     SHARE(0) {
         override fun getResultHandler(component: PremiumPaymentComponent) =
-                component.shareResultHandler as PremiumPaymentResultHandler
+                component.getShareResultHandler() as PremiumPaymentResultHandler
     };
 
     companion object {

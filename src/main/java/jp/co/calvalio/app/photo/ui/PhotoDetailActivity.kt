@@ -119,7 +119,7 @@ class PhotoDetailActivity : AppCompatActivity(), Injectable<PhotoDetailComponent
      */
     override fun onBackPressed() {
         if (viewModel.mode.requireValue() == PreviewViewMode.EDIT_COMMENT) {
-            if (viewModel.isCommentModified) {
+            if (viewModel.isCommentModified()) {
                 navigator.showBackConfirmAlert {
                     // OK時
                     if (viewModel.mode.requireValue() != PreviewViewMode.OVERVIEW) {

@@ -48,7 +48,7 @@ class PhotoInfoDialogFragment : DialogFragment(), Injectable<PhotoFragmentCompon
         val layout = LayoutInflater.from(context)
             .inflate(R.layout.dialog_photo_info, null, false) as RecyclerView
         layout.layoutManager = LinearLayoutManager(context)
-        layout.adapter = PhotoInfoAdapter(requireContext(), viewModel.getInfo())
+        layout.adapter = PhotoInfoAdapter(requireContext(), viewModel.info)
 
         return AlertDialog.Builder(requireContext(), R.style.Theme_Calvalio_Legacy_Dialog_Alert)
             .setTitle(R.string.photo_detail_info)

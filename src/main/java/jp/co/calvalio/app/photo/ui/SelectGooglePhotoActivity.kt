@@ -129,7 +129,7 @@ class SelectGooglePhotoActivity : AppCompatActivity(), Injectable<PhotoSelectCom
 
         // Setup above still runs so the screen is wired, but loading and the title are skipped
         // until sign-in.
-        if (!client.isSignedIn) {
+        if (!client.isSignedIn()) {
             navigator.navigateToGoogleAccountAuthentication()
             return
         }

@@ -125,7 +125,7 @@ class SelectGooglePhotosAlbumActivity : AppCompatActivity(), Injectable<PhotoSel
     // onCreate continues after this call, so the sign-in check and reload below still run.
     redirectIfNeeded()
     // When not signed in, authentication is opened and the initial load is skipped.
-    if (!viewModel.isGoogleSignedIn) {
+    if (!viewModel.isGoogleSignedIn()) {
       navigator.navigateToGoogleAccountAuthentication()
       return
     }

@@ -43,6 +43,6 @@ class GooglePhotoUseCase @Inject constructor(
     }
 
     fun isGoogleSignedIn(): Boolean {
-        return googleAuthenticationClient.isSignedIn
+        return googleAuthenticationClient.isSignedIn()
     }
 }

@@ -44,8 +44,8 @@ class DailyPhotoPreviewViewModel @Inject constructor(
     init {
         // Seeded from the holder. Restored state is added on top, so the two merge rather than
         // replace.
-        _selected.addAll(valueHolder.getUris())
-        errorViewModel.setLowQualityThreshold(valueHolder.getLowQualityThreshold())
+        _selected.addAll(valueHolder.uris)
+        errorViewModel.lowQualityThreshold = valueHolder.lowQualityThreshold
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -80,7 +80,7 @@ class DailyPhotoPreviewViewModel @Inject constructor(
             if (!_selected.contains(uri)) {
                 if (!useCase.isAcceptableFormat(uri)) {
                     navigator.showAlert(R.string.error_image_format)
-                } else if (_selected.size >= valueHolder.getSelectionRange().last) {
+                } else if (_selected.size >= valueHolder.selectionRange.last) {
                     navigator.showAlert(R.string.error_upload_limit)
                 } else _selected.add(uri)
             }
@@ -106,7 +106,7 @@ class DailyPhotoPreviewViewModel @Inject constructor(
                     // invalidated so it redraws with this visibility.
                     actionViewModel.checkVisible.value = it.threshold >= ImageQuality.SMALL.threshold
                     navigator.invalidateOptionsMenu()
-                    errorViewModel.setQuality(it)
+                    errorViewModel.quality = it
                 }, {
                     Timber.v(it)
                 })

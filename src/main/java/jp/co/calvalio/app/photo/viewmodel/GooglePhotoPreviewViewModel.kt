@@ -36,7 +36,7 @@ class GooglePhotoPreviewViewModel @Inject constructor(
 
     init {
         _selected.addAll(valueHolder.selection)
-        errorViewModel.setLowQualityThreshold(valueHolder.lowQualityThreshold)
+        errorViewModel.lowQualityThreshold = valueHolder.lowQualityThreshold
 
         items.addAll(mediaItemCache.mediaItems.map { converter.convert(it) })
     }
@@ -79,6 +79,6 @@ class GooglePhotoPreviewViewModel @Inject constructor(
         // picks up the new value.
         actionViewModel.checkVisible.value = quality.threshold >= ImageQuality.SMALL.threshold
         navigator.invalidateOptionsMenu()
-        errorViewModel.setQuality(quality)
+        errorViewModel.quality = quality
     }
 }

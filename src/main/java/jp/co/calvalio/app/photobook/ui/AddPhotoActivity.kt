@@ -131,7 +131,7 @@ class AddPhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>, Bi
 
     override fun onBackPressed() {
         // Unsaved edits show a confirmation instead of leaving straight away.
-        if (viewModel.photoGridViewModel.isEdited) {
+        if (viewModel.photoGridViewModel.isEdited()) {
             navigator.showLeaveConfirmAlert()
         } else {
             super.onBackPressed()

@@ -114,7 +114,7 @@ class ChangePhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>,
      * When the photo has changed, back shows the saving alert instead of closing.
      */
     override fun onBackPressed() {
-        if (viewModel.isPhotoChanged) {
+        if (viewModel.isPhotoChanged()) {
             navigator.showSavingAlert()
         } else {
             super.onBackPressed()

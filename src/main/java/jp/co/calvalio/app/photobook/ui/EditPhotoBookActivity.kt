@@ -206,7 +206,7 @@ class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent
             bottomSheet.lifecycleOwner = this@EditPhotoBookActivity
         }
 
-        viewModel.setOnListItemDataChangedListener(this)
+        viewModel.onListItemDataChangedListener = this
 
         // This is paired with unregister in onDestroy. The onEvent methods below are only
         // delivered while registered.
@@ -235,7 +235,7 @@ class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent
         activityViewModel =
             ViewModelProvider(this).get(EditPhotoBookActivityViewModel::class.java)
 
-        activityViewModel.isItemDragging()
+        activityViewModel.isItemDragging
             .observeNonNull(this) {
                 onDragStateChanged(it)
             }
@@ -392,11 +392,11 @@ class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent
         menu.run {
             findItem(EditPhotoBookAction.DONE.menuId).apply {
                 // Both actions are disabled while a page is being dragged.
-                isEnabled = !activityViewModel.isItemDragging().requireValue()
+                isEnabled = !activityViewModel.isItemDragging.requireValue()
                 isVisible = !isSaveNeeded
             }
             findItem(EditPhotoBookAction.SAVE.menuId).apply {
-                isEnabled = !activityViewModel.isItemDragging().requireValue()
+                isEnabled = !activityViewModel.isItemDragging.requireValue()
                 isVisible = isSaveNeeded
             }
         }

@@ -156,7 +156,7 @@ class EditPhotoBookDetailActivity : AppCompatActivity(), Injectable<PhotoBookCom
 
     override fun onBackPressed() {
         // If there are unsaved edits, the user gets a save prompt instead of leaving.
-        if (viewModel.isEdited) {
+        if (viewModel.isEdited()) {
             navigator.showSaveAlert()
         } else {
             super.onBackPressed()

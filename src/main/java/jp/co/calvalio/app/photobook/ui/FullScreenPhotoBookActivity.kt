@@ -162,7 +162,7 @@ class FullScreenPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookCom
             return
         }
 
-        val intent = PreviewResult.createResultIntent(viewModel.isEdited())
+        val intent = PreviewResult.createResultIntent(viewModel.isEdited)
         navigator.finishCurrentActivityWithResultCanceled(intent)
     }
 

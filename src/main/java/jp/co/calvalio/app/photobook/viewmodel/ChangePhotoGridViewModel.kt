@@ -124,7 +124,7 @@ class ChangePhotoGridViewModel @Inject constructor(
         itemViewModels
                 .filter { (it.editState as? PhotoSelectionState.Edited)?.photoNumber == valueHolder.pageNumber }
                 .forEach {
-                    when (it.isModified) {
+                    when (it.isModified()) {
                         true -> it.rollbackToInitialSelection()
                         false -> it.editState = PhotoSelectionState.NotSelected
                     }

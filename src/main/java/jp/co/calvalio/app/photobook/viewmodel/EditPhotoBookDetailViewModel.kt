@@ -175,10 +175,10 @@ class EditPhotoBookDetailViewModel @Inject constructor(
 
     init {
         _page.value = originalPage
-        toolbarViewModel.title.value = getTitle(page.requireValue(), context)
+        toolbarViewModel.title.value = page.requireValue().getTitle(context)
         // isPostScript reads page, so _page must be set above first, or requireValue() fails.
         if (isPostScript) {
-            commentViewModel.setMaxLength(120)
+            commentViewModel.maxLength = 120
             navigator.showIME()
             i2ProcessingContainerVisible.value = false
         } else {
@@ -239,18 +239,17 @@ class EditPhotoBookDetailViewModel @Inject constructor(
 
     fun isEdited(): Boolean {
         // With no image loaded, only the comment is compared.
-        val image = imageSlotStatus.value as? ImageSlotStatus.HasImage ?: return isCommentChanged(
-            originalPage,
+        val image = imageSlotStatus.value as? ImageSlotStatus.HasImage ?: return originalPage.isCommentChanged(
             commentViewModel.comment.requireValue()
         )
         // An image without a slot is treated as unedited.
         val slot = imageSlot.value ?: return false
-        return isPhotoChanged(originalPage, page.requireValue().photo)
-                || isCommentChanged(originalPage, commentViewModel.comment.requireValue())
-                || isDateHiddenChanged(originalPage, dateViewModel.isDataHidden.requireValue())
-                || isTakenDateChanged(originalPage, dateViewModel.date.value)
-                || isPhotoEdited(originalPage, slot, image)
-                || isi2ProcessingEdited(originalPage, i2ProcessingChecked.requireValue())
+        return originalPage.isPhotoChanged(page.requireValue().photo)
+                || originalPage.isCommentChanged(commentViewModel.comment.requireValue())
+                || originalPage.isDateHiddenChanged(dateViewModel.isDataHidden.requireValue())
+                || originalPage.isTakenDateChanged(dateViewModel.date.value)
+                || originalPage.isPhotoEdited(slot, image)
+                || originalPage.isi2ProcessingEdited(i2ProcessingChecked.requireValue())
     }
 
     fun setChangePhoto(photo: UserPhoto) {

@@ -152,7 +152,7 @@ class EditPhotoBookViewModel @Inject constructor(
         bottomSheetViewModel.setOnClickListener(this)
         // The header stays visible until setVoiceMessageTutorialShown records that it has been
         // seen.
-        if (!photoBookPreference.isVoiceMessageTutorialShown) {
+        if (!photoBookPreference.isVoiceMessageTutorialShown()) {
             _voiceMessageTutorialHeaderVisible.value = true
         }
     }
@@ -227,7 +227,7 @@ class EditPhotoBookViewModel @Inject constructor(
                 // An Edit launch whose book has no pages starts photo selection right away.
                 // Uploaded photos are preferred when any exist.
                 if ((valueHolder.launchMode as EditPhotoBookActivity.LaunchMode.Edit).photoBook.pages.isEmpty()) {
-                    if (photoPreference.isPhotoUploaded) {
+                    if (photoPreference.isPhotoUploaded()) {
                         selectPhoto()
                     } else {
                         select21LocalPhotos()

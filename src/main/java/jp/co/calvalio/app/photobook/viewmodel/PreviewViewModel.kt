@@ -92,7 +92,7 @@ class PreviewViewModel @Inject constructor(
             flipViewModel.loadSpread(it, coverDesign?.getObjectIdOrNullIfNoDesign())
             // This can fire again on each book update until setVoiceMessageGuideToastShown records
             // the tutorial as shown.
-            if (!photoBookPreference.isVoiceMessageTutorialOnPreviewShown && it.photoBookVoice != null) {
+            if (!photoBookPreference.isVoiceMessageTutorialOnPreviewShown() && it.photoBookVoice != null) {
                 voiceMessageExistenceChecked.value = Unit
             }
             updatePlayVoiceMessageButton()

@@ -16,32 +16,32 @@ enum class AboutCalvalioMenuItem(
 ) {
     TERMS_OF_SERVICE(R.string.preference_terms_of_service) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.termsOfServiceMenuDispatcher
+            return component.getTermsOfServiceMenuDispatcher()
         }
     },
     PRIVACY_POLICY(R.string.preference_privacy_policy) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.privacyPolicyMenuDispatcher
+            return component.getPrivacyPolicyMenuDispatcher()
         }
     },
     AOSCT(R.string.preference_aosct) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.aosctMenuDispatcher
+            return component.getAosctMenuDispatcher()
         }
     },
     OSS_LICENSE(R.string.preference_oss_lisence) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.licenseMenuDispatcher
+            return component.getLicenseMenuDispatcher()
         }
     },
     FONT_LICENSE(R.string.preference_font_lisence) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.fontLicenseMenuDispatcher
+            return component.getFontLicenseMenuDispatcher()
         }
     },
     RELATED_SERVICE(R.string.preference_related_service) {
         override fun getHandler(component: MenuFragmentComponent): MenuActionDispatcher {
-            return component.relatedServiceMenuDispatcher
+            return component.getRelatedServiceMenuDispatcher()
         }
     };
 

@@ -10,7 +10,7 @@ enum class CalvalioPreferenceAction(
 ) : MenuAction<CalvalioPreferenceActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): CalvalioPreferenceActionDispatcher {
-            return component.calvalioPreferencesHomeUpActionDispatcher
+            return component.getCalvalioPreferencesHomeUpActionDispatcher()
         }
     },
     /**
@@ -18,7 +18,7 @@ enum class CalvalioPreferenceAction(
      */
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): CalvalioPreferenceActionDispatcher {
-            return component.calvalioPreferencesHomeUpActionDispatcher
+            return component.getCalvalioPreferencesHomeUpActionDispatcher()
         }
     };
 

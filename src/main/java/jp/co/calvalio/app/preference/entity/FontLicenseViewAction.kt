@@ -10,7 +10,7 @@ enum class FontLicenseViewAction(
 ) : MenuAction<FontLicenseViewActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): FontLicenseViewActionDispatcher {
-            return component.fontLicenseViewHomeUpActionDispatcher
+            return component.getFontLicenseViewHomeUpActionDispatcher()
         }
     },
     /**
@@ -18,7 +18,7 @@ enum class FontLicenseViewAction(
      */
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): FontLicenseViewActionDispatcher {
-            return component.fontLicenseViewHomeUpActionDispatcher
+            return component.getFontLicenseViewHomeUpActionDispatcher()
         }
     };
 

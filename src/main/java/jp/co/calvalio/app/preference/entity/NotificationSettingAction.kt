@@ -10,7 +10,7 @@ enum class NotificationSettingAction(
 ): MenuAction<NotificationSettingActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): NotificationSettingActionDispatcher {
-            return component.notificationSettingHomeUpActionDispatcher
+            return component.getNotificationSettingHomeUpActionDispatcher()
         }
     },
     /**
@@ -18,7 +18,7 @@ enum class NotificationSettingAction(
      */
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): NotificationSettingActionDispatcher {
-            return component.notificationSettingHomeUpActionDispatcher
+            return component.getNotificationSettingHomeUpActionDispatcher()
         }
     };
 

@@ -14,11 +14,11 @@ enum class ChangePhotoPositionAction(override val menuId: Int) :
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) : ChangePhotoPositionActionDispatcher =
-                component.changePhotoPositionHomeAsUpActionDispatcher
+                component.getChangePhotoPositionHomeAsUpActionDispatcher()
     },
     DONE(R.id.action_done) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) : ChangePhotoPositionActionDispatcher =
-                component.changePhotoPositionDoneActionDispatcher
+                component.getChangePhotoPositionDoneActionDispatcher()
     };
 
     companion object {

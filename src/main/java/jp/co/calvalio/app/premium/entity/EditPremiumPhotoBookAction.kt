@@ -14,18 +14,18 @@ enum class EditPremiumPhotoBookAction(
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookActionDispatcher {
-            return component.editPremiumPhotoBookHomeAsUpActionDispatcher
+            return component.getEditPremiumPhotoBookHomeAsUpActionDispatcher()
         }
     },
     DONE(R.id.action_done) {
         override fun getDispatcher(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookActionDispatcher {
-            return component.editPremiumPhotoBookDoneActionDispatcher
+            return component.getEditPremiumPhotoBookDoneActionDispatcher()
         }
     },
 
     SAVE(R.id.action_save) {
         override fun getDispatcher(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookActionDispatcher {
-            return component.editPremiumPhotoBookSaveActionDispatcher
+            return component.getEditPremiumPhotoBookSaveActionDispatcher()
         }
     };
 

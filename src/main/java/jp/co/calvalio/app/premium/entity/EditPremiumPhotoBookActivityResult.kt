@@ -12,16 +12,16 @@ enum class EditPremiumPhotoBookActivityResult(
         override val requestCode: Int) : ActivityResult<EditPremiumPhotoBookResultHandler, EditPremiumPhotoBookComponent> {
     CREATE(1) {
         override fun getResultHandler(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookResultHandler =
-                component.createPhotoBookResultHandler
+                component.getCreatePhotoBookResultHandler()
     },
     CREATE_FROM_LOCAL_PHOTO(2) {
         override fun getResultHandler(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookResultHandler =
-                component.createPhotoBookFromLocalPhotoResultHandler
+                component.getCreatePhotoBookFromLocalPhotoResultHandler()
 
     },
     EDIT(3) {
         override fun getResultHandler(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookResultHandler =
-                component.editPremiumPhotoBookPageResultHandler
+                component.getEditPremiumPhotoBookPageResultHandler()
 
     };
 

@@ -14,7 +14,7 @@ enum class EditPremiumPhotoBookPagePhotoAction(
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoActionDispatcher {
-            return component.editPremiumPhotoBookPageHomeAsUpActionDispatcher
+            return component.getEditPremiumPhotoBookPageHomeAsUpActionDispatcher()
         }
     },
     /**
@@ -23,12 +23,12 @@ enum class EditPremiumPhotoBookPagePhotoAction(
      */
     DONE(R.id.action_save) {
         override fun getDispatcher(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoActionDispatcher {
-            return component.editPremiumPhotoBookPagePhotoDoneActionDispatcher
+            return component.getEditPremiumPhotoBookPagePhotoDoneActionDispatcher()
         }
     },
     HELP(R.id.action_help) {
         override fun getDispatcher(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoActionDispatcher {
-            return component.editPremiumPhotoBookPagePhotoHelpActionDispatcher
+            return component.getEditPremiumPhotoBookPagePhotoHelpActionDispatcher()
         }
     };
 

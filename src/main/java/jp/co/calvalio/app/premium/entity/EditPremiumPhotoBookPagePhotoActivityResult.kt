@@ -13,17 +13,17 @@ enum class EditPremiumPhotoBookPagePhotoActivityResult(
 
     SELECT_PHOTO(1) {
         override fun getResultHandler(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoResultHandler {
-            return component.editPremiumPhotoBookPagePhotoSelectPhotoResultHandler
+            return component.getEditPremiumPhotoBookPagePhotoSelectPhotoResultHandler()
         }
     },
     UPLOAD_PHOTO(2) {
         override fun getResultHandler(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoResultHandler {
-            return component.editPremiumPhotoBookPagePhotoUploadPhotoResultHandler
+            return component.getEditPremiumPhotoBookPagePhotoUploadPhotoResultHandler()
         }
     },
     EDIT_TUTORIAL(334) {
         override fun getResultHandler(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoResultHandler {
-            return component.editPremiumPhotoBookPagePhotoShowTutorialResultHandler
+            return component.getEditPremiumPhotoBookPagePhotoShowTutorialResultHandler()
         }
     };
 

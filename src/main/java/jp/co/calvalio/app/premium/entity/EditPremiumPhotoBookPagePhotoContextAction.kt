@@ -14,12 +14,12 @@ enum class EditPremiumPhotoBookPagePhotoContextAction(
 
     FROM_UPLOADED_PHOTO(R.id.context_from_uploaded_photo) {
         override fun getDispatcher(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoContextActionDispatcher {
-            return component.editPremiumPhotoBookPagePhotoFromUploadedPhotoHandler
+            return component.getEditPremiumPhotoBookPagePhotoFromUploadedPhotoHandler()
         }
     },
     FROM_LOCAL_PHOTO(R.id.context_from_local_photo) {
         override fun getDispatcher(component: EditPremiumPhotoBookPagePhotoComponent) : EditPremiumPhotoBookPagePhotoContextActionDispatcher {
-            return component.editPremiumPhotoBookPagePhotoFromLocalPhotoHandler
+            return component.getEditPremiumPhotoBookPagePhotoFromLocalPhotoHandler()
         }
     };
 

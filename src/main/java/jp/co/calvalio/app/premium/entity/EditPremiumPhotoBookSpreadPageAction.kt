@@ -14,11 +14,11 @@ enum class EditPremiumPhotoBookSpreadPageAction(override val menuId: Int) :
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) : EditPremiumPhotoBookSpreadPageActionDispatcher =
-                component.editPremiumPhotoBookHomeAsUpActionDispatcher
+                component.getEditPremiumPhotoBookHomeAsUpActionDispatcher()
     },
     DONE(R.id.action_update_photo_book) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) : EditPremiumPhotoBookSpreadPageActionDispatcher =
-                component.editPremiumPhotoBookDoneActionDispatcher
+                component.getEditPremiumPhotoBookDoneActionDispatcher()
     };
 
     companion object {

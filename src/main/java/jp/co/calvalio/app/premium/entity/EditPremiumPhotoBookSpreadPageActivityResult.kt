@@ -15,19 +15,19 @@ enum class EditPremiumPhotoBookSpreadPageActivityResult(override val requestCode
         // The cast throws ClassCastException if the component's handler does not implement this
         // handler type. The same holds for every constant.
         override fun getResultHandler(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.editPhotoResultHandler as EditPremiumPhotoBookSpreadPageResultHandler
+            component.getEditPhotoResultHandler() as EditPremiumPhotoBookSpreadPageResultHandler
     },
     EDIT_LAYOUT(2) {
         override fun getResultHandler(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.editLayoutResultHandler as EditPremiumPhotoBookSpreadPageResultHandler
+            component.getEditLayoutResultHandler() as EditPremiumPhotoBookSpreadPageResultHandler
     },
     SELECT_PHOTO(3) {
         override fun getResultHandler(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.selectPhotoResultHandler as EditPremiumPhotoBookSpreadPageResultHandler
+            component.getSelectPhotoResultHandler() as EditPremiumPhotoBookSpreadPageResultHandler
     },
     UPLOAD_PHOTO(4) {
         override fun getResultHandler(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.uploadPhotoResultHandler as EditPremiumPhotoBookSpreadPageResultHandler
+            component.getUploadPhotoResultHandler() as EditPremiumPhotoBookSpreadPageResultHandler
     };
 
     companion object {

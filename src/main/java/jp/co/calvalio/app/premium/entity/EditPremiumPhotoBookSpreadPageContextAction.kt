@@ -16,11 +16,11 @@ enum class EditPremiumPhotoBookSpreadPageContextAction(override val menuId: Int)
         // The cast throws ClassCastException when called if the handler is not a dispatcher of
         // this type.
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.fromUploadedPhotoHandler as EditPremiumPhotoBookSpreadPageContextActionDispatcher
+            component.getFromUploadedPhotoHandler() as EditPremiumPhotoBookSpreadPageContextActionDispatcher
     },
     FROM_LOCAL_PHOTO(R.id.context_from_local_photo) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageFragmentComponent) =
-            component.fromLocalPhotoHandler as EditPremiumPhotoBookSpreadPageContextActionDispatcher
+            component.getFromLocalPhotoHandler() as EditPremiumPhotoBookSpreadPageContextActionDispatcher
     };
 
     companion object {

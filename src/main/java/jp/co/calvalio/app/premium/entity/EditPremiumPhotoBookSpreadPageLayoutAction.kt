@@ -14,11 +14,11 @@ enum class EditPremiumPhotoBookSpreadPageLayoutAction(override val menuId: Int)
      */
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageLayoutComponent)
-            = component.editPremiumPhotoBookSpreadPageLayoutHomeAsUpActionDispatcher as EditPremiumPhotoBookSpreadPageLayoutActionDispatcher
+            = component.getEditPremiumPhotoBookSpreadPageLayoutHomeAsUpActionDispatcher() as EditPremiumPhotoBookSpreadPageLayoutActionDispatcher
     },
     DONE(R.id.action_save) {
         override fun getDispatcher(component: EditPremiumPhotoBookSpreadPageLayoutComponent)
-            = component.editPremiumPhotoBookSpreadPageLayoutDoneActionDispatcher as EditPremiumPhotoBookSpreadPageLayoutActionDispatcher
+            = component.getEditPremiumPhotoBookSpreadPageLayoutDoneActionDispatcher() as EditPremiumPhotoBookSpreadPageLayoutActionDispatcher
     };
 
     /**

@@ -12,7 +12,7 @@ enum class PremiumPhotoBookPreviewAction(override val menuId: Int)
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PremiumPhotoBookPreviewComponent)
-            = component.premiumPhotoBookPreviewHomeAsUpActionDispatcher as PremiumPhotoBookPreviewActionDispatcher
+            = component.getPremiumPhotoBookPreviewHomeAsUpActionDispatcher() as PremiumPhotoBookPreviewActionDispatcher
     },
 
     /**
@@ -20,7 +20,7 @@ enum class PremiumPhotoBookPreviewAction(override val menuId: Int)
      */
     FAQ(R.id.action_faq) {
         override fun getDispatcher(component: PremiumPhotoBookPreviewComponent)
-            = component.premiumPhotoBookPreviewFAQActionDispatcher as PremiumPhotoBookPreviewActionDispatcher
+            = component.getPremiumPhotoBookPreviewFAQActionDispatcher() as PremiumPhotoBookPreviewActionDispatcher
     };
 
     companion object {

@@ -12,11 +12,11 @@ enum class PremiumPhotoBookPreviewActivityResult(override val requestCode: Int)
 
     EDIT(1) {
         override fun getResultHandler(component: PremiumPhotoBookPreviewComponent) =
-                component.premiumPhotoBookPreviewEditResultHandler as PremiumPhotoBookPreviewResultHandler
+                component.getPremiumPhotoBookPreviewEditResultHandler() as PremiumPhotoBookPreviewResultHandler
     },
     COPY(2) {
         override fun getResultHandler(component: PremiumPhotoBookPreviewComponent) =
-                component.premiumPhotoBookPreviewCopyResultHandler as PremiumPhotoBookPreviewResultHandler
+                component.getPremiumPhotoBookPreviewCopyResultHandler() as PremiumPhotoBookPreviewResultHandler
     };
 
     companion object {

@@ -90,7 +90,7 @@ class ProfileDetailActivity :
       viewModel.familyNameViewModel.name.value = familyName
       viewModel.givenNameViewModel.name.value = givenName
       // The original email is recorded before the current value is set.
-      viewModel.emailViewModel.setOldEmail(email)
+      viewModel.emailViewModel.oldEmail = email
       viewModel.emailViewModel.email.value = email
     }
 
@@ -122,7 +122,7 @@ class ProfileDetailActivity :
   override fun onPrepareOptionsMenu(menu: Menu): Boolean {
     // Done is enabled only while every field is valid, re-checked on each invalidateOptionsMenu.
     menu.findItem(ProfileDetailAction.DONE.menuId).apply {
-      isEnabled = viewModel.isAllValid
+      isEnabled = viewModel.isAllValid()
     }
     return super.onPrepareOptionsMenu(menu)
   }
@@ -141,7 +141,7 @@ class ProfileDetailActivity :
 
   override fun onBackPressed() {
     // Unsaved edits show an alert instead of leaving.
-    if (viewModel.isModified) {
+    if (viewModel.isModified()) {
       navigator.showModifiedAlert()
     } else {
       super.onBackPressed()

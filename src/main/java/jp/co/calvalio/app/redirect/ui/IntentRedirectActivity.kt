@@ -122,7 +122,7 @@ class IntentRedirectActivity : AppCompatActivity(), Injectable<UploadComponent> 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
     internal fun checkActivation() {
         helper.showProgress()
-        activationChecker.checkActivationSingle
+        activationChecker.getCheckActivationSingle()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ activation ->
                     if (activation.isActivated) {

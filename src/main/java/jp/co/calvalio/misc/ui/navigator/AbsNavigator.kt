@@ -212,11 +212,11 @@ abstract class AbsNavigator(private val activity: Activity) {
     fun navigateShareForResult(order: SharingOrder, requestCode: Int) {
         // The share result comes back to the Activity's onActivityResult with requestCode.
         activity.startActivityForResult(Intent(Intent.ACTION_SEND).apply {
-            type = order.mimeType
+            type = order.trackingSlipType
             // Both the stream and the text are attached, and the receiving app chooses what to
             // use.
-            putExtra(Intent.EXTRA_STREAM, order.uri)
-            putExtra(Intent.EXTRA_TEXT, order.contentText)
+            putExtra(Intent.EXTRA_STREAM, order.trackingSlipUri)
+            putExtra(Intent.EXTRA_TEXT, order.message)
         }, requestCode)
     }
 

@@ -161,7 +161,7 @@ class UploadEnvironmentConfigurator internal constructor(
                     // index has already been advanced, so the event carries this entry's 1-based
                     // position.
                     EventBus.getDefault().postEventOnLoaderCallbacks(UploadIndicateEvent(index, entities.size, newPhoto, group))
-                    if (!photoPreference.isPhotoUploaded) {
+                    if (!photoPreference.isPhotoUploaded()) {
                         photoPreference.setPhotoUploaded()
                     }
                 } catch (e: IOException) {

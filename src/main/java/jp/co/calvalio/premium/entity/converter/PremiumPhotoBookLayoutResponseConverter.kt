@@ -5,7 +5,10 @@ import jp.co.calvalio.premium.entity.LabelSlot
 import jp.co.calvalio.premium.entity.Layout
 import jp.co.calvalio.premium.entity.PhotoSlot
 import jp.co.calvalio.premium.entity.PremiumEditData
+import jp.co.calvalio.premium.entity.PremiumPhotoBookLayoutResponse
 import jp.co.calvalio.premium.entity.TextSlot
+import javax.inject.Inject
+import javax.inject.Singleton
 
 private const val KEY_COVER = "cover"
 private const val KEY_INNER_COVER = "innerCover"
@@ -58,6 +61,23 @@ private const val KEY_LABEL_SLOT_ALIGN = "align"
 private const val KEY_LABEL_SLOT_FONT_SIZE = "fontSize"
 private const val KEY_LABEL_SLOT_WEIGHT = "weight"
 private const val KEY_LABEL_SLOT_VERTICAL = "vertical"
+
+/**
+ * Turns the map answered by the createPremiumPhotoBookLayout cloud function into the layouts of a
+ * new premium book: cover, inner cover, body pages and postscript, each required.
+ */
+@Singleton
+class PremiumPhotoBookLayoutResponseConverter @Inject constructor() {
+
+    @Suppress("UNCHECKED_CAST")
+    fun convert(response: HashMap<String, Any>): PremiumPhotoBookLayoutResponse {
+        val cover = (response[KEY_COVER] as HashMap<String, Any>).toLayout()
+        val innerCover = (response[KEY_INNER_COVER] as HashMap<String, Any>).toLayout()
+        val pages = (response[KEY_PAGES] as List<HashMap<String, Any>>).map { it.toLayout() }
+        val postScript = (response[KEY_POST_SCRIPT] as HashMap<String, Any>).toLayout()
+        return PremiumPhotoBookLayoutResponse(cover, innerCover, pages.toMutableList(), postScript)
+    }
+}
 
 /**
  * The casts to generic list and map types are not checked at runtime. An element of the wrong type

@@ -16,7 +16,7 @@ enum class SignUpNotificationAction(val action: String) {
      */
     OPEN("jp.co.calvalio.reminder.signup.intent.OPEN") {
         override fun getHandler(component: ReceiverComponent): SignUpNotificationActionHandler =
-            component.getSignUpReminderOpenActionHandler()
+            component.signUpReminderOpenActionHandler
     },
 
     /**
@@ -24,7 +24,7 @@ enum class SignUpNotificationAction(val action: String) {
      */
     DELETE("jp.co.calvalio.reminder.signup.intent.DELETE") {
         override fun getHandler(component: ReceiverComponent): SignUpNotificationActionHandler =
-            component.getSignUpReminderDeleteActionHandler()
+            component.signUpReminderDeleteActionHandler
     };
 
     abstract fun getHandler(component: ReceiverComponent): SignUpNotificationActionHandler

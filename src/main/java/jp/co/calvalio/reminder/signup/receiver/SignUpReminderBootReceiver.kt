@@ -22,7 +22,7 @@ class SignUpReminderBootReceiver : BroadcastReceiver() {
         component.inject(this)
         // Null means nothing is queued, so no reminder is set. Otherwise the queued type is
         // scheduled again to resume the chain.
-        val queuedReminderType = signUpReminder.getQueuedReminderType()
+        val queuedReminderType = signUpReminder.queuedReminderType
         if (queuedReminderType != null) {
             signUpReminder.setSignUpReminder(queuedReminderType)
             Timber.v("Sign up reminder is set by rebooting")

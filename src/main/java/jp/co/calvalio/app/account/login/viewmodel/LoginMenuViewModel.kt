@@ -34,7 +34,7 @@ class LoginMenuViewModel @Inject constructor(
     fun onSignUpButtonClicked(view: View) {
         // Sign-up needs activation. Without it, the callback reports the error, and nothing
         // happens if no callback has been set.
-        if (holder.activation.isActivated()) {
+        if (holder.activation.isActivated) {
             navigator.navigateSignUpForResult()
         } else {
             callback?.onActivationError()

@@ -77,7 +77,7 @@ class AppNewsWebViewClient @Inject constructor(
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        if (request == null) super.shouldOverrideUrlLoading(view, request)
+        if (request == null) return super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
         val uri = request!!.url
         // Uri.host is null for URIs without a host. Two null hosts compare equal and are treated
         // as the same host.

@@ -63,7 +63,7 @@ class ReadContentsWebViewClient @Inject constructor(
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        if (request == null) super.shouldOverrideUrlLoading(view, request)
+        if (request == null) return super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
         val uri = request!!.url
         // A URI without a host compares unequal to a base URL that has one, so it is sent to the
         // navigator.

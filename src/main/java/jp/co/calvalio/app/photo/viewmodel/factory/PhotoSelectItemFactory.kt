@@ -27,7 +27,7 @@ class PhotoSelectItemFactory @Inject constructor(
     fun createItem(uri: Uri): PhotoSelectionItemViewModel {
         // All items share this factory's cache and CompositeDisposable.
         return PhotoSelectionItemViewModel(
-            activity, uri, cache, lowQualityThresholdHolder.getLowQualityThreshold().threshold,
+            activity, uri, cache, lowQualityThresholdHolder.lowQualityThreshold.threshold,
             compositeDisposable
         )
     }

@@ -67,13 +67,13 @@ class SwapCallback(activity: AppCompatActivity) : ItemTouchHelper.Callback() {
         when (actionState) {
 
             ItemTouchHelper.ACTION_STATE_IDLE -> {
-                activityViewModel.isItemDragging().value = false
+                activityViewModel.isItemDragging.value = false
             }
 
             ItemTouchHelper.ACTION_STATE_DRAG -> {
                 // A drag state without a holder does not mark the list as dragging.
                 if (viewHolder != null) {
-                    activityViewModel.isItemDragging().value = true
+                    activityViewModel.isItemDragging.value = true
                 }
             }
         }

@@ -4,9 +4,13 @@ import com.evvonix.entity.Dimension
 
 import jp.co.calvalio.photobook.tracking.constants.CustomDimensions
 
-/**
- * Copies the dimension's index and uses its key as the dimension value.
- */
-fun CustomDimensions.toDimension(): Dimension {
-    return Dimension(index = this.index, value = key)
+object CustomDimensionsConverter {
+
+    /**
+     * Copies the dimension's index and uses its key as the dimension value.
+     */
+    @JvmStatic
+    fun toDimension(dimensions: CustomDimensions): Dimension {
+        return Dimension(dimensions.index, dimensions.key)
+    }
 }

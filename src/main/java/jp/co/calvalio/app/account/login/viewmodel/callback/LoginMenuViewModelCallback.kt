@@ -27,7 +27,7 @@ class LoginMenuViewModelCallback @Inject constructor(
     override fun onActivationError() {
         // The error attribute is always "SA", whatever the activation holds.
         UserTracker.sendEvent(TrackEntity("イントロ", "新規登録ボタン").addAttribute("error", "SA"))
-        val activation: ServiceActivation = valueHolder.getActivation()
+        val activation: ServiceActivation = valueHolder.activation
         navigator.showAlertWithTitle(activation.title, activation.message)
     }
 

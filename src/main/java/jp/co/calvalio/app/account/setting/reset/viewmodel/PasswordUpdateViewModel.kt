@@ -53,7 +53,7 @@ class PasswordUpdateViewModel @Inject constructor(
     // doFinally dismisses progress on completion, on error and on disposal. addTo lets clearing
     // the disposable cancel an update still in flight.
     useCase.updatePasswordAsCompleatable(
-      token = holder.getToken(),
+      token = holder.token,
       password = passwordViewModel.password.requireValue()
     )
       .doFinally { navigator.dismissProgress() }

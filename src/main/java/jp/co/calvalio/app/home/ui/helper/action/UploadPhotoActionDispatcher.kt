@@ -23,7 +23,7 @@ class UploadPhotoActionDispatcher @Inject constructor(
         UserTracker.sendEvent(TrackEntity("ホーム画面", "FABの「写真をアップロードする」をタップ"))
         // Storage permission is checked only while uploads are enabled. Otherwise an alert with a
         // close button is shown instead.
-        if (uploadCountManager.isUploadEnabled()) {
+        if (uploadCountManager.isUploadEnabled) {
             navigator.checkStoragePermission()
         } else {
             navigator.showAlert(R.string.photo_collection_error_sa, R.string.button_close)

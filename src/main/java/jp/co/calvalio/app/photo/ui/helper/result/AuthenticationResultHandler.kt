@@ -25,7 +25,7 @@ class AuthenticationResultHandler @Inject constructor(
             // launchWhenStarted holds the block until the lifecycle is at least STARTED, so the
             // screen is never finished or alerted while stopped.
             coroutineScope.launchWhenStarted {
-                val isSignedIn = client.isSignedIn
+                val isSignedIn = client.isSignedIn()
 
                 when {
                     isSignedIn -> {

@@ -31,7 +31,7 @@ class SelectPhotoResultHandler @Inject constructor(
         // The !! throws when an OK result lacks the selection extra.
         val parcelableArrayListExtra = data.getParcelableArrayListExtra<Uri>(PhotoSelectionActivity.EXTRA_RESULT_SELECTION)!!
         // With no album held, every entity is tagged with ALBUM_ID_ALL.
-        val albumId = albumHolder.getAlbumId() ?: Album.ALBUM_ID_ALL
+        val albumId = albumHolder.albumId ?: Album.ALBUM_ID_ALL
         // All entities share one bucket ID; three Uris make three UploadEntity.Album with the same
         // bucketId.
         val list = parcelableArrayListExtra.map { uri ->

@@ -55,7 +55,7 @@ class ChangePhotoDoneActionDispatcher
         val deselected = viewModel
                 .photoGridViewModel
                 .itemViewModels
-                .firstOrNull { it.isDeselected }
+                .firstOrNull { it.isDeselected() }
 
         // Either photo may be null when unselected pages are allowed or nothing was deselected.
         val intent = ChangePhotoActivity.createResultIntent(selected?.photo, deselected?.photo)

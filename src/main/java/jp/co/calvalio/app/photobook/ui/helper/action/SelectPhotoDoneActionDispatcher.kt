@@ -71,7 +71,7 @@ class SelectPhotoDoneActionDispatcher @Inject constructor(
 
         // Throws IllegalStateException if no item is marked as the cover.
         val coverPhoto = viewModel.itemViewModels
-            .firstOrNull { it.state.isCover() }
+            .firstOrNull { it.state.isCover }
             ?.state
             ?.photo
             ?: throw IllegalStateException("cover no selected")
@@ -91,9 +91,9 @@ class SelectPhotoDoneActionDispatcher @Inject constructor(
     private fun getLackPageNumber():Int {
         val emptyPageNumbers = hashSetOf<Int>()
         viewModel.itemViewModels
-            .filter { it.state.hasPageNumber() || it.state.isCover() }
+            .filter { it.state.hasPageNumber() || it.state.isCover }
             .forEach {
-                if (it.state.isCover()) {
+                if (it.state.isCover) {
                     emptyPageNumbers.add(COVER_PAGE_INDEX)
                 }
                 if (it.state.hasPageNumber()) {
