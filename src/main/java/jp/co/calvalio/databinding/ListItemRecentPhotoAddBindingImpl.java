@@ -104,6 +104,11 @@ public class ListItemRecentPhotoAddBindingImpl extends ListItemRecentPhotoAddBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so updates made during binding schedule a new pass.

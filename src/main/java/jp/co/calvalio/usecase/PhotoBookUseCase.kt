@@ -34,7 +34,7 @@ class PhotoBookUseCase @Inject constructor(
     suspend fun findCreatedPhotoBookByGroup(
         group: Group,
         limit: Int,
-        beginDate: Date
+        beginDate: Date?
     ): List<PhotoBookMetadata> = withContext(AppCoroutineDispatchers().io) {
         try {
             photoBookClient.blockingFindCreatedPhotoBookByGroup(group, limit, beginDate)

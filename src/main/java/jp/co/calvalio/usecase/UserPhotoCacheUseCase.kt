@@ -91,7 +91,7 @@ class UserPhotoCacheUseCase @Inject constructor(
      * @return 写真数
      */
     fun getCurrentMonthPhotoCount(): Int {
-        return if (monthlyPhotoCache.isEmpty) {
+        return if (monthlyPhotoCache.isEmpty()) {
             0
         } else {
             // Only the first holder is checked. If its month is not the current one, the count is
@@ -136,7 +136,7 @@ class UserPhotoCacheUseCase @Inject constructor(
         // 月ごとに写真リストをキャッシュに登録する処理
         val date = LocalDateTimeUtils.from(from).toLocalDate()
         // The date is `from` converted to a local date, used as the holder's month.
-        val holder = MonthlyPhotoHolder(date, photos)
+        val holder = MonthlyPhotoHolder(date, photos.toMutableList())
         monthlyPhotoCache.add(holder)
     }
 }

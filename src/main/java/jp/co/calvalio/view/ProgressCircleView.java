@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import me.zhanghai.android.materialprogressbar.IndeterminateCircularProgressDrawable;
+import me.zhanghai.android.materialprogressbar.IndeterminateProgressDrawable;
 
 /**
  * Spinning circle shown while a screen loads; it always spins, and the layouts show or hide it
@@ -22,7 +22,7 @@ public class ProgressCircleView extends ProgressBar {
 
     public ProgressCircleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setIndeterminateDrawable(new IndeterminateCircularProgressDrawable(getContext()));
+        setIndeterminateDrawable(new IndeterminateProgressDrawable(getContext()));
         setIndeterminate(true);
     }
 }

@@ -8,7 +8,7 @@ interface LoadingStateViewProps {
     val loadingState: MutableLiveData<UserPhotoImageView.LoadingState>
     val photo: MutableLiveData<UserPhoto>
     val photoType: PhotoType
-    fun onReloadViewClick(view: View)
+    fun onReloadViewClick(view: View?)
 
     /**
      * COVER is square; BODY is 1 to 0.57.

@@ -28,7 +28,7 @@ class AdAttributesClient(private val context: Context) {
         }
 
         val advertisingIdInfo: AdvertisingIdClient.Info = AdvertisingIdClient.getAdvertisingIdInfo(context)
-        val deviceId: String = advertisingIdInfo.id
+        val deviceId: String = advertisingIdInfo.id!!
         val adAttributes: AdAttributes = AdAttributes(deviceId, trackerToken)
         val parseObject: ParseObject = adAttributes.toParseObject()
 

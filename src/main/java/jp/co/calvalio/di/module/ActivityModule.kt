@@ -63,7 +63,7 @@ open class ActivityModule(val activity: AppCompatActivity) {
     @Provides
     @Named("ActivityBinding")
     fun provideBinding(): ViewDataBinding? {
-        return  (activity as? Bindable<*>)?.getViewBinding()
+        return  (activity as? Bindable<*>)?.viewBinding
     }
 
     /**

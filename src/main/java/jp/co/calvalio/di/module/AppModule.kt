@@ -55,7 +55,7 @@ class AppModule(private val application: Application) {
   fun provideAccountManager(): AccountManager {
     // This is AccountManager.get(application), called with the application context rather than an
     // activity.
-    return AccountManager[application]
+    return AccountManager.get(application)
   }
 
   @Provides

@@ -31,7 +31,7 @@ open class FragmentModule(private val fragment: Fragment) {
     @Provides
     @Named("FragmentBinding")
     fun provideBinding(): ViewDataBinding? {
-        return  (fragment as? Bindable<*>)?.getViewBinding()
+        return  (fragment as? Bindable<*>)?.viewBinding
     }
 
     @Provides

@@ -3,7 +3,6 @@ package jp.co.calvalio.di.utils
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.fragment.app.Fragment
-import jp.co.calvalio.CalvalioPhotoBookApplication
 import jp.co.calvalio.di.Injectable
 import jp.co.calvalio.di.component.CalvalioComponent
 
@@ -15,7 +14,7 @@ object ComponentUtils {
 
     /**
      * Unwraps ContextWrappers (a themed dialog context, for example) until it reaches an
-     * [Injectable]; the application context gives the AppComponent.
+     * [Injectable] activity.
      */
     @JvmStatic
     fun <T : CalvalioComponent> getComponent(context: Context): T {
@@ -24,10 +23,6 @@ object ComponentUtils {
             if (current is Injectable<*>) {
                 @Suppress("UNCHECKED_CAST")
                 return current.component as T
-            }
-            if (current is CalvalioPhotoBookApplication) {
-                @Suppress("UNCHECKED_CAST")
-                return CalvalioPhotoBookApplication.getComponent(current) as T
             }
             current = (current as? ContextWrapper)?.baseContext
         }

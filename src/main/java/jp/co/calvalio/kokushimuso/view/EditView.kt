@@ -221,10 +221,10 @@ class EditView @JvmOverloads constructor(
                     // Template coordinates are scaled and offset by the drawable area. Example: x
                     // = 100, width = 200, scale = 0.5, left = 20 gives 70..170.
                     it.layout(
-                            (drawableArea.left + it.imageSlot.position.x * scale).toInt(),
-                            (drawableArea.top + it.imageSlot.position.y * scale).toInt(),
-                            (drawableArea.left + (it.imageSlot.position.x + it.imageSlot.size.width) * scale).toInt(),
-                            (drawableArea.top + (it.imageSlot.position.y + it.imageSlot.size.height) * scale).toInt()
+                            (drawableArea.left + it.getImageSlot().position.x * scale).toInt(),
+                            (drawableArea.top + it.getImageSlot().position.y * scale).toInt(),
+                            (drawableArea.left + (it.getImageSlot().position.x + it.getImageSlot().size.width) * scale).toInt(),
+                            (drawableArea.top + (it.getImageSlot().position.y + it.getImageSlot().size.height) * scale).toInt()
                     )
                 }
     }
@@ -382,7 +382,7 @@ class EditView @JvmOverloads constructor(
         // Children are created in template slot order so their index matches the image map keys.
         val imageSlotViews = template.imageSlots.map { imageSlot ->
             imageSlotViewCreator.create(context).apply {
-                this.imageSlot = imageSlot
+                setImageSlot(imageSlot)
             }
         }
         imageSlotViews.forEach {

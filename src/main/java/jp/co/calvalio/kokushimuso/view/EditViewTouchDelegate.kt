@@ -223,8 +223,8 @@ class EditViewTouchDelegate(
                         // 回転可能なとき
 
                         // 前フレームと比べたXY座標間の距離を求める
-                        val preDistance = Math.hypot(target.edit.centerPoint.x - preTouchX, target.edit.centerPoint.y - preTouchY)
-                        val nowDistance = Math.hypot(target.edit.centerPoint.x - nowTouchX, target.edit.centerPoint.y - nowTouchY)
+                        val preDistance = Math.hypot((target.edit.centerPoint.x - preTouchX).toDouble(), (target.edit.centerPoint.y - preTouchY).toDouble())
+                        val nowDistance = Math.hypot((target.edit.centerPoint.x - nowTouchX).toDouble(), (target.edit.centerPoint.y - nowTouchY).toDouble())
                         if (isStamp) {
                             // スタンプの場合は拡大率で拡大・縮小する。
                             (target as StampItemStatus).edit.scale *= (nowDistance / preDistance).toFloat()
@@ -234,8 +234,8 @@ class EditViewTouchDelegate(
                         }
 
                         // 画像の前フレームと比べた角度(degree)
-                        val preRadian = Math.atan2(preTouchY - target.edit.centerPoint.y, preTouchX - target.edit.centerPoint.x)
-                        val nowRadian = Math.atan2(nowTouchY - target.edit.centerPoint.y, nowTouchX - target.edit.centerPoint.x)
+                        val preRadian = Math.atan2((preTouchY - target.edit.centerPoint.y).toDouble(), (preTouchX - target.edit.centerPoint.x).toDouble())
+                        val nowRadian = Math.atan2((nowTouchY - target.edit.centerPoint.y).toDouble(), (nowTouchX - target.edit.centerPoint.x).toDouble())
                         // atan2 results lie in (-180, 180], so crossing that line adds about 360
                         // degrees, which is the same orientation.
                         target.edit.degree += Math.toDegrees(nowRadian).toFloat() - Math.toDegrees(preRadian).toFloat()

@@ -35,7 +35,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 	}
 
 	@MainThread
-	override fun setValue(t: T) {
+	override fun setValue(t: T?) {
 		// Cleared by the first delivery, so a repeat onChanged for the same value is dropped.
 		pending.set(true)
 		super.setValue(t)

@@ -48,7 +48,7 @@ class SharingOrderThumbnailComposer @Inject constructor(
 
             // アルバム画像を作る
             val order = order.photoBook?.coverPage?.let { page ->
-                val cover = createCoverImage(order.photoBook!!.objectId, page, designId)
+                val cover = createCoverImage(order.photoBook!!.objectId!!, page, designId)
                 val overlay = R.drawable.overlay_share_image
                 NormalPhotoBookShareImageComposer(context, cover, overlay).compose()
             } ?: throw IllegalStateException()
@@ -91,7 +91,7 @@ class SharingOrderThumbnailComposer @Inject constructor(
         // request.
         val user = requireNotNull(ParseUser.getCurrentUser())
         val userId = user.objectId
-        return client.loadPreviewImageAsSingle(pageRequest, photoBookId, userId).blockingGet()
+        return client.loadPreviewImageAsSingle(pageRequest, userId, photoBookId).blockingGet()
     }
 
 }

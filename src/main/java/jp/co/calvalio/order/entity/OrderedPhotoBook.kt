@@ -10,6 +10,7 @@ import jp.co.calvalio.photobook.entity.EditData
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.photobook.entity.PhotoBookVoice
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Photobook model
@@ -87,7 +88,7 @@ data class OrderedPhotoBook(
                     i2Processing = source.readInt() != 0,
                     pageNumber = source.readInt(),
                     type = PhotoBook.Page.Type.valueOf(source.readString()),
-                    photo = if (source.readInt() != 0) UserPhoto.CREATOR.createFromParcel(source) else null,
+                    photo = if (source.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(source) else null,
                     editData = if (source.readInt() != 0) EditData.CREATOR.createFromParcel(source) else null,
                     createdAt = source.readSerializable() as Date,
                     updatedAt = source.readSerializable() as Date

@@ -30,7 +30,7 @@ class PrintAndGiftWebRuleClient @Inject constructor(
             .build()
         // execute() blocks the calling thread until the response arrives.
         return OkHttpClient().newCall(request).execute().run {
-            val body = body
+            val body = body()
             // A non-success status or missing body yields null rather than an exception.
             if (body != null && isSuccessful) {
                 adapter.fromJson(body.string())

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Parsing requires result to be present and non-null, while data may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PrintAndGiftResponse(
+data class PrintAndGiftResponse(
     @Json(name = "result")
     val result: PrintAndGiftResult,
     @Json(name = "data")

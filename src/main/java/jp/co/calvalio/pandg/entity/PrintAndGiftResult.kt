@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Parsing requires code, while message may be null or absent.
  */
 @JsonClass(generateAdapter = true)
-internal data class PrintAndGiftResult(
+data class PrintAndGiftResult(
     val code: Int,
     val message: String?
 )

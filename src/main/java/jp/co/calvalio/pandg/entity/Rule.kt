@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both lists must be present and non-null when parsed.
  */
 @JsonClass(generateAdapter = true)
-internal data class Rule(
+data class Rule(
     val urls: List<String>,
     val scripts: List<String>
 )

@@ -89,9 +89,9 @@ class GoogleAuthenticationClient @Inject constructor(
         is UserRecoverableAuthException,
         is GoogleAuthException ->
           CalvalioApiException.Authentication(
-            message = "GoogleAuthUtil.getToken() failed.",
-            messageResId = R.string.error_linked_id_missing,
-            e = e
+            detailMessage = "GoogleAuthUtil.getToken() failed.",
+            errorMessageResourceId = R.string.error_linked_id_missing,
+            throwable = e
           )
         else -> CalvalioApiException.from(e)
       }
@@ -123,9 +123,9 @@ class GoogleAuthenticationClient @Inject constructor(
       // disconnecting the account.
       Timber.e(e)
       throw CalvalioApiException.Network(
-        message = e.message.orEmpty(),
-        messageResId = R.string.connected_account_alert_failed_account_disconnection,
-        e = e
+        detailMessage = e.message.orEmpty(),
+        errorMessageResourceId = R.string.connected_account_alert_failed_account_disconnection,
+        throwable = e
       )
     }
   }

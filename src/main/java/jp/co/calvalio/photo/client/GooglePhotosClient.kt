@@ -60,8 +60,8 @@ class GooglePhotosClient @Inject constructor(
             if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
               authenticationClient.blockingLogOut()
               CalvalioApiException.Authentication(
-                messageResId = R.string.google_account_authentication_alert_text,
-                e = e
+                errorMessageResourceId = R.string.google_account_authentication_alert_text,
+                throwable = e
               )
             } else {
               CalvalioApiException.from(e)
@@ -86,15 +86,15 @@ class GooglePhotosClient @Inject constructor(
       ConnectivityUtils.ensureNetworkConnectedOrThrow(context)
       try {
         // A null pageToken is left out of the query by Retrofit, so the first page is requested.
-        return@withContext api.getAlbums("Bearer $token", pageToken = nextPageToken)
+        return@withContext api.getAlbums("Bearer $token", nextPageToken = nextPageToken)
       } catch (e: Throwable) {
         throw when (e) {
           is HttpException -> {
             if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
               authenticationClient.blockingLogOut()
               CalvalioApiException.Authentication(
-                messageResId = R.string.google_account_authentication_alert_text,
-                e = e
+                errorMessageResourceId = R.string.google_account_authentication_alert_text,
+                throwable = e
               )
             } else {
               CalvalioApiException.from(e)

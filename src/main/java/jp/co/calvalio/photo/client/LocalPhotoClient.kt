@@ -67,9 +67,9 @@ class LocalPhotoClient @Inject constructor(private val context: Context) {
                 DeviceAlbum(
                     bucketId = bucketId!!, // bucketId
                     bucketName = images.first().bucketName!!, // bucketName
-                    thumbnailImageContentId = thumbnailPhotoId,
+                    thumbnailId = thumbnailPhotoId,
                     thumbnailImageDateTaken = thumbnailPhotoDateTaken, // dateTaken
-                    numberOfImage = images.size // numberOfImage
+                    photoCount = images.size // numberOfImage
                 )
             }
             // アルバムを撮影日順にソート

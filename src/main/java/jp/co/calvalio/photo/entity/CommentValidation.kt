@@ -8,8 +8,8 @@ import jp.co.calvalio.utils.ext.CharSequenceUtil
  * コメントのバリデーション
  */
 enum class CommentValidation(
-        private val isErrorEnabled: Boolean,
-        private val errorId: Int
+        override val isErrorEnabled: Boolean,
+        override val errorId: Int
 ) : TextInputLayoutValidation {
 
     VALID(isErrorEnabled = false, errorId = -1),
@@ -18,14 +18,6 @@ enum class CommentValidation(
             isErrorEnabled = true,
             errorId = R.string.photo_detail_edit_activity_counter_over_error
     );
-
-    override fun isErrorEnabled(): Boolean {
-        return isErrorEnabled
-    }
-
-    override fun getErrorId(): Int {
-        return errorId
-    }
 
     companion object {
 

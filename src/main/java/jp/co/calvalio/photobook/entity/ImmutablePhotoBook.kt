@@ -5,6 +5,7 @@ import android.os.Parcelable
 import java.util.Date
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * An immutable implementation of PhotoBook.
@@ -220,7 +221,7 @@ data class ImmutablePhotoBook(override val objectId: String,
                         i2Processing = source.readInt() != 0,
                         pageNumber = source.readInt(),
                         type = enumValueOf<PhotoBook.Page.Type>(source.readString()),
-                        photo = if (source.readInt() != 0) UserPhoto.CREATOR.createFromParcel(source) else null,
+                        photo = if (source.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(source) else null,
                         editData = if (source.readInt() != 0) EditData.CREATOR.createFromParcel(source) else null,
                         createdAt = source.readSerializable() as Date,
                         updatedAt = source.readSerializable() as Date

@@ -10,8 +10,8 @@ import jp.co.calvalio.user.entity.CalvalioUser
  */
 interface LocalPhotoBook : Parcelable {
 
-    val objectId: String
-    val coverPage: LocalPhotoBook.Page
+    val objectId: String?
+    val coverPage: LocalPhotoBook.Page?
     val itemType: PhotoBook.ItemType
     val status: PhotoBook.Status
     val owner: CalvalioUser?
@@ -24,7 +24,7 @@ interface LocalPhotoBook : Parcelable {
 
     interface Page : Parcelable {
 
-        val objectId: String
+        val objectId: String?
         val comment: String
         val roleName: String
         val dateHidden: Boolean

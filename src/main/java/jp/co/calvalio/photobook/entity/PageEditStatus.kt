@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
 import jp.co.calvalio.photo.entity.UserPhoto
+import kotlinx.parcelize.parcelableCreator
 
 sealed class PageEditStatus(
     open val objectId: String? = null,
@@ -42,7 +43,7 @@ sealed class PageEditStatus(
         class Creator : Parcelable.Creator<Cover> {
             override fun createFromParcel(parcel: Parcel) = Cover(
                 objectId = parcel.readString(),
-                photo = if (parcel.readInt() == 0) null else UserPhoto.CREATOR.createFromParcel(parcel),
+                photo = if (parcel.readInt() == 0) null else parcelableCreator<UserPhoto>().createFromParcel(parcel),
                 comment = parcel.readString(),
                 editData = if (parcel.readInt() == 0) null else EditData.CREATOR.createFromParcel(parcel),
                 i2Processing = parcel.readInt() != 0
@@ -93,7 +94,7 @@ sealed class PageEditStatus(
         class Creator : Parcelable.Creator<Body> {
             override fun createFromParcel(parcel: Parcel) = Body(
                 objectId = parcel.readString(),
-                photo = if (parcel.readInt() == 0) null else UserPhoto.CREATOR.createFromParcel(parcel),
+                photo = if (parcel.readInt() == 0) null else parcelableCreator<UserPhoto>().createFromParcel(parcel),
                 comment = parcel.readString(),
                 isDateHidden = parcel.readInt() != 0,
                 pageNumber = parcel.readInt(),

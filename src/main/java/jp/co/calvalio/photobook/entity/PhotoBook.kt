@@ -11,13 +11,13 @@ import java.util.Date
  */
 interface PhotoBook : LocalPhotoBook, PhotoBookMetadata, Parcelable {
     /** オブジェクトID */
-    override val objectId: String?
+    override val objectId: String
 
     /** フォトブックのオーナー */
-    override val owner: CalvalioUser
+    override val owner: CalvalioUser?
 
     /** フォトブックの最終編集者 */
-    override val lastEditor: CalvalioUser
+    override val lastEditor: CalvalioUser?
 
     /** フォトブックの種別  */
     override val itemType: ItemType
@@ -29,16 +29,16 @@ interface PhotoBook : LocalPhotoBook, PhotoBookMetadata, Parcelable {
     override val roleName: String
 
     /** OS名  */
-    override val os: String
+    override val os: String?
 
     /** 表紙ページ  */
-    val coverPage: PhotoBook.Page
+    override val coverPage: PhotoBook.Page?
 
     /** ページリスト  */
     override val pages: List<PhotoBook.Page>
 
     /** ナレーション  */
-    override val photoBookVoice: PhotoBookVoice
+    override val photoBookVoice: PhotoBookVoice?
 
     /** 編集バージョン  */
     override val editVersion: String?

@@ -8,7 +8,7 @@ interface PhotoBookEditStatus : Parcelable {
 
     val nonNullPages: List<PageEditStatus>
 
-    val photoBookVoice: PhotoBookVoice
+    val photoBookVoice: PhotoBookVoice?
 
     fun hasCoverPage(): Boolean {
         return coverPage != null

@@ -8,7 +8,7 @@ interface PhotoBookMetadata : Parcelable {
 
     val objectId: String
 
-    val os: String
+    val os: String?
 
     val owner: CalvalioUser?
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of a photo book request. The write order in writeToParcel must match the read
@@ -85,7 +86,7 @@ data class PhotoBookRequest(
                                 dateHidden = source.readInt() != 0,
                                 pageNumber = source.readInt(),
                                 type = PhotoBook.Page.Type.valueOf(source.readString()!!),
-                                photo = if (source.readInt() != 0) UserPhoto.CREATOR.createFromParcel(source) else null,
+                                photo = if (source.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(source) else null,
                                 editData = if (source.readInt() != 0) EditData.CREATOR.createFromParcel(source) else null,
                                 i2Processing = source.readInt() != 0
                         )

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import jp.co.calvalio.user.entity.CalvalioUser
 import jp.co.calvalio.voice.entity.UserVoice
+import kotlinx.parcelize.parcelableCreator
 
 data class PhotoBookVoice(
         val objectId: String,
@@ -33,7 +34,7 @@ data class PhotoBookVoice(
                 source.readString()!!,
                 if (source.readInt() != 0) CalvalioUser.CREATOR.createFromParcel(source) else null,
                 source.readString(),
-                if (source.readInt() != 0) UserVoice.CREATOR.createFromParcel(source) else null
+                if (source.readInt() != 0) parcelableCreator<UserVoice>().createFromParcel(source) else null
         )
 
         override fun newArray(size: Int) = arrayOfNulls<PhotoBookVoice?>(size)

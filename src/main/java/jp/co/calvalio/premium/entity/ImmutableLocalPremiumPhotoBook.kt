@@ -5,6 +5,7 @@ import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 data class ImmutableLocalPremiumPhotoBook(
     override val objectId: String? = null,
@@ -73,12 +74,12 @@ data class ImmutableLocalPremiumPhotoBook(
         override fun createFromParcel(source: Parcel): ImmutableLocalPremiumPhotoBook =
             ImmutableLocalPremiumPhotoBook(
                 objectId = source.readString(),
-                cover = PremiumPhotoBookPage.Cover.CREATOR.createFromParcel(source),
-                innerCover = PremiumPhotoBookPage.InnerCover.CREATOR.createFromParcel(source),
+                cover = parcelableCreator<PremiumPhotoBookPage.Cover>().createFromParcel(source),
+                innerCover = parcelableCreator<PremiumPhotoBookPage.InnerCover>().createFromParcel(source),
                 pages = source.readInt().let { count ->
-                    List(count) { PremiumPhotoBookPage.Body.CREATOR.createFromParcel(source) }
+                    List(count) { parcelableCreator<PremiumPhotoBookPage.Body>().createFromParcel(source) }
                 },
-                postScript = PremiumPhotoBookPage.PostScript.CREATOR.createFromParcel(source),
+                postScript = parcelableCreator<PremiumPhotoBookPage.PostScript>().createFromParcel(source),
                 status = PremiumPhotoBook.Status.valueOf(source.readString()!!),
                 photoBook = source.readParcelable(ImmutableLocalPremiumPhotoBook::class.java.classLoader),
                 itemType = if (source.readInt() != 0) {
@@ -94,7 +95,7 @@ data class ImmutableLocalPremiumPhotoBook(
                 },
                 title = source.readString()!!,
                 thumbnail = if (source.readInt() != 0) {
-                    UserPhoto.CREATOR.createFromParcel(source)
+                    parcelableCreator<UserPhoto>().createFromParcel(source)
                 } else {
                     null
                 },

@@ -5,7 +5,14 @@ import android.os.Parcelable
 import java.util.Date
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.photobook.entity.PhotoBook
+import jp.co.calvalio.premium.entity.PremiumPhotoBook.ItemType
+import jp.co.calvalio.premium.entity.PremiumPhotoBook.Status
+import jp.co.calvalio.premium.entity.PremiumPhotoBookPage.Body
+import jp.co.calvalio.premium.entity.PremiumPhotoBookPage.Cover
+import jp.co.calvalio.premium.entity.PremiumPhotoBookPage.InnerCover
+import jp.co.calvalio.premium.entity.PremiumPhotoBookPage.PostScript
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 data class ImmutablePremiumPhotoBook (override val objectId: String,
                                       override val status: Status,
@@ -15,7 +22,7 @@ data class ImmutablePremiumPhotoBook (override val objectId: String,
                                       override val innerCover: InnerCover,
                                       override val pages: List<Body>,
                                       override val postScript: PostScript,
-                                      override val photoBook: PhotoBook?,
+                                      override val photoBook: PhotoBook? = null,
                                       override val itemType: ItemType?,
 
                                       override val roleName: String,
@@ -83,16 +90,16 @@ data class ImmutablePremiumPhotoBook (override val objectId: String,
                 val status = Status.valueOf(source.readString())
                 val owner = if (source.readInt() != 0) CalvalioUser.CREATOR.createFromParcel(source) else null
                 val editor = if (source.readInt() != 0) CalvalioUser.CREATOR.createFromParcel(source) else null
-                val cover = Cover.CREATOR.createFromParcel(source)
-                val innerCover = InnerCover.CREATOR.createFromParcel(source)
+                val cover = parcelableCreator<Cover>().createFromParcel(source)
+                val innerCover = parcelableCreator<InnerCover>().createFromParcel(source)
                 val pagesCount = source.readInt()
-                val pages = MutableList(pagesCount, { Body.CREATOR.createFromParcel(source) })
-                val postScript = PostScript.CREATOR.createFromParcel(source)
+                val pages = MutableList(pagesCount, { parcelableCreator<Body>().createFromParcel(source) })
+                val postScript = parcelableCreator<PostScript>().createFromParcel(source)
                 val photoBook: PhotoBook? = source.readParcelable(ImmutablePremiumPhotoBook::class.java.classLoader)
                 val itemType = if (source.readInt() != 0) ItemType.valueOf(source.readString()) else null
                 val roleName = source.readString()
                 val title  = source.readString()
-                val thumbnail = if (source.readInt() != 0) UserPhoto.CREATOR.createFromParcel(source) else null
+                val thumbnail = if (source.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(source) else null
                 val os = source.readString()
                 val createdAt = source.readSerializable() as java.util.Date
                 val updatedAt = source.readSerializable() as java.util.Date

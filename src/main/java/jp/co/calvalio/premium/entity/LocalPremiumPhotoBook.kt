@@ -10,7 +10,7 @@ import jp.co.calvalio.user.entity.CalvalioUser
  * nullable property.
  */
 interface LocalPremiumPhotoBook : Parcelable {
-    val objectId: String
+    val objectId: String?
     val title: String
     val status: PremiumPhotoBook.Status
     val thumbnail: UserPhoto?
@@ -18,9 +18,9 @@ interface LocalPremiumPhotoBook : Parcelable {
     val innerCover: PremiumPhotoBookPage.InnerCover
     val postScript: PremiumPhotoBookPage.PostScript
     val pages: List<PremiumPhotoBookPage.Body>
-    val owner: CalvalioUser
-    val lastEditor: CalvalioUser
-    val photoBook: PhotoBook
+    val owner: CalvalioUser?
+    val lastEditor: CalvalioUser?
+    val photoBook: PhotoBook?
     val roleName: String
-    val itemType: PremiumPhotoBook.ItemType
+    val itemType: PremiumPhotoBook.ItemType?
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import jp.co.calvalio.R
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The photo id is read and written under the JSON key userPhoto.
@@ -43,7 +44,7 @@ data class PhotoSlot(
         override fun createFromParcel(parcel: Parcel): PhotoSlot = with(parcel) {
             PhotoSlot(
                 readInt(), readInt(), readInt(), readInt(),
-                if (readInt() != 0) PremiumEditData.CREATOR.createFromParcel(parcel) else null,
+                if (readInt() != 0) parcelableCreator<PremiumEditData>().createFromParcel(parcel) else null,
                 readString()
             )
         }

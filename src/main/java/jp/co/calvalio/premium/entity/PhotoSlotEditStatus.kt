@@ -4,6 +4,7 @@ import android.graphics.PointF
 import android.os.Parcel
 import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Edit status of [PhotoSlot].
@@ -65,7 +66,7 @@ sealed class PhotoSlotEditStatus() : Parcelable {
                     source.readFloat(),
                     source.readFloat(),
                     source.readParcelable(HasPhoto::class.java.classLoader),
-                    UserPhoto.CREATOR.createFromParcel(source)
+                    parcelableCreator<UserPhoto>().createFromParcel(source)
                 )
             }
 

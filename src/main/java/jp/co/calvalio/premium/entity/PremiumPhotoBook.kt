@@ -45,16 +45,16 @@ interface PremiumPhotoBook : LocalPremiumPhotoBook, PhotoBookMetadata, Parcelabl
     }
   }
 
-  override val os: String
+  override val os: String?
   /**
    * The owner of photo book
    */
-  override val owner: CalvalioUser
+  override val owner: CalvalioUser?
   /**
    * The roleName of photo book
    */
   override val roleName: String
-  override val itemType: ItemType
+  override val itemType: ItemType?
   override val status: Status
 
   /**
@@ -71,7 +71,7 @@ interface PremiumPhotoBook : LocalPremiumPhotoBook, PhotoBookMetadata, Parcelabl
    * The title of photo book
    */
   override val title: String
-  override val thumbnail: UserPhoto
+  override val thumbnail: UserPhoto?
 
   /**
    * The cover page of photo book
@@ -84,7 +84,7 @@ interface PremiumPhotoBook : LocalPremiumPhotoBook, PhotoBookMetadata, Parcelabl
    */
   override val pages: List<PremiumPhotoBookPage.Body>
   override val postScript: PremiumPhotoBookPage.PostScript
-  override val lastEditor: CalvalioUser
+  override val lastEditor: CalvalioUser?
 
   companion object {
     const val PARSE_CLASS_NAME = "PremiumPhotoBook"

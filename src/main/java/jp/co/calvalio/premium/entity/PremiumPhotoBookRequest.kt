@@ -6,6 +6,7 @@ import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 data class PremiumPhotoBookRequest(
     override val objectId: String?,
@@ -74,17 +75,17 @@ data class PremiumPhotoBookRequest(
         override fun createFromParcel(source: Parcel): PremiumPhotoBookRequest {
             val objectId = source.readString()
             val title = source.readString()
-            val cover = PremiumPhotoBookPage.Cover.CREATOR.createFromParcel(source)
-            val innerCover = PremiumPhotoBookPage.InnerCover.CREATOR.createFromParcel(source)
+            val cover = parcelableCreator<PremiumPhotoBookPage.Cover>().createFromParcel(source)
+            val innerCover = parcelableCreator<PremiumPhotoBookPage.InnerCover>().createFromParcel(source)
             val pages = mutableListOf<PremiumPhotoBookPage.Body>()
             val pagesCount = source.readInt()
             for (i in 0 until pagesCount) {
-                pages.add(PremiumPhotoBookPage.Body.CREATOR.createFromParcel(source))
+                pages.add(parcelableCreator<PremiumPhotoBookPage.Body>().createFromParcel(source))
             }
-            val postScript = PremiumPhotoBookPage.PostScript.CREATOR.createFromParcel(source)
+            val postScript = parcelableCreator<PremiumPhotoBookPage.PostScript>().createFromParcel(source)
             var thumbnail: UserPhoto? = null
             if (source.readInt() != 0) {
-                thumbnail = UserPhoto.CREATOR.createFromParcel(source)
+                thumbnail = parcelableCreator<UserPhoto>().createFromParcel(source)
             }
             // valueOf throws IllegalArgumentException if the stored name matches no Status
             // constant.

@@ -4,6 +4,7 @@ import android.app.IntentService
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Parcelable
 import de.greenrobot.event.EventBus
 import jp.co.calvalio.CalvalioPhotoBookApplication
 import jp.co.calvalio.R
@@ -60,7 +61,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
         fun createIntent(context: Context, book: PremiumPhotoBook, order: PremiumOrder, size: TypesettingImageUploadUseCase.TypesettingImageSize, offset: Int = 0): Intent = Intent(context, TypesettingImageUploadService::class.java)
                 .putExtra(EXTRA_BOOK, book)
                 .putExtra(KEY_ORDER, order)
-                .putExtra(KEY_SIZE, size)
+                .putExtra(KEY_SIZE, size as Parcelable)
                 .putExtra(KEY_OFFSET, offset)
     }
 
@@ -106,7 +107,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
         // Goes to the foreground before any state change or upload starts.
         showPrepareUploadNotificationInForeground()
 
-        store.setState(TypesettingImageUploadingStateStore.State.Prepare)
+        store.state = TypesettingImageUploadingStateStore.State.Prepare
 
         if (intent != null) {
             val book = TypesettingImageUploadValueHolder(intent).book
@@ -116,7 +117,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
             // onHandleIntent returns once this is launched; the uploads run in the injected scope,
             // not on the service's worker thread.
             coroutineScope.launch {
-                store.setState(TypesettingImageUploadingStateStore.State.Uploading)
+                store.state = TypesettingImageUploadingStateStore.State.Uploading
 
                 // Pages before offset were uploaded in an earlier run and are skipped. An offset
                 // at or past the page count leaves the list empty, so the run finishes at once
@@ -129,7 +130,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
                 try {
                     layouts.forEachIndexed { i, layout ->
                         index = i
-                        if (!layout.isCover()) {
+                        if (!layout.isCover) {
                             useCase.uploadTypesettingImage(layout, i, book.createdAt, order, size, offset)
                         } else {
                             when (val result = fetchPremiumPhotoBookTemplatesUseCase.invoke(Template.Type.COVER)) {
@@ -167,7 +168,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
                         }
                     }
                     showFinishNotification()
-                    store.setState(TypesettingImageUploadingStateStore.State.None)
+                    store.state = TypesettingImageUploadingStateStore.State.None
                     eventBus.post(FinishTypesettingImageUploadEvent(order))
                 } catch (e: Exception) {
                     Timber.e(e)
@@ -231,7 +232,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
      */
     private suspend fun failedTypesetting(index: Int, order: PremiumOrder) = withContext(AppCoroutineDispatchers().main) {
         showFailedNotification()
-        store.setState(TypesettingImageUploadingStateStore.State.Failed(index))
+        store.state = TypesettingImageUploadingStateStore.State.Failed(index)
         eventBus.post(FailedTypesettingImageUploadEvent(order, index))
     }
 }

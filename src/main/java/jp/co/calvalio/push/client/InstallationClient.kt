@@ -34,7 +34,7 @@ class InstallationClient @Inject constructor(
             val tokenData: String = FirebaseInstanceId.getInstance().getToken(
                 context.getString(R.string.gcm_defaultSenderId),
                 "FCM"
-            )
+            )!!
             installation.setDeviceToken(tokenData)
         }
         installation.saveInBackground()

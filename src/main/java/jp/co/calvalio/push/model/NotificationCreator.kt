@@ -60,13 +60,13 @@ class NotificationCreator @Inject constructor(
         val group: Group? = groupCacheManager.get()
 
         // リマインダー通知を作成できる場合はそれを表示する
-        if (ReminderConfig.isActivated()) {
+        if (ReminderConfig.isActivated) {
             val target = getReminderPhotoBook(group)
             if (target != null && group != null) {
                 UserTracker.sendToFabric(TrackEntity("リマインダ", "リマインダ可能"))
                 // Eligibility is tracked before isEnabled is checked. A disabled reminder, or one
                 // whose image could not be made, falls through to the URL and plain cases below.
-                if (ReminderConfig.isEnabled()) {
+                if (ReminderConfig.isEnabled) {
                     val reminderNotification = createReminderNotification(context, title, target, group)
                     if (reminderNotification != null) {
                         UserTracker.sendToFabric(TrackEntity("リマインダ", "リマインダ成功"))
@@ -114,7 +114,7 @@ class NotificationCreator @Inject constructor(
         val imageCreator = ImageCreator()
         val reminderBitmap = imageCreator.create(context, target)
         if (reminderBitmap != null) {
-            val resultText = ReminderConfig.getText()
+            val resultText = ReminderConfig.text
             // Open and delete go to the reminder events, not to the push open and delete
             // broadcasts.
             return NotificationCompat.Builder(context, Channel.NEWS.id)

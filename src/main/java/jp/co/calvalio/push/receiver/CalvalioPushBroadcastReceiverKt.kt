@@ -3,6 +3,6 @@ package jp.co.calvalio.push.receiver
 /**
  * Keys read from the push payload JSON.
  */
-private const val KEY_IS_VIOLA = "is_viola"
-private const val KEY_PUSH_HASH = "push_hash"
-private const val KEY_PUSH_ID = "push_id"
+internal const val KEY_IS_VIOLA = "is_viola"
+internal const val KEY_PUSH_HASH = "push_hash"
+internal const val KEY_PUSH_ID = "push_id"

@@ -124,7 +124,7 @@ class SignUpReminder @Inject constructor(
         val date = baseTime.toLocalDate().withDayOfMonth(1)
         // 月末当日または月初当日は -1 を返す
         val endOfMonth = date.plusMonths(1).minusDays(1).apply {
-            if (isSameDay(baseTime, atStartOfDay()) || isSameDay(baseTime, date.atStartOfDay()))
+            if (baseTime.isSameDay(atStartOfDay()) || baseTime.isSameDay(date.atStartOfDay()))
                 return -1
         }
 

@@ -164,7 +164,7 @@ class StoryClient @Inject constructor(
     }
 
     @Throws(CalvalioApiException::class)
-    fun fetchUnconvertedPhotoBooks(): List<String?> {
+    fun fetchUnconvertedPhotoBooks(): List<String> {
         try {
             return CloudFunction.getUnconvertedPhotoBooks().map { it.objectId }
         } catch (e: ParseException) {

@@ -27,7 +27,7 @@ class StoryContentConverter @Inject constructor(
         val objectId = parseObject.objectId
         // fetchIfNeeded may make a blocking network request when the owner is not yet loaded, so
         // call this off the main thread.
-        val owner = parseObject.requireParseUser("ownerId").fetchIfNeeded<ParseUser>().toCalvalioUser()
+        val owner = parseObject.requireParseUser("ownerId").fetchIfNeeded().toCalvalioUser()
         val type = StoryContent.Type.stringOf(parseObject.requireString("type"))
         val userPhoto = userPhotoConverter.convert(parseObject.requireParseObject("userPhoto"))
         // A missing comment becomes an empty string, never null.

@@ -23,7 +23,7 @@ class StoryConverter @Inject constructor(
     fun convert(storyParseObject: ParseObject, contentParseObject: List<ParseObject>): Story {
         val objectId = storyParseObject.objectId
         // fetchIfNeeded may block on the network, so this conversion must run off the main thread.
-        val owner = storyParseObject.requireParseUser(Story.PARSE_COLUMN_OWNER).fetchIfNeeded<ParseUser>().toCalvalioUser()
+        val owner = storyParseObject.requireParseUser(Story.PARSE_COLUMN_OWNER).fetchIfNeeded().toCalvalioUser()
         val title = storyParseObject.getStringOrEmpty(Story.PARSE_COLUMN_TITLE)
         // The cover is optional; a missing column leaves it null.
         val cover = storyParseObject.getParseObject(Story.PARSE_COLUMN_COVER)?.let {

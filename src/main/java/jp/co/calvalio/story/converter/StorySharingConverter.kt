@@ -27,7 +27,7 @@ class StorySharingConverter @Inject constructor() {
         val url = Uri.parse(parseObject.requireString("url"))
         val password = parseObject.getStringOrEmpty("password")
         // This may block on a network fetch of the owner.
-        val owner = parseObject.requireParseUser("ownerId").fetchIfNeeded<ParseUser>().toCalvalioUser()
+        val owner = parseObject.requireParseUser("ownerId").fetchIfNeeded().toCalvalioUser()
         // A missing column reads as false.
         val enabled = parseObject.getBoolean("enabled")
         return StorySharing(objectId, story, url, password, owner, enabled)

@@ -7,6 +7,7 @@ import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.user.entity.CalvalioUser
 import java.util.Date
 import java.util.NoSuchElementException
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Entity for a story.
@@ -97,7 +98,7 @@ data class Story(
             val owner = CalvalioUser.CREATOR.createFromParcel(parcel)
             val title = parcel.readString()
             // A leading int of 1 marks a cover that follows; 0 means none.
-            val cover = if (parcel.readInt() != 0) UserPhoto.CREATOR.createFromParcel(parcel) else null
+            val cover = if (parcel.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(parcel) else null
             // The contents are written as a count followed by that many items, e.g. 3 then three
             // StoryContent records.
             val contentSize = parcel.readInt()

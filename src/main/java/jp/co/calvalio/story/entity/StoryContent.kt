@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.user.entity.CalvalioUser
+import kotlinx.parcelize.parcelableCreator
 
 data class StoryContent(
     val objectId: String,
@@ -59,7 +60,7 @@ data class StoryContent(
                     owner = CalvalioUser.CREATOR.createFromParcel(source),
                     type = Type.valueOf(source.readString()!!),
                     userPhoto = if (source.readInt() != 0) {
-                        UserPhoto.CREATOR.createFromParcel(source)
+                        parcelableCreator<UserPhoto>().createFromParcel(source)
                     } else {
                         null
                     },

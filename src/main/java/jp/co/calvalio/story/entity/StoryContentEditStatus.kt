@@ -3,6 +3,7 @@ package jp.co.calvalio.story.entity
 import android.os.Parcel
 import android.os.Parcelable
 import jp.co.calvalio.photo.entity.UserPhoto
+import kotlinx.parcelize.parcelableCreator
 
 data class StoryContentEditStatus(
     val objectId: String? = null,
@@ -45,7 +46,7 @@ data class StoryContentEditStatus(
                         objectId = source.readString(),
                         type = StoryContent.Type.valueOf(source.readString()!!),
                         userPhoto = if (source.readInt() != 0) {
-                            UserPhoto.CREATOR.createFromParcel(source)
+                            parcelableCreator<UserPhoto>().createFromParcel(source)
                         } else {
                             null
                         },

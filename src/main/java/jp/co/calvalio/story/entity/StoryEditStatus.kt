@@ -11,6 +11,7 @@ import jp.co.calvalio.utils.isSameMonth
 import jp.co.calvalio.utils.isSameYear
 import jp.co.calvalio.utils.toDate
 import org.threeten.bp.LocalDateTime
+import kotlinx.parcelize.parcelableCreator
 
 data class StoryEditStatus(
     val objectId: String? = null,
@@ -38,17 +39,17 @@ data class StoryEditStatus(
                 // when takes the first check that holds, so this order decides the format when
                 // more than one applies.
                 return when {
-                    isSameDay(start, end) -> format.format(start.toDate())
+                    start.isSameDay(end) -> format.format(start.toDate())
 
                     // The month is shown once, as in "MMM d - d, yyyy".
-                    isSameMonth(start, end) -> {
+                    start.isSameMonth(end) -> {
                         val fmt1 = SimpleDateFormat("MMM d", Locale.US)
                         val fmt2 = SimpleDateFormat("d, yyyy", Locale.US)
                         "${fmt1.format(start.toDate())} - ${fmt2.format(end.toDate())}"
                     }
 
                     // The year is shown once, as in "MMM d - MMM d, yyyy".
-                    isSameYear(start, end) -> {
+                    start.isSameYear(end) -> {
                         val fmt1 = SimpleDateFormat("MMM d", Locale.US)
                         val fmt2 = SimpleDateFormat("MMM d, yyyy", Locale.US)
                         "${fmt1.format(start.toDate())} - ${fmt2.format(end.toDate())}"
@@ -100,7 +101,7 @@ data class StoryEditStatus(
                         objectId = source.readString(),
                         title = source.readString()!!,
                         cover = if (source.readInt() != 0) {
-                            UserPhoto.CREATOR.createFromParcel(source)
+                            parcelableCreator<UserPhoto>().createFromParcel(source)
                         } else {
                             null
                         },

@@ -234,8 +234,8 @@ class FrameImageComposer @Inject constructor(
                 Timber.e(e)
                 if (!ignoreCommentFetchFailed) {
                     throw CalvalioApiException.Response(
-                        messageResId = R.string.error_server_error,
-                        cause = e
+                        errorMessageResourceId = R.string.error_server_error,
+                        throwable = e
                     )
                 }
                 canvas

@@ -24,7 +24,7 @@ class UpdatePhotoDateUseCase @Inject constructor(
         class Failure(val errorMessageId: Int) : Result()
     }
 
-    suspend operator fun invoke(photoObjectId: String, newTakenAt: Date, metadata: JSONObject): Result {
+    suspend operator fun invoke(photoObjectId: String, newTakenAt: Date, metadata: JSONObject?): Result {
         return withContext(AppCoroutineDispatchers().io) {
             try {
                 // Whatever this call returns is ignored; success means only that it did not throw.

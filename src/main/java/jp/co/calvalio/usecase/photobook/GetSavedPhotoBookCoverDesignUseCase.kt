@@ -37,7 +37,7 @@ class GetSavedPhotoBookCoverDesignUseCase @Inject constructor(
 
             // Without the design activation, no saved design is returned and no design lookups are
             // made.
-            if (!activationClient.blockingGetPhotoBookDesignActivation().isActivated()) return@withContext Result.NoResult
+            if (!activationClient.blockingGetPhotoBookDesignActivation().isActivated) return@withContext Result.NoResult
 
             // A saved non-coupon design must still be among the available designs
             if (coverDesignObjectId !in photoBookDesignClient.blockingGetCouponDesignIds()) {

@@ -67,7 +67,7 @@ class LoadPhotoBookPreviewImageUseCase @Inject constructor(
     private suspend fun getImage(page: PreviewPageViewModel, userId: String, photoBookId: String): Bitmap {
         // A loaded page reuses its stored image. If a page is loaded but has no image, this
         // throws, and the catch in invoke turns it into a failure result.
-        if (page.isLoaded) {
+        if (page.isLoaded()) {
             return page.image ?: throw IllegalStateException("Preview page status is loaded, but not exist image.")
         } else {
             return previewClient.loadPreviewImageAsSingle(page.toPageRequest(), userId, photoBookId).await()

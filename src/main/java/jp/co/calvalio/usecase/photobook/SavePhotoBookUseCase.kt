@@ -32,11 +32,11 @@ class SavePhotoBookUseCase @Inject constructor(
     }
 
     suspend operator fun invoke(
-            objectId: String,
+            objectId: String?,
             photoBookEditStatus: PhotoBookEditStatus,
-            itemType: PhotoBook.ItemType,
-            status: PhotoBook.Status,
-            owner: CalvalioUser,
+            itemType: PhotoBook.ItemType?,
+            status: PhotoBook.Status?,
+            owner: CalvalioUser?,
             roleName: String,
             photoBookDesign: PhotoBookDesign?
     ): Result = withContext(AppCoroutineDispatchers().io) {
@@ -51,7 +51,7 @@ class SavePhotoBookUseCase @Inject constructor(
             // The cover design is stored under the ID returned by this save, not under the
             // objectId passed in.
             val generatedObjectId = client.blockingSave(
-                    toPhotoBookRequest(photoBookEditStatus, objectId, itemType, status, owner, roleName)
+                    photoBookEditStatus.toPhotoBookRequest(objectId, itemType, status, owner, roleName)
             )
             val savedPhotoBook = client.blockingGet(generatedObjectId)
 

@@ -30,7 +30,7 @@ class SavePhotoBookVoiceUseCase @Inject constructor(
 
     suspend operator fun invoke(
             recordedVoice: RecordedVoice,
-            photoBookVoiceObjectId: String,
+            photoBookVoiceObjectId: String?,
             roleName: String
     ): Result = withContext(AppCoroutineDispatchers().io) {
         runCatching {

@@ -24,7 +24,7 @@ class SpreadToPreviewCoverDataUseCase @Inject constructor(
 
     suspend operator fun invoke(
             book: PhotoBook,
-            coverDesignId: String
+            coverDesignId: String?
     ): Result = withContext(AppCoroutineDispatchers().io) {
         runCatching {
             // The first value of the pair is treated as the front cover and the second as the back

@@ -25,7 +25,7 @@ class SpreadToPreviewDataUseCase @Inject constructor(
      * Runs on the IO dispatcher. Every error except cancellation is logged and returned as Failure
      * instead of being thrown.
      */
-    suspend operator fun invoke(book: PhotoBook, coverDesignId: String): Result =
+    suspend operator fun invoke(book: PhotoBook, coverDesignId: String?): Result =
         withContext(AppCoroutineDispatchers().io) {
             @Suppress("TooGenericExceptionCaught")
             try {

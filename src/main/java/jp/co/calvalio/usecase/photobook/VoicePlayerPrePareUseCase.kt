@@ -19,7 +19,7 @@ class VoicePlayerPrePareUseCase @Inject constructor(
     private val voicePlayer: VoicePlayer
 ) {
 
-    suspend operator fun invoke(photoBookObjectId: String, fileUrl: String): Result = withContext(AppCoroutineDispatchers().io) {
+    suspend operator fun invoke(photoBookObjectId: String, fileUrl: String?): Result = withContext(AppCoroutineDispatchers().io) {
         // runCatching also catches CancellationException, so the failure branch has to rethrow it
         // itself.
         val result = runCatching {

@@ -27,10 +27,10 @@ class SavePremiumPhotoBookUseCase @Inject constructor(
 
     suspend operator fun invoke(
         editStatus: PremiumPhotoBookEditStatus,
-        objectId: String,
+        objectId: String?,
         status: PremiumPhotoBook.Status,
-        itemType: PremiumPhotoBook.ItemType,
-        photoBook: PhotoBook,
+        itemType: PremiumPhotoBook.ItemType?,
+        photoBook: PhotoBook?,
         owner: CalvalioUser,
         roleName: String,
     ): Result = withContext(AppCoroutineDispatchers().io) {

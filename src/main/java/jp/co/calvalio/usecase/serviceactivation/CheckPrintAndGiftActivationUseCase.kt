@@ -36,7 +36,7 @@ class CheckPrintAndGiftActivationUseCase @Inject constructor(
         }
         // The holder is updated only after a successful fetch, including when the service is
         // inactive; on failure it keeps its previous value.
-        printAndGiftActivationHolder.setPrintAndGiftActivation(activation)
+        printAndGiftActivationHolder.printAndGiftActivation = activation
         if(activation.isActivated) {
             return@withContext Result.Activated
         } else {

@@ -17,7 +17,7 @@ import timber.log.Timber
 @ActivityScope
 class GetStorySharingListUseCase @Inject constructor(private val storyClient: StoryClient, private val storySharingClient: StorySharingClient) {
 
-    suspend operator fun invoke(limit: Int, date: Date): Result = withContext(AppCoroutineDispatchers().io) {
+    suspend operator fun invoke(limit: Int, date: Date?): Result = withContext(AppCoroutineDispatchers().io) {
         try {
             // Each story reuses its existing sharing, or a new one is saved when none is found.
             // One failed lookup or save fails the whole list, and no stories yields an empty

@@ -171,7 +171,7 @@ class CalvalioUserClient @Inject constructor(
         try {
             CloudFunction.verifyPin(pin, user.objectId)
             // Refetches the current user after verification so its local fields match the server.
-            ParseUser.getCurrentUser().fetch<ParseUser>()
+            ParseUser.getCurrentUser().fetch()
         } catch (e: ParseException) {
             throw ParseExceptionUtils.toCalvalioApiException(e)
         }

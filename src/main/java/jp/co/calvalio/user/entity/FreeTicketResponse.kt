@@ -21,9 +21,9 @@ data class FreeTicketResponse(
             val freeTickets = (map[KEY_FREE_TICKETS] as List<Map<String, String>>).map {
                 // A single entry without either date fails the whole response with a server error.
                 val issuedAtString = it[FreeTicket.KEY_ISSUED_AT]
-                        ?: throw CalvalioApiException.Response(code = R.string.error_server_error)
+                        ?: throw CalvalioApiException.Response(errorMessageResourceId = R.string.error_server_error)
                 val endDateString = it[FreeTicket.KEY_EXPIRED_AT]
-                        ?: throw CalvalioApiException.Response(code = R.string.error_server_error)
+                        ?: throw CalvalioApiException.Response(errorMessageResourceId = R.string.error_server_error)
                 FreeTicket.from(issuedAtString, endDateString)
             }
             // A missing description or restriction also throws at the cast, not as a

@@ -5,5 +5,5 @@ package jp.co.calvalio.user.entity
  */
 interface TextInputLayoutValidation {
     val errorId: Int
-    fun isErrorEnabled(): Boolean
+    val isErrorEnabled: Boolean
 }

@@ -27,7 +27,7 @@ class SyncConfigurator @Inject constructor(
     fun config(): Completable = Completable.fromAction {
           mSyncConfiguration.setUpSync()
           mSyncConfiguration.requestSync()
-          mGroupCache.sync(CalvalioUser.currentUser)
+          mGroupCache.sync(CalvalioUser.getCurrentUser())
           mPushConfiguration.configure()
           CacheSynchronizeWorker.kickSync(context)
     }

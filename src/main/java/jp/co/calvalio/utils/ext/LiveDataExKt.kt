@@ -15,28 +15,28 @@ fun <T> LiveData<T>.requireValue(): T {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, M> LiveData<T>.map(func: T.() -> M): LiveData<M> {
+fun <T, M> LiveData<T>.map(func: (T) -> M): LiveData<M> {
     // The initial value is computed from the current value cast to T, so func may receive null if
     // nothing is set yet.
     return map(func(value as T), func)
 }
 
-fun <T, M> LiveData<T>.map(initialValue: M, func: T.() -> M): LiveData<M> {
+fun <T, M> LiveData<T>.map(initialValue: M, func: (T) -> M): LiveData<M> {
     return MediatorLiveData<M>().apply {
         value = initialValue
-        addSource(this@map) { value = it.func() }
+        addSource(this@map) { value = func(it) }
     }
 }
 
-fun <T, M> LiveData<T>.mapNonNull(func: T.() -> M): LiveData<M> {
+fun <T, M> LiveData<T>.mapNonNull(func: (T) -> M): LiveData<M> {
     // Throws if the source has no value yet.
-    return mapNonNull(requireValue().func(), func)
+    return mapNonNull(func(requireValue()), func)
 }
 
-fun <T, M> LiveData<T>.mapNonNull(initialValue: M, func: T.() -> M): LiveData<M> {
+fun <T, M> LiveData<T>.mapNonNull(initialValue: M, func: (T) -> M): LiveData<M> {
     return map(initialValue) {
         // Throws when the source later emits null.
-        if (this == null) throw IllegalStateException("Null value is not allowed")
-        this.func()
+        if (it == null) throw IllegalStateException("Null value is not allowed")
+        func(it)
     }
 }

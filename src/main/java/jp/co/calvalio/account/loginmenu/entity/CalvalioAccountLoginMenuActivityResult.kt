@@ -7,12 +7,12 @@ import jp.co.calvalio.misc.entity.ActivityResult
 enum class CalvalioAccountLoginMenuActivityResult(override val requestCode: Int) : ActivityResult<LoginMenuActivityResultHandler, CalvalioAccountComponent> {
   LOG_IN(0) {
     override fun getResultHandler(component: CalvalioAccountComponent): LoginMenuActivityResultHandler {
-      return component.calvalioAccountLoginResultHandler
+      return component.getCalvalioAccountLoginResultHandler()
     }
   },
   SIGN_UP(1) {
     override fun getResultHandler(component: CalvalioAccountComponent): LoginMenuActivityResultHandler {
-      return component.calvalioAccountSignUpResultHandler
+      return component.getCalvalioAccountSignUpResultHandler()
     }
   };
 

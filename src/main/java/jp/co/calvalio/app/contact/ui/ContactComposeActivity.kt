@@ -84,7 +84,7 @@ class ContactComposeActivity : AppCompatActivity(), Injectable<MenuComponent>,
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // super runs only when the dispatcher returns false.
-        return ContactComposeAction.valueOf(item.itemId).getDispatcher(component as CalvalioComponent).dispatch(null)
+        return ContactComposeAction.valueOf(item.itemId).getDispatcher(component).dispatch(null)
                 || super.onOptionsItemSelected(item)
     }
 }

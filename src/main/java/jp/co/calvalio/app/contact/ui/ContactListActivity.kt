@@ -81,7 +81,7 @@ class ContactListActivity : AppCompatActivity(), Injectable<MenuComponent>,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The cast expects the MenuComponent to also be a CalvalioComponent. Otherwise it throws
         // ClassCastException.
-        return ContactListAction.valueOf(item.itemId).getDispatcher(component as CalvalioComponent).dispatch(null)
+        return ContactListAction.valueOf(item.itemId).getDispatcher(component).dispatch(null)
                 || super.onOptionsItemSelected(item)
     }
 }

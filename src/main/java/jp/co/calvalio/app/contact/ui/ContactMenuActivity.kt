@@ -69,7 +69,7 @@ class ContactMenuActivity : AppCompatActivity(), Injectable<MenuComponent>,
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Falls back to super only when the dispatcher reports the item as unhandled.
-        return ContactMenuAction.valueOf(item.itemId).getDispatcher(component as CalvalioComponent).dispatch(null)
+        return ContactMenuAction.valueOf(item.itemId).getDispatcher(component).dispatch(null)
                 || super.onOptionsItemSelected(item)
     }
 }

@@ -34,61 +34,61 @@ sealed interface FixedMenu {
         HOME(
             iconRes = R.drawable.ic_home,
             nameRes = R.string.action_home,
-            handler = { homeMenuHandler },
+            handler = { getHomeMenuHandler() },
         ),
 
         COUPON(
             iconRes = R.drawable.ic_coupon,
             nameRes = R.string.action_coupon,
-            handler = { couponMenuHandler },
+            handler = { getCouponMenuHandler() },
         ),
 
         ORDER_HISTORY(
             iconRes = R.drawable.ic_history,
             nameRes = R.string.action_order_history,
-            handler = { orderHistoryMenuHandler },
+            handler = { getOrderHistoryMenuHandler() },
         ),
 
         EDIT_ACCOUNT(
             iconRes = R.drawable.ic_edit,
             nameRes = R.string.action_edit_account,
-            handler = { preferencesMenuHandler },
+            handler = { getPreferencesMenuHandler() },
         ),
 
         CONNECTED_ACCOUNT(
             iconRes = R.drawable.ic_link,
             nameRes = R.string.action_connected_account,
-            handler = { connectedAccountMenuHandler },
+            handler = { getConnectedAccountMenuHandler() },
         ),
 
         NOTIFICATION_SETTING(
             iconRes = R.drawable.ic_campaign,
             nameRes = R.string.action_notification_setting,
-            handler = { notificationSettingHandler },
+            handler = { getNotificationSettingHandler() },
         ),
 
         LINEUP(
             iconRes = R.drawable.ic_list,
             nameRes = R.string.action_lineup,
-            handler = { lineupMenuHandler },
+            handler = { getLineupMenuHandler() },
         ),
 
         SUPPORT_HELP(
             iconRes = R.drawable.ic_help,
             nameRes = R.string.action_support_help,
-            handler = { contactMenuHandler },
+            handler = { getContactMenuHandler() },
         ),
 
         ABOUT_CALVALIO(
             iconRes = R.drawable.ic_calvalio_menu,
             nameRes = R.string.action_about_calvalio,
-            handler = { aboutApplicationMenuHandler },
+            handler = { getAboutApplicationMenuHandler() },
         ),
 
         LOGOUT(
             iconRes = R.drawable.ic_logout,
             nameRes = R.string.action_logout,
-            handler = { logoutMenuHandler },
+            handler = { getLogoutMenuHandler() },
         );
 
         /**

@@ -12,7 +12,7 @@ enum class HomeAction(
 
     NOTIFICATION(R.id.action_notification) {
         override fun getDispatcher(component: HomeComponent): HomeActionDispatcher {
-            return component.homeNotificationActionDispatcher
+            return component.getHomeNotificationActionDispatcher()
         }
     };
 

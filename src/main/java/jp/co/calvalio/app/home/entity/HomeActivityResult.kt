@@ -11,67 +11,67 @@ import jp.co.calvalio.misc.entity.ActivityResult
 enum class HomeActivityResult(override val requestCode: Int) : ActivityResult<HomeActivityResultHandler, HomeComponent> {
     SELECT_PHOTO(0) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.selectPhotoFromHomeResultHandler
+                component.getSelectPhotoFromHomeResultHandler()
     },
 
     UPLOAD_PHOTO(1) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.uploadPhotoFromHomeResultHandler
+                component.getUploadPhotoFromHomeResultHandler()
     },
 
     TERMS_OF_SERVICE(2) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.termsOfServiceResultHandler
+                component.getTermsOfServiceResultHandler()
     },
 
     PHOTO_BOOKS(4) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.photoBookListResultHandler
+                component.getPhotoBookListResultHandler()
     },
 
     PHOTO_BOOK_PREVIEW(5) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.photoBookPreviewResultHandler
+                component.getPhotoBookPreviewResultHandler()
     },
 
     PHOTO_DETAIL(6) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.photoDetailResultHandler
+                component.getPhotoDetailResultHandler()
     },
 
     PHOTO_LIST(7) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.photoListResultHandler
+                component.getPhotoListResultHandler()
     },
 
     ORDER_HISTORY(8) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.orderHistoryResultHandler
+                component.getOrderHistoryResultHandler()
     },
 
     PROFILE_DETAIL(9) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.profileDetailResultHandler
+                component.getProfileDetailResultHandler()
     },
 
     CREATE_PHOTO_BOOK(10) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.createPhotoBookResultHandler
+                component.getCreatePhotoBookResultHandler()
     },
 
     CREATE_STORY(11) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.createStoryResultHandler
+                component.getCreateStoryResultHandler()
     },
 
     STORY_LIST(12) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.storyListResultHandler
+                component.getStoryListResultHandler()
     },
 
     STORY_DETAIL(13) {
         override fun getResultHandler(component: HomeComponent): HomeActivityResultHandler =
-                component.storyDetailResultHandler
+                component.getStoryDetailResultHandler()
     },
     ;
 

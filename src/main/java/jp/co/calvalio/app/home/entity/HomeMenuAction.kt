@@ -13,22 +13,22 @@ enum class HomeMenuAction(override val menuId: Int) : MenuAction<HomeMenuActionD
 
     CREATE_STORY(R.id.fabCreateStory) {
         override fun getDispatcher(component: HomeComponent): HomeMenuActionDispatcher =
-                component.createStoryActionDispatcher
+                component.getCreateStoryActionDispatcher()
     },
 
     CREATE_PHOTO_BOOK(R.id.fabCreatePhotoBook) {
         override fun getDispatcher(component: HomeComponent): HomeMenuActionDispatcher =
-                component.createPhotoBookActionDispatcher
+                component.getCreatePhotoBookActionDispatcher()
     },
 
     UPLOAD_PHOTO(R.id.fabUploadPhoto) {
         override fun getDispatcher(component: HomeComponent): HomeMenuActionDispatcher =
-                component.uploadPhotoActionDispatcher
+                component.getUploadPhotoActionDispatcher()
     },
 
     PRINT_AND_GIFT(R.id.fabPrintAndGift) {
         override fun getDispatcher(component: HomeComponent): HomeMenuActionDispatcher =
-                component.printAndGiftActionDispatcher
+                component.getPrintAndGiftActionDispatcher()
     },
 
     ;

@@ -12,6 +12,6 @@ enum class MenuListFragmentDialogId : SimpleConfirmDialogFragment.DialogId<MenuL
 
     LOGOUT {
         override fun getHandler(component: MenuListFragmentComponent): MenuListDialogActionHandler =
-                component.logoutDialogHandler
+                component.getLogoutDialogHandler()
     },
 }

@@ -15,7 +15,7 @@ enum class PhotoBookContextAction(override val menuId: Int)
     DELETE(R.id.context_delete_photo_book) {
         override fun getDispatcher(component: PhotoBookListActivityComponent)
                 : PhotoBookContextActionDispatcher =
-                component.deletePhotoBookContextActionDispatcher
+                component.getDeletePhotoBookContextActionDispatcher()
     },
 
     ;

@@ -14,7 +14,7 @@ enum class PhotoBookListAction(override val menuId: Int)
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoBookListActivityComponent)
                 : PhotoBookListActionDispatcher =
-                component.homeAsUpPhotoBookListActionDispatcher
+                component.getHomeAsUpPhotoBookListActionDispatcher()
     },
 
     ;

@@ -14,19 +14,19 @@ enum class PhotoBookListActivityResult(override val requestCode: Int)
     CREATE(0) {
         override fun getResultHandler(component: PhotoBookListActivityComponent)
                 : PhotoBookListActivityResultHandler =
-                component.createNewPhotoBookResultHandler
+                component.getCreateNewPhotoBookResultHandler()
     },
 
     PREVIEW(1) {
         override fun getResultHandler(component: PhotoBookListActivityComponent)
                 : PhotoBookListActivityResultHandler =
-                component.previewPhotoBookResultHandler
+                component.getPreviewPhotoBookResultHandler()
     },
 
     EDIT(2) {
         override fun getResultHandler(component: PhotoBookListActivityComponent)
                 : PhotoBookListActivityResultHandler =
-                component.editPhotoBookResultHandler
+                component.getEditPhotoBookResultHandler()
     },
     ;
 

@@ -12,7 +12,7 @@ enum class PhotoListAction(override val menuId: Int) : MenuAction<PhotoListActio
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoListComponent): PhotoListActionDispatcher =
-                component.homeAsUpPhotoActionDispatcher
+                component.getHomeAsUpPhotoActionDispatcher()
     },
 
     ;

@@ -13,17 +13,17 @@ enum class PhotoListActivityResult(override val requestCode: Int)
 
     SELECT_PHOTO(0) {
         override fun getResultHandler(component: PhotoListComponent): PhotoListActivityResultHandler =
-                component.selectPhotoResultHandler
+                component.getSelectPhotoResultHandler()
     },
 
     UPLOAD_PHOTO(1) {
         override fun getResultHandler(component: PhotoListComponent): PhotoListActivityResultHandler =
-                component.uploadPhotoResultHandler
+                component.getUploadPhotoResultHandler()
     },
 
     EDIT_PHOTO(2) {
         override fun getResultHandler(component: PhotoListComponent): PhotoListActivityResultHandler =
-                component.editPhotoResultHandler
+                component.getEditPhotoResultHandler()
     },
     ;
 

@@ -163,9 +163,9 @@ class HomeActivity :
             HomeMenuAction.valueOf(menuId).getDispatcher(component).dispatch(null)
         }
 
-        viewBinding.listStory.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentStoryViewModel.getItemViewModels(), userPhotoImageViewInjector))
-        viewBinding.listPhotoBook.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentPhotoBookViewModel.getItemViewModels(), userPhotoImageViewInjector))
-        viewBinding.listPhoto.setAdapter(HomePhotoListAdapter(this, this, viewModel.recentPhotoViewModel.getItemViewModels()))
+        viewBinding.listStory.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentStoryViewModel.itemViewModels, userPhotoImageViewInjector))
+        viewBinding.listPhotoBook.setAdapter(RecentContentsListAdapter(this, this, viewModel.recentPhotoBookViewModel.itemViewModels, userPhotoImageViewInjector))
+        viewBinding.listPhoto.setAdapter(HomePhotoListAdapter(this, this, viewModel.recentPhotoViewModel.itemViewModels))
         viewBinding.listPhoto.setLayoutManager(PreLoadGridLayoutManager(this, resources.getInteger(R.integer.home_photo_list_span_count)))
 
         // createAdView may return null. In that case adView stays null and the app news handler

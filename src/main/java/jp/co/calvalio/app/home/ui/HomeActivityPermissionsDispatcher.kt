@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat
 
 import permissions.dispatcher.PermissionUtils
 
-private val PERMISSION_NAVIGATETOPHOTOSELECT = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+// PERMISSION_NAVIGATETOPHOTOSELECT is the package one in PhotoListActivityPermissionsDispatcher: the same permission.
 
 private const val REQUEST_NAVIGATETOPHOTOSELECT = 1
 

@@ -109,7 +109,7 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
         viewBinding.viewModel = viewModel
 
         with(viewBinding) {
-            val adapter = PhotoListAdapter(this@PhotoListActivity, viewModel.photos)
+            val adapter = PhotoListAdapter(this@PhotoListActivity, this@PhotoListActivity.viewModel.photos)
 
             val manager = PreLoadGridLayoutManager(this@PhotoListActivity, resources.getInteger(R.integer.photo_list_span_count)).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -175,7 +175,7 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwards the result to the generated dispatcher, which calls navigateToPhotoSelect or
         // showOpenAppSettingDialog.
-        PhotoListActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     /**
@@ -224,7 +224,7 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
      * transition is used only when no permission prompt comes in between.
      */
     fun onEvent(event: AddPhotoClickedEvent) =
-            PhotoListActivityPermissionsDispatcher.navigateToPhotoSelectWithPermissionCheck(this, isGrantedWriteExternalStorage())
+            navigateToPhotoSelectWithPermissionCheck(isGrantedWriteExternalStorage())
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
     internal fun navigateToPhotoSelect(withTransition: Boolean) {

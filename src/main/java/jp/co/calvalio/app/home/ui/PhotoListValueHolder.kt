@@ -8,7 +8,7 @@ import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.role.entity.Group
 
 @ActivityScope
-internal class PhotoListValueHolder @Inject constructor(
+class PhotoListValueHolder @Inject constructor(
     activity: Activity
 ) {
     /**

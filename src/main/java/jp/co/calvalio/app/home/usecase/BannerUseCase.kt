@@ -24,7 +24,7 @@ class BannerUseCase @Inject constructor(
             client.blockingFetchParseUser()
         }.subscribeOn(Schedulers.io())
         .toSingle {
-            CalvalioUser.currentUser?.shouldShowMailAlert() ?: false
+            CalvalioUser.getCurrentUser()?.shouldShowMailAlert() ?: false
         }.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
     }

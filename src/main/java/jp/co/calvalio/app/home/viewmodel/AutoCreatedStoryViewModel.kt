@@ -33,7 +33,7 @@ class AutoCreatedStoryViewModel : LoadingStateViewProps {
      * Setting photo to the cover again notifies observers even if the value is unchanged, which
      * lets the image be retried. The story must already be set.
      */
-    override fun onReloadViewClick(view: View) {
+    override fun onReloadViewClick(view: View?) {
         photo.value = story.requireValue().cover
     }
 

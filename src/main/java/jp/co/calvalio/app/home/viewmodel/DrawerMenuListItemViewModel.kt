@@ -11,7 +11,7 @@ import jp.co.calvalio.app.home.ui.navigator.DrawerMenuListNavigator
 /**
  * Each subtype fixes its own id resource as the row type, so rows can be told apart.
  */
-internal sealed class DrawerMenuListItemViewModel(@IdRes val viewType: Int) {
+sealed class DrawerMenuListItemViewModel(@IdRes val viewType: Int) {
 
     internal data class Category(@StringRes val nameRes: Int) : DrawerMenuListItemViewModel(
         R.id.drawer_item_type_category)

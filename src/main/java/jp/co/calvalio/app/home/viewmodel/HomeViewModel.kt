@@ -712,7 +712,7 @@ class HomeViewModel @Inject constructor(
 
         try {
             // No stored story id means there is nothing to announce, and the lookup is skipped.
-            val storyId = createdStoryPreference.storyObjectId ?: return false
+            val storyId = createdStoryPreference.getStoryObjectId() ?: return false
             val story = storyUseCase.findByObjectId(storyId)
             navigator.showAutoCreatedStoryAlertDialog(story)
             // Marked as shown only after the dialog has been requested, so a failed lookup lets it

@@ -238,7 +238,7 @@ class PhotoListViewModel @Inject constructor(
             photos.add(0,
                     converter.convertUploadingItem(photo,
                             uploadingCount.requireValue(),
-                            userPhotoCacheUseCase.currentMonthPhotoCount,
+                            userPhotoCacheUseCase.getCurrentMonthPhotoCount(),
                             this))
             userPhotoCacheUseCase.putToCache(photo)
         }

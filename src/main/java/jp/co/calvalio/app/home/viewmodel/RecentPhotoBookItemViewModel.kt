@@ -69,7 +69,7 @@ class RecentPhotoBookItemViewModel(
 
   }
 
-  override fun onClick(view: View) {
+  override fun onClick(view: View?) {
     listener.onClick(this)
   }
 

@@ -10,7 +10,7 @@ class RecentPhotoListItemViewModel(val userPhoto: UserPhoto, private val listene
    */
   override val title: String = ""
 
-  override fun onClick(view: View) {
+  override fun onClick(view: View?) {
     listener.onClick(this)
   }
 

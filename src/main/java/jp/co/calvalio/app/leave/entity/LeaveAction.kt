@@ -11,7 +11,7 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class LeaveAction(override val menuId: Int) : MenuAction<LeaveActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): LeaveActionDispatcher {
-            return component.leaveHomeUpActionDispatcher
+            return component.getLeaveHomeUpActionDispatcher()
         }
     },
     /**
@@ -19,7 +19,7 @@ enum class LeaveAction(override val menuId: Int) : MenuAction<LeaveActionDispatc
      */
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): LeaveActionDispatcher {
-            return component.leaveHomeUpActionDispatcher
+            return component.getLeaveHomeUpActionDispatcher()
         }
     };
 

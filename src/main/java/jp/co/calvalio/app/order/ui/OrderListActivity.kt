@@ -107,7 +107,7 @@ class OrderListActivity : AppCompatActivity(), Injectable<OrderListComponent>, B
         // fetched again each time it becomes visible, so the create-story banner is refreshed on
         // return.
         eventBus.register(this)
-        viewModel.getUnconvertedPhotoBooks()
+        viewModel.loadUnconvertedPhotoBooks()
     }
 
     override fun onStop() {
@@ -157,7 +157,7 @@ class OrderListActivity : AppCompatActivity(), Injectable<OrderListComponent>, B
             // or shown.
             adHelper.createAdViewAndBunchStory(this@OrderListActivity, viewBinding.listOrder)?.let {
                 addHeaderView(it)
-                observeNonNull(viewModel.unconvertedPhotoBooks, this@OrderListActivity) { unConvertedPhotoBooks ->
+                viewModel.unconvertedPhotoBooks.observeNonNull(this@OrderListActivity) { unConvertedPhotoBooks ->
                     val createStoryView = findViewById<View>(R.id.createStory)
                     when (unConvertedPhotoBooks.isNotEmpty()) {
                         true -> {

@@ -57,7 +57,7 @@ class OrderDetailViewModel @Inject constructor(
         isLoading.value = false
     }
 
-    fun createShareImage(designId: String) {
+    fun createShareImage(designId: String?) {
         navigator.showComposeProgress()
 
         // zip waits for both sources. A failed introduction-code lookup becomes an empty string,

@@ -92,7 +92,7 @@ class OrderListViewModel @Inject constructor(
 
         // Restores the in-progress state from valueHolder so a recreated screen doesn't refetch
         // during creation.
-        inProgressBulkCreateStory = valueHolder.getInProgressBulkCreateStory()
+        inProgressBulkCreateStory = valueHolder.inProgressBulkCreateStory
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
@@ -112,7 +112,7 @@ class OrderListViewModel @Inject constructor(
     override fun onVisible() {
         // items.last() needs a non-empty list. The next page is keyed on the creation date of the
         // last item shown.
-        loadNextOrders(items.last().getCreatedAt())
+        loadNextOrders(items.last().createdAt)
     }
 
     /**
@@ -135,7 +135,7 @@ class OrderListViewModel @Inject constructor(
     fun loadUnconvertedPhotoBooks() {
         // Fetches only when the preference is set and no bulk creation is running. Otherwise, or
         // when the fetch fails, an empty list is posted, so observers always get a value.
-        if (storyBulkConvertPreference.isShowed && !inProgressBulkCreateStory) {
+        if (storyBulkConvertPreference.isShowed() && !inProgressBulkCreateStory) {
             lifecycleCoroutineScope.launchWhenStarted {
                 val books = arrayListOf<String>()
                 try {
@@ -186,7 +186,7 @@ class OrderListViewModel @Inject constructor(
             isEmptyStatusVisible.value = false
 
             try {
-                val group = valueHolder.getGroup()
+                val group = valueHolder.group
                 val histories = useCase.getMyOrderHistories(
                         group,
                         DEFAULT_LIMIT,
@@ -226,7 +226,7 @@ class OrderListViewModel @Inject constructor(
                     CalvalioApiException.from(e)
                 }
 
-                navigator.showAlert(error.getMessageResId())
+                navigator.showAlert(error.messageResId)
             } finally {
                 refreshing.value = false
             }

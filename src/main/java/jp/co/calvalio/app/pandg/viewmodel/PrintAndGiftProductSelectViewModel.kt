@@ -57,8 +57,9 @@ class PrintAndGiftProductSelectViewModel @Inject constructor(
 
     fun checkServiceActivation() {
         coroutineScope.launchWhenStarted {
-            // Every branch shows an alert and closes the screen. The text is the result's title
-            // and message, or its string id, or the no-connection string for any other failure.
+            // Every branch but Activated shows an alert and closes the screen. The text is the
+            // result's title and message, or its string id, or the no-connection string for any
+            // other failure.
             when (val result = checkPrintAndGiftActivationUseCase()) {
                 is CheckPrintAndGiftActivationUseCase.Result.Inactivated -> {
                     navigator.showAlertAndFinishScreen(result.title, result.message)
@@ -71,6 +72,8 @@ class PrintAndGiftProductSelectViewModel @Inject constructor(
                 is CheckPrintAndGiftActivationUseCase.Result.OtherFailure -> {
                     navigator.showAlertAndFinishScreen(R.string.error_no_connection)
                 }
+
+                is CheckPrintAndGiftActivationUseCase.Result.Activated -> Unit
             }
         }
     }

@@ -53,9 +53,7 @@ class PrintAndGiftSelectPhotoGridViewModel @Inject constructor(
     /**
      * The group cache must hold a value when this is built, or construction throws.
      */
-    private val group = groupCache.get()!!
-
-    override fun getGroup(): Group = group
+    override val group: Group = groupCache.get()!!
 
     val selectedCount = MutableLiveData(0)
 

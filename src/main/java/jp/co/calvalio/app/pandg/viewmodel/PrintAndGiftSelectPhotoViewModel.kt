@@ -160,8 +160,8 @@ class PrintAndGiftSelectPhotoViewModel @Inject constructor(
         // cancelled.
         UserTracker.sendEvent(
             TrackEntity(
-                category = "カレンダー、フォトプリント等",
-                action = "作成開始"
+                "カレンダー、フォトプリント等",
+                "作成開始"
             )
         )
 
@@ -172,7 +172,7 @@ class PrintAndGiftSelectPhotoViewModel @Inject constructor(
                 // Only items whose editState is Edited are sent, in itemViewModels order. An empty
                 // list is still sent.
                 val url = useCase.getOrderUrl(
-                    id = valueHolder.additionalPath,
+                    path = valueHolder.additionalPath,
                     photos = photoGridViewModel.itemViewModels.filter {
                         // 編集済みのものだけを選択済みとして送る
                         it.editState is PhotoSelectionState.Edited

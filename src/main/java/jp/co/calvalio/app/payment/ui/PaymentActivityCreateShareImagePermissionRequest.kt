@@ -2,7 +2,13 @@ package jp.co.calvalio.app.payment.ui
 
 import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
+import android.Manifest
 import permissions.dispatcher.GrantableRequest
+
+// The same request code and permissions as PaymentActivityPermissionsDispatcher; keep them equal.
+private const val REQUEST_CREATESHAREIMAGE = 4
+
+private val PERMISSION_CREATESHAREIMAGE = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 internal class PaymentActivityCreateShareImagePermissionRequest(
   target: PaymentActivity,

@@ -14,9 +14,9 @@ private var PENDING_CREATESHAREIMAGE: GrantableRequest? = null
 /**
  * Results with any other request code are ignored by onRequestPermissionsResult.
  */
-internal const val REQUEST_CREATESHAREIMAGE = 4
+private const val REQUEST_CREATESHAREIMAGE = 4
 
-internal val PERMISSION_CREATESHAREIMAGE = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+private val PERMISSION_CREATESHAREIMAGE = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 fun PaymentActivity.createShareImageWithPermissionCheck(orderId: String, designId: String?) {
   if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_CREATESHAREIMAGE)) {

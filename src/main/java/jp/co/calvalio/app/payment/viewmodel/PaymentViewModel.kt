@@ -96,7 +96,7 @@ class PaymentViewModel @Inject constructor(
         // the share. doFinally dismisses the progress after success, error or disposal.
         Single.zip(
             paymentUserCase.createShareImageAsSingle(valueHolder.group.roleName, orderId, designId),
-            introductionUseCase.introductionCode.onErrorReturn { "" },
+            introductionUseCase.getIntroductionCode().onErrorReturn { "" },
             BiFunction<Uri, String, Pair<Uri, String>> { uri, introductionCode -> Pair(uri, introductionCode) }
         )   .doFinally({ navigator.dismissProgress() })
             .subscribe({
@@ -111,7 +111,7 @@ class PaymentViewModel @Inject constructor(
                                 }
 
                 navigator.navigateShareForResult(
-                    sharingOrder = SharingOrder(
+                    order = SharingOrder(
                         trackingSlipUri = it.first,
                         trackingSlipType = "image/jpeg",
                         message = message),

@@ -51,7 +51,7 @@ class PremiumPaymentViewModel @Inject constructor(
         // fail the whole share.
         Single.zip(
             shareImageCreator.createPremiumShareImageAsSingle(order),
-            introductionUseCase.introductionCode.onErrorReturn { "" },
+            introductionUseCase.getIntroductionCode().onErrorReturn { "" },
             BiFunction<Uri, String, Pair<Uri, String>> { uri, introductionCode -> Pair(uri, introductionCode) }
         )   .observeOn(AndroidSchedulers.mainThread())
             .doFinally { isLoading.value = false }
@@ -69,7 +69,7 @@ class PremiumPaymentViewModel @Inject constructor(
                 // The request code comes from PremiumPaymentResult.SHARE so the share result can
                 // be matched when it returns.
                 navigator.navigateShareForResult(
-                    sharingOrder = SharingOrder(
+                    order = SharingOrder(
                         trackingSlipUri = it.first,
                         trackingSlipType = "image/jpeg",
                         message = message),

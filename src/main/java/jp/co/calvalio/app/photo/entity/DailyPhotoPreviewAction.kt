@@ -11,7 +11,7 @@ enum class DailyPhotoPreviewAction(override val menuId: Int): MenuAction<DailyPh
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): DailyPhotoPreviewActionDispatcher {
-            return component.dailyPhotoPreviewHomeDispatcher as DailyPhotoPreviewActionDispatcher
+            return component.getDailyPhotoPreviewHomeDispatcher() as DailyPhotoPreviewActionDispatcher
         }
     };
 

@@ -12,13 +12,13 @@ enum class DailyPhotoSelectAction(override val menuId: Int) : MenuAction<DailyPh
 
     COMPLETE(R.id.action_finish_select) {
         override fun getDispatcher(component: PhotoSelectComponent): DailyPhotoSelectActionDispatcher {
-            return component.dailyPhotoSelectFinishActionDispatcher as DailyPhotoSelectActionDispatcher
+            return component.getDailyPhotoSelectFinishActionDispatcher() as DailyPhotoSelectActionDispatcher
         }
     },
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): DailyPhotoSelectActionDispatcher {
-            return component.dailyPhotoSelectHomeDispatcher as DailyPhotoSelectActionDispatcher
+            return component.getDailyPhotoSelectHomeDispatcher() as DailyPhotoSelectActionDispatcher
         }
     };
 

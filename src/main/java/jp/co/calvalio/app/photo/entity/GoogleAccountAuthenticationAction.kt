@@ -11,7 +11,7 @@ enum class GoogleAccountAuthenticationAction(override val menuId: Int): MenuActi
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): GoogleAccountAuthenticationActionDispatcher {
-            return component.googleAccountAuthenticationHomeDispatcher as GoogleAccountAuthenticationActionDispatcher
+            return component.getGoogleAccountAuthenticationHomeDispatcher() as GoogleAccountAuthenticationActionDispatcher
         }
     };
 

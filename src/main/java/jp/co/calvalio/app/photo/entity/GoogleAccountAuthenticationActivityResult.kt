@@ -12,7 +12,7 @@ enum class GoogleAccountAuthenticationActivityResult(override val requestCode: I
 
     AUTHENTICATION(1) {
         override fun getResultHandler(component: PhotoSelectComponent): GoogleAccountAuthenticationResultHandler {
-            return component.authenticationResultHandler as GoogleAccountAuthenticationResultHandler
+            return component.getAuthenticationResultHandler() as GoogleAccountAuthenticationResultHandler
         }
     };
 

@@ -11,7 +11,7 @@ enum class GooglePhotoPreviewAction(override val menuId: Int): MenuAction<Google
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): GooglePhotoPreviewActionDispatcher {
-            return component.googlePhotoPreviewHomeDispatcher as GooglePhotoPreviewActionDispatcher
+            return component.getGooglePhotoPreviewHomeDispatcher() as GooglePhotoPreviewActionDispatcher
         }
     };
 

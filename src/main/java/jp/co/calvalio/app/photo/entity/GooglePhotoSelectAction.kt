@@ -13,13 +13,13 @@ enum class GooglePhotoSelectAction(override val menuId: Int) : MenuAction<Google
 
     COMPLETE(R.id.action_finish_select) {
         override fun getDispatcher(component: PhotoSelectComponent): GooglePhotoSelectActionDispatcher {
-            return component.googlePhotoSelectFinishActionDispatcher as GooglePhotoSelectActionDispatcher
+            return component.getGooglePhotoSelectFinishActionDispatcher() as GooglePhotoSelectActionDispatcher
         }
     },
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): GooglePhotoSelectActionDispatcher {
-            return component.googlePhotoSelectHomeDispatcher as GooglePhotoSelectActionDispatcher
+            return component.getGooglePhotoSelectHomeDispatcher() as GooglePhotoSelectActionDispatcher
         }
     };
 

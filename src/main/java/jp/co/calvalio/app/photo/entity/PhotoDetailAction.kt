@@ -12,7 +12,7 @@ enum class PhotoDetailAction(override val menuId: Int) : MenuAction<PhotoDetailA
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoDetailComponent): PhotoDetailActionDispatcher {
-            return component.photoDetailHomeUpActionDispatcher as PhotoDetailActionDispatcher
+            return component.getPhotoDetailHomeUpActionDispatcher() as PhotoDetailActionDispatcher
         }
     },
 
@@ -21,13 +21,13 @@ enum class PhotoDetailAction(override val menuId: Int) : MenuAction<PhotoDetailA
      */
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: PhotoDetailComponent): PhotoDetailActionDispatcher {
-            return component.photoDetailHomeUpActionDispatcher as PhotoDetailActionDispatcher
+            return component.getPhotoDetailHomeUpActionDispatcher() as PhotoDetailActionDispatcher
         }
     },
 
     DONE(R.id.action_update_photo) {
         override fun getDispatcher(component: PhotoDetailComponent): PhotoDetailActionDispatcher {
-            return component.saveCommentActionDispatcher as PhotoDetailActionDispatcher
+            return component.getSaveCommentActionDispatcher() as PhotoDetailActionDispatcher
         }
     };
 

@@ -11,13 +11,13 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class PhotoSelectAction(override val menuId: Int) : MenuAction<PhotoSelectActionDispatcher, PhotoSelectComponent> {
     COMPLETE(R.id.action_finish_select) {
         override fun getDispatcher(component: PhotoSelectComponent): PhotoSelectActionDispatcher {
-            return component.photoSelectionFinishActionDispatcher as PhotoSelectActionDispatcher
+            return component.getPhotoSelectionFinishActionDispatcher() as PhotoSelectActionDispatcher
         }
     },
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoSelectComponent): PhotoSelectActionDispatcher {
-            return component.photoSelectHomeDispatcher as PhotoSelectActionDispatcher
+            return component.getPhotoSelectHomeDispatcher() as PhotoSelectActionDispatcher
         }
     };
 

@@ -6,17 +6,17 @@ import jp.co.calvalio.di.component.PhotoDetailComponent
 enum class PreviewViewMode {
     OVERVIEW {
         override fun getDispatcher(component: PhotoDetailComponent): StateChangeDispatcher {
-            return component.overviewDispatcher as StateChangeDispatcher
+            return component.getOverviewDispatcher() as StateChangeDispatcher
         }
     },
     EDIT_COMMENT {
         override fun getDispatcher(component: PhotoDetailComponent): StateChangeDispatcher {
-            return component.editDispatcher as StateChangeDispatcher
+            return component.getEditDispatcher() as StateChangeDispatcher
         }
     },
     OVERVIEW_ZOOM {
         override fun getDispatcher(component: PhotoDetailComponent): StateChangeDispatcher {
-            return component.zoomDispatcher as StateChangeDispatcher
+            return component.getZoomDispatcher() as StateChangeDispatcher
         }
     };
 

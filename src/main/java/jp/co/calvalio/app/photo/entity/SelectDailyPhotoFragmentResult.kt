@@ -12,7 +12,7 @@ enum class SelectDailyPhotoFragmentResult(override val requestCode: Int) : Activ
 
     PREVIEW(1) {
         override fun getResultHandler(component: PhotoSelectComponent): SelectDailyPhotoFragmentResultHandler{
-            return component.dailyPhotoPreviewResultHandler as SelectDailyPhotoFragmentResultHandler
+            return component.getDailyPhotoPreviewResultHandler() as SelectDailyPhotoFragmentResultHandler
         }
     };
 

@@ -12,13 +12,13 @@ enum class SelectGooglePhotoActivityResult(override val requestCode: Int) : Acti
 
     PREVIEW(1) {
         override fun getResultHandler(component: PhotoSelectComponent): SelectGooglePhotoActivityResultHandler{
-            return component.googlePhotoPreviewResultHandler as SelectGooglePhotoActivityResultHandler
+            return component.getGooglePhotoPreviewResultHandler() as SelectGooglePhotoActivityResultHandler
         }
     },
 
     AUTHENTICATION(2) {
         override fun getResultHandler(component: PhotoSelectComponent): SelectGooglePhotoActivityResultHandler {
-            return component.googleAuthenticationHandler as SelectGooglePhotoActivityResultHandler
+            return component.getGoogleAuthenticationHandler() as SelectGooglePhotoActivityResultHandler
         }
     };
 

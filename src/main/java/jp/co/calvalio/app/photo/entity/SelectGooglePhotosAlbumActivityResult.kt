@@ -10,12 +10,12 @@ import jp.co.calvalio.misc.entity.ActivityResult
  */
 enum class SelectGooglePhotosAlbumActivityResult(override val requestCode: Int) : ActivityResult<SelectGooglePhotosAlbumActivityResultHandler, PhotoSelectComponent> { // ktlint-disable max-line-length
     SELECT_ALBUM(1) {
-        override fun getResultHandler(component: PhotoSelectComponent) = component.selectGooglePhotosAlbumHandler
+        override fun getResultHandler(component: PhotoSelectComponent) = component.getSelectGooglePhotosAlbumHandler()
     },
 
     AUTHENTICATION(2) {
         override fun getResultHandler(component: PhotoSelectComponent) =
-            component.googlePhotosAlbumAuthenticationHandler
+            component.getGooglePhotosAlbumAuthenticationHandler()
     };
 
     companion object {

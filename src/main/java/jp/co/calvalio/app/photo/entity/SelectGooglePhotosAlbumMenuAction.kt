@@ -6,7 +6,7 @@ import jp.co.calvalio.misc.entity.MenuAction
 
 enum class SelectGooglePhotosAlbumMenuAction(override val menuId: Int) : MenuAction<SelectGooglePhotosAlbumMenuActionDispatcher, PhotoSelectComponent> { // ktlint-disable max-line-length
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoSelectComponent) = component.selectGooglePhotosAlbumHomeUpDispatcher
+        override fun getDispatcher(component: PhotoSelectComponent) = component.getSelectGooglePhotosAlbumHomeUpDispatcher()
     };
 
     companion object {

@@ -6,7 +6,7 @@ import jp.co.calvalio.misc.entity.MenuAction
 
 enum class SelectPhotoSourceAction(override val menuId: Int) : MenuAction<SelectPhotoSourceActionDispatcher, PhotoSelectComponent> { // ktlint-disable max-line-length
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoSelectComponent) = component.selectPhotoSourceHomeDispatcher
+        override fun getDispatcher(component: PhotoSelectComponent) = component.getSelectPhotoSourceHomeDispatcher()
     };
 
     companion object {

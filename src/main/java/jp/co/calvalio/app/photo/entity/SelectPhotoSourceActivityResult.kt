@@ -10,11 +10,11 @@ import jp.co.calvalio.misc.entity.ActivityResult
  */
 enum class SelectPhotoSourceActivityResult(override val requestCode: Int) : ActivityResult<SelectPhotoSourceResultHandler, PhotoSelectComponent> { // ktlint-disable max-line-length
     SELECT_PHOTO(1) {
-        override fun getResultHandler(component: PhotoSelectComponent) = component.selectPhotoResultHandler
+        override fun getResultHandler(component: PhotoSelectComponent) = component.getSelectPhotoResultHandler()
     },
 
     SELECT_DAILY_PHOTO(2) {
-        override fun getResultHandler(component: PhotoSelectComponent) = component.selectDailyPhotoResultHandler
+        override fun getResultHandler(component: PhotoSelectComponent) = component.getSelectDailyPhotoResultHandler()
     };
 
     companion object {

@@ -85,7 +85,7 @@ class PhotoDetailActivity : AppCompatActivity(), Injectable<PhotoDetailComponent
 
         viewBinding.pager.adapter = PhotoPreviewAdapter(
                 context = this,
-                photos = viewModel.photos,
+                itemViewModels = viewModel.photos,
                 listener = viewModel)
 
         viewBinding.pager.currentItem = valueHolder.photoPosition

@@ -125,7 +125,7 @@ class SelectDailyPhotoActivity : AppCompatActivity(),
             }
         }
         viewModel.cursor.observeNonNull(this) {
-            adapter.cursor = it
+            adapter.setCursor(it)
         }
         // Loading starts only after the cursor observer is attached.
         viewModel.loadPhotos()
@@ -175,13 +175,13 @@ class SelectDailyPhotoActivity : AppCompatActivity(),
             super.onBackPressed()
         } else {
             with(navigator) {
-                showAlert(messageId = R.string.laevatein_confirm_back_message, positiveTextId = android.R.string.ok, positiveListener = { _, _ ->
+                showAlert(messageId = R.string.laevatein_confirm_back_message, positiveLabel = android.R.string.ok, positiveAction = { _, _ ->
                     if (CalvalioUserUtils.isRegisteredThisMonth()) {
                         logState("離脱(新規)")
                     }
                     logState("離脱")
                     finishCurrentActivity()
-                }, negativeTextId = android.R.string.cancel)
+                }, negativeLabel = android.R.string.cancel)
             }
         }
     }

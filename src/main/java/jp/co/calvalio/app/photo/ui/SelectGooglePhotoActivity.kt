@@ -3,6 +3,7 @@ package jp.co.calvalio.app.photo.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.Menu
 import android.view.MenuItem
 
@@ -71,7 +72,7 @@ class SelectGooglePhotoActivity : AppCompatActivity(), Injectable<PhotoSelectCom
                 .putParcelableArrayListExtra("KEY_SELECTED", selected)
                 .putExtra("KEY_ALBUM_ID", albumId)
                 .putExtra("KEY_TITLE", title)
-                .putExtra("KEY_LOW_QUALITY_THRESHOLD", lowQualityThreshold)
+                .putExtra("KEY_LOW_QUALITY_THRESHOLD", lowQualityThreshold as Parcelable)
             return intent
         }
     }
@@ -166,8 +167,8 @@ class SelectGooglePhotoActivity : AppCompatActivity(), Injectable<PhotoSelectCom
         } else {
             navigator.showAlert(
                 messageId = R.string.laevatein_confirm_back_message,
-                positiveText = android.R.string.ok,
-                positiveListener = { _, _ ->
+                positiveLabel = android.R.string.ok,
+                positiveAction = { _, _ ->
                     if (CalvalioUserUtils.isRegisteredThisMonth()) {
                         // Users registered this month log this extra event before the general one.
                         logState("離脱(新規)")
@@ -175,7 +176,7 @@ class SelectGooglePhotoActivity : AppCompatActivity(), Injectable<PhotoSelectCom
                     logState("離脱")
                     navigator.finishCurrentActivity()
                 },
-                negativeText = android.R.string.cancel
+                negativeLabel = android.R.string.cancel
             )
         }
     }

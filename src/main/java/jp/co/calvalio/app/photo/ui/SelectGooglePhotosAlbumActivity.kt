@@ -134,7 +134,7 @@ class SelectGooglePhotosAlbumActivity : AppCompatActivity(), Injectable<PhotoSel
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     // If the dispatcher does not consume the item, the default handling runs.
-    return (SelectGooglePhotosAlbumMenuAction.valueOf(item.itemId).getDispatcher(component as CalvalioComponent)
+    return (SelectGooglePhotosAlbumMenuAction.valueOf(item.itemId).getDispatcher(component)
         as SelectGooglePhotosAlbumMenuActionDispatcher)
         .dispatch(null) || super.onOptionsItemSelected(item)
   }

@@ -151,7 +151,7 @@ class SelectPhotoSourceActivity : AppCompatActivity(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // If the dispatcher returns false, the item falls through to the default handling.
         return SelectPhotoSourceAction.valueOf(item.itemId).let {
-            (it.getDispatcher(component as CalvalioComponent) as SelectPhotoSourceActionDispatcher).dispatch(null)
+            (it.getDispatcher(component) as SelectPhotoSourceActionDispatcher).dispatch(null)
         } || super.onOptionsItemSelected(item)
     }
 

@@ -35,7 +35,7 @@ class GooglePhotoUseCase @Inject constructor(
         // dispatcher rather than the caller's thread.
         val response = googlePhotoClient.findMediaItems(
             token = googleAuthenticationClient.blockingGetToken(),
-            request = r
+            searchRequest = r
         )
         response.mediaItems?.run {
             Uri.parse(first().baseUrl)

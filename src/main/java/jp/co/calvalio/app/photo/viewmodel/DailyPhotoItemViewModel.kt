@@ -56,8 +56,8 @@ class DailyPhotoItemViewModel(
     init {
         checked.value = false
         // Until quality is loaded its value is null, so the lambda yields false.
-        checkVisible = quality.map(true) { it != null && getCheckBoxVisibility(it) == View.VISIBLE }
-        iconVisible = quality.map(false) { it != null && getErrorViewVisibility(it, lowQualityThreshold) == View.VISIBLE }
+        checkVisible = quality.map(true) { it != null && it.getCheckBoxVisibility() == View.VISIBLE }
+        iconVisible = quality.map(false) { it != null && it.getErrorViewVisibility(lowQualityThreshold) == View.VISIBLE }
         // Falls back to the no-image drawable when quality is null or has no icon.
         icon = quality.map(R.drawable.photo_noimage_1) { it?.iconId ?: R.drawable.photo_noimage_1 }
     }

@@ -13,7 +13,7 @@ import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.misc.viewmodel.ViewModel
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.user.utils.ext.getFormattedFullName
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.isEditable
 import jp.co.calvalio.utils.ext.mapNonNull
 
 @ActivityScope
@@ -32,13 +32,13 @@ class FooterViewModel @Inject constructor(
         it.owner.getFormattedFullName(activity)
     }
     val comment: LiveData<String> = photo.mapNonNull("") { it.comment }
-    val isDeletable: LiveData<Boolean> = photo.mapNonNull(false) { UserPhotoUtils.isEditable(it) }
+    val isDeletable: LiveData<Boolean> = photo.mapNonNull(false) { it.isEditable() }
     val hasInfo: LiveData<Boolean> = photo.mapNonNull(false) { it.imageThumbnailUrl != null }
     /**
      * Comment editing requires both the hasInfo condition and the isDeletable condition at once.
      */
     val commentEditable: LiveData<Boolean> =
-        photo.mapNonNull(false) { it.imageThumbnailUrl != null && UserPhotoUtils.isEditable(it) }
+        photo.mapNonNull(false) { it.imageThumbnailUrl != null && it.isEditable() }
 
     /**
      * Starts true, so the footer is visible until something sets this.

@@ -16,7 +16,7 @@ import jp.co.calvalio.app.photo.viewmodel.converter.PhotoDetailItemViewModelConv
 import jp.co.calvalio.misc.viewmodel.ToolbarViewModel;
 
 public final class PhotoDetailViewModel_Factory implements Factory<PhotoDetailViewModel> {
-  private final Provider<PhotoDetailValueHolder> ueHolderProvider;
+  private final Provider<PhotoDetailValueHolder> valueHolderProvider;
 
   private final Provider<MonthlyPhotoCache> monthlyPhotoCacheProvider;
 
@@ -36,8 +36,8 @@ public final class PhotoDetailViewModel_Factory implements Factory<PhotoDetailVi
 
   private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  public PhotoDetailViewModel_Factory(Provider<PhotoDetailValueHolder> ueHolderProvider, Provider<MonthlyPhotoCache> monthlyPhotoCacheProvider, Provider<ToolbarViewModel> toolbarViewModelProvider, Provider<FooterViewModel> footerViewModelProvider, Provider<PhotoDetailCommentViewModel> commentViewModelProvider, Provider<EventBus> eventBusProvider, Provider<PhotoDetailNavigator> navigatorProvider, Provider<PhotoDetailItemViewModelConverter> converterProvider, Provider<PhotoDetailUseCase> useCaseProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
-    this.ueHolderProvider = ueHolderProvider;
+  public PhotoDetailViewModel_Factory(Provider<PhotoDetailValueHolder> valueHolderProvider, Provider<MonthlyPhotoCache> monthlyPhotoCacheProvider, Provider<ToolbarViewModel> toolbarViewModelProvider, Provider<FooterViewModel> footerViewModelProvider, Provider<PhotoDetailCommentViewModel> commentViewModelProvider, Provider<EventBus> eventBusProvider, Provider<PhotoDetailNavigator> navigatorProvider, Provider<PhotoDetailItemViewModelConverter> converterProvider, Provider<PhotoDetailUseCase> useCaseProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    this.valueHolderProvider = valueHolderProvider;
     this.monthlyPhotoCacheProvider = monthlyPhotoCacheProvider;
     this.toolbarViewModelProvider = toolbarViewModelProvider;
     this.footerViewModelProvider = footerViewModelProvider;
@@ -51,10 +51,10 @@ public final class PhotoDetailViewModel_Factory implements Factory<PhotoDetailVi
 
   @Override
   public PhotoDetailViewModel get() {
-    return new PhotoDetailViewModel(ueHolderProvider.get(), monthlyPhotoCacheProvider.get(), toolbarViewModelProvider.get(), footerViewModelProvider.get(), commentViewModelProvider.get(), eventBusProvider.get(), navigatorProvider.get(), converterProvider.get(), useCaseProvider.get(), compositeDisposableProvider.get());
+    return new PhotoDetailViewModel(valueHolderProvider.get(), monthlyPhotoCacheProvider.get(), toolbarViewModelProvider.get(), footerViewModelProvider.get(), commentViewModelProvider.get(), eventBusProvider.get(), navigatorProvider.get(), converterProvider.get(), useCaseProvider.get(), compositeDisposableProvider.get());
   }
 
-  public static Factory<PhotoDetailViewModel> create(Provider<PhotoDetailValueHolder> ueHolderProvider, Provider<MonthlyPhotoCache> monthlyPhotoCacheProvider, Provider<ToolbarViewModel> toolbarViewModelProvider, Provider<FooterViewModel> footerViewModelProvider, Provider<PhotoDetailCommentViewModel> commentViewModelProvider, Provider<EventBus> eventBusProvider, Provider<PhotoDetailNavigator> navigatorProvider, Provider<PhotoDetailItemViewModelConverter> converterProvider, Provider<PhotoDetailUseCase> useCaseProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
-    return new PhotoDetailViewModel_Factory(ueHolderProvider, monthlyPhotoCacheProvider, toolbarViewModelProvider, footerViewModelProvider, commentViewModelProvider, eventBusProvider, navigatorProvider, converterProvider, useCaseProvider, compositeDisposableProvider);
+  public static Factory<PhotoDetailViewModel> create(Provider<PhotoDetailValueHolder> valueHolderProvider, Provider<MonthlyPhotoCache> monthlyPhotoCacheProvider, Provider<ToolbarViewModel> toolbarViewModelProvider, Provider<FooterViewModel> footerViewModelProvider, Provider<PhotoDetailCommentViewModel> commentViewModelProvider, Provider<EventBus> eventBusProvider, Provider<PhotoDetailNavigator> navigatorProvider, Provider<PhotoDetailItemViewModelConverter> converterProvider, Provider<PhotoDetailUseCase> useCaseProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
+    return new PhotoDetailViewModel_Factory(valueHolderProvider, monthlyPhotoCacheProvider, toolbarViewModelProvider, footerViewModelProvider, commentViewModelProvider, eventBusProvider, navigatorProvider, converterProvider, useCaseProvider, compositeDisposableProvider);
   }
 }

@@ -229,7 +229,7 @@ abstract class PhotoSourceItemViewModel(
 
         override fun onItemClick(view: View) {
             navigator.navigateToGooglePhotoSelect(
-                googlePhotosId = id,
+                albumId = id,
                 title = title
             )
         }

@@ -202,7 +202,7 @@ class SelectGooglePhotoViewModel @Inject constructor(
 
         val current = itemViewModels[position]
         val next = itemViewModels[position + 1]
-        val isEnableHeight = !isSameDay(current.dateTaken, next.dateTaken)
+        val isEnableHeight = !current.dateTaken.isSameDay(next.dateTaken)
 
         if (isEnableHeight) {
             lastItemIndexCache.add(position)

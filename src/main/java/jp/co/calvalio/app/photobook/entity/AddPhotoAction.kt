@@ -11,12 +11,12 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class AddPhotoAction(override val menuId: Int) : MenuAction<AddPhotoActionDispatcher, PhotoLoadComponent> {
 
     DONE(R.id.action_ok) {
-        override fun getDispatcher(component: PhotoLoadComponent) = component.addPhotoDoneActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent) = component.getAddPhotoDoneActionDispatcher()
 
     },
 
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoLoadComponent) = component.addPhotoHomeUpActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent) = component.getAddPhotoHomeUpActionDispatcher()
 
     };
 

@@ -11,11 +11,11 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class ChangePhotoAction(override val menuId: Int) : MenuAction<ChangePhotoActionDispatcher, PhotoLoadComponent>{
 
     DONE(R.id.action_ok) {
-        override fun getDispatcher(component: PhotoLoadComponent) = component.changePhotoDoneActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent) = component.getChangePhotoDoneActionDispatcher()
     },
 
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoLoadComponent) = component.changePhotoHomeUpActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent) = component.getChangePhotoHomeUpActionDispatcher()
     };
 
     companion object {

@@ -8,17 +8,17 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class EditPhotoBookAction(override val menuId: Int) : MenuAction<EditPhotoBookActionDispatcher, PhotoBookComponent> {
 
     DONE(R.id.action_done) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookDoneActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookDoneActionDispatcher()
 
     },
 
     SAVE(R.id.action_save) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookSaveActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookSaveActionDispatcher()
 
     },
 
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookHomeUpDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookHomeUpDispatcher()
 
     },
 
@@ -26,7 +26,7 @@ enum class EditPhotoBookAction(override val menuId: Int) : MenuAction<EditPhotoB
      * HOME and HOME_AS_UP return the same dispatcher, so both up ids behave alike.
      */
     HOME_AS_UP(R.id.homeAsUp) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookHomeUpDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookHomeUpDispatcher()
 
     };
 

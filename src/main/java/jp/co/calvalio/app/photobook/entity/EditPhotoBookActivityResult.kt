@@ -12,34 +12,34 @@ enum class EditPhotoBookActivityResult(override val requestCode: Int)
     : ActivityResult<EditPhotoBookActivityResultHandler, PhotoBookComponent> {
 
     CREATE_BY_ADD(2) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.createPhotoBookByAddResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getCreatePhotoBookByAddResultHandler()
     },
 
     EDIT(3) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.editPhotoBookPageResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getEditPhotoBookPageResultHandler()
     },
 
     SELECT_PHOTO(5) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.selectPhotoResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getSelectPhotoResultHandler()
     },
 
     SELECT_LOCAL_PHOTO(6) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.selectLocalPhotoResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getSelectLocalPhotoResultHandler()
     },
 
     /**
      * The create and edit cover flows use separate codes so each result reaches its own handler.
      */
     SELECT_COVER_DESIGN_WHEN_CREATE_PHOTO_BOOK(7) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.selectCoverDesignCreatePhotoBookResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getSelectCoverDesignCreatePhotoBookResultHandler()
     },
 
     SELECT_COVER_DESIGN_WHEN_EDIT_PHOTO_BOOK(8) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.selectCoverDesignEditPhotoBookResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getSelectCoverDesignEditPhotoBookResultHandler()
     },
 
     VOICE_MESSAGE_TUTORIAL(334) {
-        override fun getResultHandler(component: PhotoBookComponent) = component.voiceMessageTutorialResultHandler
+        override fun getResultHandler(component: PhotoBookComponent) = component.getVoiceMessageTutorialResultHandler()
     };
 
     companion object {

@@ -14,15 +14,15 @@ enum class EditPhotoBookDetailAction(override val menuId: Int) : MenuAction<Edit
      * DONE is triggered by the action_save menu id.
      */
     DONE(R.id.action_save) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookDetailDoneActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookDetailDoneActionDispatcher()
     },
 
     HELP(R.id.action_help) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookDetailHelpActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookDetailHelpActionDispatcher()
     },
 
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoBookComponent) = component.editPhotoBookDetailHomeUpActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent) = component.getEditPhotoBookDetailHomeUpActionDispatcher()
     };
 
     companion object {

@@ -10,13 +10,13 @@ import jp.co.calvalio.misc.entity.ActivityResult
  */
 enum class EditPhotoBookDetailActivityResult(private val requestCode: Int) : ActivityResult<EditPhotoBookDetailActivityResultHandler, PhotoBookComponent> {
     CHANGE_PHOTO(3465) {
-        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.changePhotoResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.getChangePhotoResultHandler()
     },
     UPLOAD_LOCAL_PHOTO(2) {
-        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.uploadLocalPhotoResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.getUploadLocalPhotoResultHandler()
     },
     EDIT_TUTORIAL(334) {
-        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.editTutorialResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.getEditTutorialResultHandler()
     };
 
     override fun getRequestCode(): Int = requestCode

@@ -8,10 +8,10 @@ import jp.co.calvalio.misc.entity.ContextAction
 enum class EditPhotoBookDetailContextAction(private val menuId: Int) : ContextAction<EditPhotoBookDetailContextActionDispatcher, PhotoBookComponent> {
 
     FROM_UPLOADED_PHOTO(R.id.context_from_uploaded_photo) {
-        override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.fromUploadedPhotoHandler
+        override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.getFromUploadedPhotoHandler()
     },
     FROM_LOCAL_PHOTO(R.id.context_from_local_photo) {
-        override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.fromLocalPhotoHandler
+        override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.getFromLocalPhotoHandler()
     };
 
     override fun getMenuId(): Int = menuId

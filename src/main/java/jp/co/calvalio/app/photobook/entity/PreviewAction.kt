@@ -8,13 +8,13 @@ import jp.co.calvalio.misc.entity.MenuAction
 enum class PreviewAction(private val menuId: Int) : MenuAction<PreviewActionDispatcher, PhotoBookComponent> {
 
     FAQ(R.id.action_faq) {
-        override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.previewFaqActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.getPreviewFaqActionDispatcher()
     },
     /**
      * The platform reports the action bar's Up button under android.R.id.home.
      */
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.previewHomeUpActionDispatcher
+        override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.getPreviewHomeUpActionDispatcher()
     };
 
     override fun getMenuId(): Int = menuId

@@ -6,20 +6,20 @@ import jp.co.calvalio.misc.entity.ActivityResult
 
 enum class PreviewActivityResult(private val requestCode: Int) : ActivityResult<PreviewActivityResultHandler, PhotoBookComponent> {
     EDIT(1) {
-        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.editResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getEditResultHandler()
     },
     COPY(2) {
-        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.copyResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getCopyResultHandler()
     },
     SELECT_COVER_DESIGN(3) {
-        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.selectCoverDesignOnPreviewHandler
+        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getSelectCoverDesignOnPreviewHandler()
     },
     /**
      * -1 marks the fallback entry and must stay distinct from the real request codes, or a real
      * result would be sent to the unknown handler.
      */
     UNKNOWN(-1) {
-        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.unknownResultHandler
+        override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getUnknownResultHandler()
     };
 
     override fun getRequestCode(): Int = requestCode

@@ -10,10 +10,10 @@ import jp.co.calvalio.misc.entity.MenuAction
  */
 enum class SelectPhotoAction(override val menuId: Int) : MenuAction<SelectPhotoActionDispatcher, PhotoLoadComponent> {
     DONE(R.id.action_ok) {
-        override fun getDispatcher(component: PhotoLoadComponent): SelectPhotoActionDispatcher = component.selectPhotoDoneActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent): SelectPhotoActionDispatcher = component.getSelectPhotoDoneActionDispatcher()
     },
     HOME(android.R.id.home) {
-        override fun getDispatcher(component: PhotoLoadComponent): SelectPhotoActionDispatcher = component.selectPhotoHomeUpActionDispatcher
+        override fun getDispatcher(component: PhotoLoadComponent): SelectPhotoActionDispatcher = component.getSelectPhotoHomeUpActionDispatcher()
     };
 
     companion object {

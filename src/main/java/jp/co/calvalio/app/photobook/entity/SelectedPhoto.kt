@@ -6,6 +6,7 @@ import android.os.Parcelable
 import java.util.LinkedHashMap
 
 import jp.co.calvalio.photo.entity.UserPhoto
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 選択された画像群
@@ -41,7 +42,7 @@ data class SelectedPhoto(val map: Map<Int, UserPhoto>) : Parcelable {
                 val size = source.readInt()
                 val map = LinkedHashMap<Int, UserPhoto>(size)
                 (0 until size).forEach {
-                    map[source.readInt()] = UserPhoto.CREATOR.createFromParcel(source)
+                    map[source.readInt()] = parcelableCreator<UserPhoto>().createFromParcel(source)
                 }
                 return SelectedPhoto(map)
             }

@@ -7,7 +7,7 @@ import jp.co.calvalio.misc.entity.ActivityResult
 enum class UploadSelectedPhotoActivityResult(override val requestCode: Int) :
         ActivityResult<UploadSelectedPhotoActivityResultHandler, PhotoBookComponent> {
     SELECT_PHOTO(1) {
-        override fun getResultHandler(component: PhotoBookComponent): UploadSelectedPhotoActivityResultHandler = component.selectLocalPhotoHandler
+        override fun getResultHandler(component: PhotoBookComponent): UploadSelectedPhotoActivityResultHandler = component.getSelectLocalPhotoHandler()
     };
 
     companion object {

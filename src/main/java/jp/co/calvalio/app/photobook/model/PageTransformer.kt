@@ -58,7 +58,7 @@ class PageTransformer(
         val canvas = Canvas(bitmap)
         val imageSlotStatus = EditDataUtils.toImageSlotStatus(editData, toTransform, "")
         val drawableArea = getDrawableArea(canvas, imageSlot)
-        composer.compose(canvas, imageSlot, imageSlotStatus, SlotOutsideMode.Clip(background = backgroundColor), drawableArea, Rect())
+        composer.compose(canvas, imageSlot, imageSlotStatus, SlotOutsideMode.Clip(backgroundColor = backgroundColor), drawableArea, Rect())
 
         return bitmap
     }

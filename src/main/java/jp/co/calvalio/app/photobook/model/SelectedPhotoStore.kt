@@ -10,7 +10,7 @@ import javax.inject.Singleton
 import jp.co.calvalio.app.photobook.entity.SelectedPhoto
 
 @Singleton
-internal class SelectedPhotoStore @Inject constructor() {
+class SelectedPhotoStore @Inject constructor() {
 
     /**
      * Entries stay in memory until they are taken with getOut.

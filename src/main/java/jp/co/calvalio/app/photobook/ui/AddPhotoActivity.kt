@@ -3,6 +3,7 @@ package jp.co.calvalio.app.photobook.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.os.ParcelUuid
 import android.view.Menu
 import android.view.MenuItem
@@ -145,7 +146,7 @@ class AddPhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>, Bi
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val action = AddPhotoAction.valueOf(item.itemId)
-        val dispatcher = action.getDispatcher(component as CalvalioComponent) as AddPhotoActionDispatcher
+        val dispatcher = action.getDispatcher(component) as AddPhotoActionDispatcher
         // When the dispatcher does not handle the item, the framework default (such as home/up)
         // runs.
         return dispatcher.dispatch(null) || super.onOptionsItemSelected(item)
@@ -183,7 +184,7 @@ class AddPhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>, Bi
                     .putExtra(KEY_GROUP, group)
                     .putExtra(KEY_MAX_LACK_SIZE, maxLackSize)
                     .putExtra(KEY_BANNER_TEXT, bannerText)
-                    .putExtra(KEY_QUALITY_THRESHOLD, qualityThreshold)
+                    .putExtra(KEY_QUALITY_THRESHOLD, qualityThreshold as Parcelable)
                     .putExtra(KEY_FORCE_PACKING, forcePacking)
         }
 

@@ -92,7 +92,7 @@ class ChangePhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>,
         viewBinding.allPhotoGridView.adapter = ChangePhotoAdapter(
                 context = this,
                 lifecycleOwner = this,
-                itemViewModels = viewModel.photoGridViewModel.itemViewModels
+                items = viewModel.photoGridViewModel.itemViewModels
         )
         // Each time a refresh starts, the loading decoration is attached again;
         // OnLoadFinishedEvent takes it off.

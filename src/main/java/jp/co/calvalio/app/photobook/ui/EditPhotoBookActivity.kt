@@ -267,6 +267,7 @@ class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent
                 is EditPhotoBookViewModel.VoiceDeletingStatus.Failed -> {
                     navigator.showSnackBar(it.errorMessageId, 0)
                 }
+                else -> {}
             }
         }
 
@@ -452,7 +453,7 @@ class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent
                 if (viewModel.isUpdated) {
                     setResult(
                         Activity.RESULT_OK,
-                        EditResultHandler.createResult(this, viewModel.coverDesign)
+                        EditResultHandler.createResult(this, viewModel.getCoverDesign())
                     )
                 }
                 finish()

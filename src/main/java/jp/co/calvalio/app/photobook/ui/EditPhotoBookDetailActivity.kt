@@ -36,7 +36,7 @@ import jp.co.calvalio.utils.ext.requireValue
  * the same values.
  */
 internal val KEY_PHOTO_BOOK = BundleUtils.buildKey(EditPhotoBookDetailActivity::class.java, "PHOTO_BOOK")!!
-internal val KEY_GROUP = BundleUtils.buildKey(EditPhotoBookDetailActivity::class.java, "GROUP")!!
+internal val KEY_DETAIL_GROUP = BundleUtils.buildKey(EditPhotoBookDetailActivity::class.java, "GROUP")!!
 /**
  * Plain string. The value holder reads the literal "KEY_PAGE_NUMBER", so renaming only this
  * constant loses the page number.
@@ -51,7 +51,7 @@ class EditPhotoBookDetailActivity : AppCompatActivity(), Injectable<PhotoBookCom
         fun createIntent(context: Context, photoBookEditStatus: PhotoBookEditStatus, pageNumber: Int, group: Group): Intent {
             return Intent(context, EditPhotoBookDetailActivity::class.java)
                     .putExtra(KEY_PHOTO_BOOK, photoBookEditStatus)
-                    .putExtra(KEY_GROUP, group)
+                    .putExtra(KEY_DETAIL_GROUP, group)
                     .putExtra(KEY_PAGE_NUMBER, pageNumber)
         }
     }

@@ -11,7 +11,7 @@ import jp.co.calvalio.role.entity.Group
  */
 @ActivityScope
 class EditPhotoBookDetailValueHolder @Inject constructor(activity: Activity) {
-    val group: Group = activity.intent.getParcelableExtra(KEY_GROUP)!!
+    val group: Group = activity.intent.getParcelableExtra(KEY_DETAIL_GROUP)!!
     val editPhotoBookStatus: PhotoBookEditStatus = activity.intent.getParcelableExtra(KEY_PHOTO_BOOK)!!
     val pageNumber: Int = activity.intent.getIntExtra("KEY_PAGE_NUMBER", -1)
 }

@@ -110,7 +110,7 @@ class FullScreenPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookCom
             if (voiceMessageActivationHolder.voiceMessageActivation?.isActivated == true) {
                 viewModel.book.value?.let { photoBook ->
                     photoBook.photoBookVoice?.voice?.let { bookVoice ->
-                        navigator.navigateToPlayVoice(photoBook.objectId, photoBook.photoBookVoice?.title
+                        navigator.navigateToPlayVoice(photoBook.objectId!!, photoBook.photoBookVoice?.title
                                 ?: "", bookVoice.fileUrl, bookVoice.createdAt.toLocalDate())
                     }
                 }

@@ -4,6 +4,8 @@ import android.app.Activity
 
 import javax.inject.Inject
 
+import jp.co.calvalio.app.photobook.ui.FullScreenPhotoBookActivity.Companion.KEY_GROUP
+import jp.co.calvalio.app.photobook.ui.FullScreenPhotoBookActivity.Companion.KEY_PHOTO_BOOK
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.photobook.entity.PhotoBookDesign

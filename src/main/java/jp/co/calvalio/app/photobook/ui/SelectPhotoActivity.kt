@@ -3,6 +3,7 @@ package jp.co.calvalio.app.photobook.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.os.ParcelUuid
 import android.view.Menu
 import android.view.MenuItem
@@ -61,8 +62,8 @@ class SelectPhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>,
                 putExtra(KEY_GROUP, group)
                 putExtra(KEY_MAX_LACK_SIZE, maxLackSize)
                 putExtra(KEY_IS_PACK_LACK, isPackLack)
-                putExtra(KEY_QUALITY_THRESHOLD, qualityThreshold)
-                putExtra(KEY_TAB_SELECTION, tabSelection)
+                putExtra(KEY_QUALITY_THRESHOLD, qualityThreshold as Parcelable)
+                putExtra(KEY_TAB_SELECTION, tabSelection as Parcelable)
                 putExtra(KEY_ACTION_LABEL, actionLabel)
             }
         }
@@ -147,7 +148,7 @@ class SelectPhotoActivity : AppCompatActivity(), Injectable<PhotoLoadComponent>,
         viewBinding.allPhotoGridView.adapter = SelectPhotoAdapter(
             this@SelectPhotoActivity,
             lifecycleOwner = this@SelectPhotoActivity,
-            viewModels = viewModel.itemViewModels,
+            items = viewModel.itemViewModels,
         )
 
         // Each refresh rebinds the loading decoration, which OnLoadFinishedEvent removes again.

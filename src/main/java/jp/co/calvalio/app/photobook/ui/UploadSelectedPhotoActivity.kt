@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -75,8 +76,8 @@ class UploadSelectedPhotoActivity : AppCompatActivity(), Injectable<PhotoBookCom
         fun createIntent(context: Context, group: Group, lowQualityThreshold: ImageQuality,
                          uploadCountRange: IntRange, hasPhotoUploaded : Boolean = false): Intent {
             return Intent(context, UploadSelectedPhotoActivity::class.java).run {
-                putExtra(KEY_GROUP, group)
-                putExtra(KEY_LOW_QUALITY_THRESHOLD, lowQualityThreshold)
+                putExtra(KEY_UPLOAD_GROUP, group)
+                putExtra(KEY_LOW_QUALITY_THRESHOLD, lowQualityThreshold as Parcelable)
                 putExtra(KEY_UPLOAD_COUNT_MIN, uploadCountRange.first)
                 putExtra(KEY_UPLOAD_COUNT_MAX, uploadCountRange.last)
                 putExtra(KEY_HAS_PHOTO_UPLOADED, hasPhotoUploaded)

@@ -6,7 +6,7 @@ package jp.co.calvalio.app.photobook.ui
  * These extra keys are written by createIntent and createResult and read back by the activity and
  * UploadSelectedPhotoValueHolder. Both sides must use the same strings.
  */
-internal const val KEY_GROUP = "GROUP"
+internal const val KEY_UPLOAD_GROUP = "GROUP"
 
 internal const val RESULT_CANDIDATE_PHOTO = "RESULT_CANDIDATE_PHOTO"
 

@@ -15,7 +15,7 @@ import jp.co.calvalio.role.entity.Group
 @ActivityScope
 class UploadSelectedPhotoValueHolder @Inject constructor(activity: Activity) {
 
-    val group: Group = activity.intent.getParcelableExtra<Group>(KEY_GROUP)!!
+    val group: Group = activity.intent.getParcelableExtra<Group>(KEY_UPLOAD_GROUP)!!
     /**
      * The minimum quality of valid photo.
      * If photo's quality is lower than the value, the photo is invalid.

@@ -150,6 +150,7 @@ class VoicePlayerFragment : Fragment(), Injectable<VoiceMessageComponent>, Binda
                 VoicePlayerViewModel.PlayingState.FAILURE -> {
                     navigator.showFailurePlayAlert()
                 }
+                else -> {}
             }
         }
         viewModel.maxProgress.observeNonNull(viewLifecycleOwner) {

@@ -112,6 +112,7 @@ class VoiceRecorderFragment : Fragment(), Injectable<VoiceMessageComponent>,
                 VoiceRecorderViewModel.RecordingState.FAILURE -> {
                     navigator.showFailureRecordAlert()
                 }
+                else -> {}
             }
         }
 
@@ -137,7 +138,7 @@ class VoiceRecorderFragment : Fragment(), Injectable<VoiceMessageComponent>,
 
     private fun animateRecordingEffect() {
         // Input level is sampled every 100 ms.
-        voiceRecorder?.periodicDetectInputDecibel(periodMilis = 100,
+        voiceRecorder?.periodicDetectInputDecibel(intervalMillis = 100,
                 listener = object : VoiceRecorder.OnDetectInputDecibelListener {
                     override fun onDetectInputDecibel(decibel: Float) {
                         // The ratio is decibel over 70. For example, 35 gives 0.5, and values

@@ -17,7 +17,7 @@ class PhotoGridUseCase @Inject constructor(
     suspend fun loadMonthlyPhoto(beginDate: Date, roleName: String, sortType: UserPhotoClient.SortType): List<UserPhoto> = withContext(AppCoroutineDispatchers().io) {
         // Each fetched photo is added to the cache before returning. Repeated calls therefore add
         // to the cache until clearCache.
-        client.blockingFind(beginDate = beginDate, roleName = roleName, sortType = sortType).onEach { monthlyPhotoCache.addPhoto(it) }
+        client.blockingFind(beginDate = beginDate, roleName = roleName, type = sortType).onEach { monthlyPhotoCache.addPhoto(it) }
     }
 
     /**

@@ -18,7 +18,8 @@ import jp.co.calvalio.app.photobook.viewmodel.converter.PhotoItemViewModelConver
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photo.store.SortTypeStore
 import jp.co.calvalio.role.entity.Group
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.hasImage
+import jp.co.calvalio.utils.ext.isLowQuality
 
 /**
  * Grid of photos to add; a click gives the photo the lowest open slot, where slot 1 is the cover.
@@ -47,9 +48,9 @@ class AddPhotoGridViewModel @Inject constructor(
      */
     init {
         // cache に残っている写真を反映させる
-        useCase.cachedPhoto
+        useCase.getCachedPhoto()
                 .filterNot { isAlreadyLoaded(it) }
-                .filter(UserPhotoUtils::hasImage)
+                .filter { it.hasImage() }
                 .forEach { userPhoto ->
                     itemViewModels += converter.convert(userPhoto, this, this.valueHolder.qualityThreshold)
                 }
@@ -99,7 +100,7 @@ class AddPhotoGridViewModel @Inject constructor(
                 }
 
                 // The warning does not undo the selection; the photo stays assigned.
-                if (UserPhotoUtils.isLowQuality(viewModel.photo, valueHolder.qualityThreshold)) {
+                if (viewModel.photo.isLowQuality(valueHolder.qualityThreshold)) {
                     navigator.showSnackBar(R.string.error_low_quality_image)
                 }
             }

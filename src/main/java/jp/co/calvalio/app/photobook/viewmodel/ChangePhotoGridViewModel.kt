@@ -67,9 +67,9 @@ class ChangePhotoGridViewModel @Inject constructor(
                     converter.convert(
                             photo = photo,
                             state = defaultState,
-                            showLowerQualityMessage = valueHolder.pageNumber == photoNumber,
-                            viewModel = this,
-                            qualityThreshold = valueHolder.qualityThreshold
+                            enabled = valueHolder.pageNumber == photoNumber,
+                            callback = this,
+                            thresholdQuality = valueHolder.qualityThreshold
                     )
                 }
                 .sortedBy { (it.editState as PhotoSelectionState.HasSelection).sortIndex }
@@ -77,7 +77,7 @@ class ChangePhotoGridViewModel @Inject constructor(
 
         // ここまでは選択済みの写真のみ
         // 以下でキャッシュ済みの未読込の写真を後ろに継ぎ足す
-        useCase.cachedPhoto
+        useCase.getCachedPhoto()
                 .filter { !isAlreadyLoaded(it) && it.hasImage() }
                 .forEach { photo -> itemViewModels.add(converter.convert(photo, this, valueHolder.qualityThreshold)) }
     }

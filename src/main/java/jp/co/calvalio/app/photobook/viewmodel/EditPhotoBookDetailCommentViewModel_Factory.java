@@ -11,19 +11,19 @@ import jp.co.calvalio.app.photobook.ui.EditPhotoBookDetailValueHolder;
 public final class EditPhotoBookDetailCommentViewModel_Factory implements Factory<EditPhotoBookDetailCommentViewModel> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<EditPhotoBookDetailValueHolder> ueHolderProvider;
+  private final Provider<EditPhotoBookDetailValueHolder> valueHolderProvider;
 
-  public EditPhotoBookDetailCommentViewModel_Factory(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> ueHolderProvider) {
+  public EditPhotoBookDetailCommentViewModel_Factory(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> valueHolderProvider) {
     this.contextProvider = contextProvider;
-    this.ueHolderProvider = ueHolderProvider;
+    this.valueHolderProvider = valueHolderProvider;
   }
 
   @Override
   public EditPhotoBookDetailCommentViewModel get() {
-    return new EditPhotoBookDetailCommentViewModel(contextProvider.get(), ueHolderProvider.get());
+    return new EditPhotoBookDetailCommentViewModel(contextProvider.get(), valueHolderProvider.get());
   }
 
-  public static Factory<EditPhotoBookDetailCommentViewModel> create(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> ueHolderProvider) {
-    return new EditPhotoBookDetailCommentViewModel_Factory(contextProvider, ueHolderProvider);
+  public static Factory<EditPhotoBookDetailCommentViewModel> create(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> valueHolderProvider) {
+    return new EditPhotoBookDetailCommentViewModel_Factory(contextProvider, valueHolderProvider);
   }
 }

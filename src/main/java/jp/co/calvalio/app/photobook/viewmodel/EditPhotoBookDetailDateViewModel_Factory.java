@@ -12,22 +12,22 @@ import jp.co.calvalio.app.photobook.ui.navigator.EditPhotoBookDetailNavigator;
 public final class EditPhotoBookDetailDateViewModel_Factory implements Factory<EditPhotoBookDetailDateViewModel> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<EditPhotoBookDetailValueHolder> ueHolderProvider;
+  private final Provider<EditPhotoBookDetailValueHolder> valueHolderProvider;
 
   private final Provider<EditPhotoBookDetailNavigator> navigatorProvider;
 
-  public EditPhotoBookDetailDateViewModel_Factory(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> ueHolderProvider, Provider<EditPhotoBookDetailNavigator> navigatorProvider) {
+  public EditPhotoBookDetailDateViewModel_Factory(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> valueHolderProvider, Provider<EditPhotoBookDetailNavigator> navigatorProvider) {
     this.contextProvider = contextProvider;
-    this.ueHolderProvider = ueHolderProvider;
+    this.valueHolderProvider = valueHolderProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   @Override
   public EditPhotoBookDetailDateViewModel get() {
-    return new EditPhotoBookDetailDateViewModel(contextProvider.get(), ueHolderProvider.get(), navigatorProvider.get());
+    return new EditPhotoBookDetailDateViewModel(contextProvider.get(), valueHolderProvider.get(), navigatorProvider.get());
   }
 
-  public static Factory<EditPhotoBookDetailDateViewModel> create(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> ueHolderProvider, Provider<EditPhotoBookDetailNavigator> navigatorProvider) {
-    return new EditPhotoBookDetailDateViewModel_Factory(contextProvider, ueHolderProvider, navigatorProvider);
+  public static Factory<EditPhotoBookDetailDateViewModel> create(Provider<Context> contextProvider, Provider<EditPhotoBookDetailValueHolder> valueHolderProvider, Provider<EditPhotoBookDetailNavigator> navigatorProvider) {
+    return new EditPhotoBookDetailDateViewModel_Factory(contextProvider, valueHolderProvider, navigatorProvider);
   }
 }

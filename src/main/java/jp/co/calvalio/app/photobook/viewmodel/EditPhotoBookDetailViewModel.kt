@@ -274,6 +274,7 @@ class EditPhotoBookDetailViewModel @Inject constructor(
             is PageEditStatus.Body -> {
                 _page.value = status.copy(photo = photo, comment = comment, editData = null, i2Processing = false)
             }
+            else -> {}
         }
     }
 
@@ -449,9 +450,9 @@ class EditPhotoBookDetailViewModel @Inject constructor(
                     // photo gives 2000x1600.
                     val size = when {
                         it.width * 2f < slot2.size.width ->
-                            SizeF(slot2.size.width, slot2.size.width * it.height / it.width)
+                            SizeF(slot2.size.width.toFloat(), slot2.size.width * it.height / it.width)
                         it.height * 2f < slot2.size.height ->
-                            SizeF(slot2.size.height * it.width / it.height, slot2.size.height)
+                            SizeF(slot2.size.height * it.width / it.height, slot2.size.height.toFloat())
                         else -> SizeF(it.width * 2f, it.height * 2f)
                     }
                     maximumSize.value = size

@@ -48,7 +48,7 @@ import jp.co.calvalio.usecase.photobook.UnsetPhotoBookVoiceUseCase
 import jp.co.calvalio.utils.ext.CharSequenceUtil
 import jp.co.calvalio.utils.ext.requireValue
 import jp.co.calvalio.utils.ext.toMutableBook
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.hasImage
 
 /**
  * Each key's value equals its constant name, keeping the keys distinct.
@@ -134,7 +134,7 @@ class EditPhotoBookViewModel @Inject constructor(
                     // Non-postscript pages that have no image yet
                     val emptyPageCount = photoBookEditStatus.nonNullPages
                         .filter { it.type != PhotoBook.Page.Type.POST_SCRIPT }
-                        .count { it.photo?.let { photo -> !UserPhotoUtils.hasImage(photo) } ?: true }
+                        .count { it.photo?.let { photo -> !photo.hasImage() } ?: true }
                     // Counts the free slots: 22 minus the existing pages, plus the non-postscript
                     // pages that still have no image. For example, 10 pages with 2 of them lacking
                     // a photo gives 22 - 10 + 2 = 14.
@@ -143,7 +143,7 @@ class EditPhotoBookViewModel @Inject constructor(
                     // the other pages decide the "all checked" state.
                     i2ProcessingForAllChecked.value = photoBookEditStatus.nonNullPages.all { it is PageEditStatus.PostScript || it.i2Processing }
                 }
-                editPhotoBookVoiceViewModel.photoBookVoice = photoBookEditStatus?.photoBookVoice
+                editPhotoBookVoiceViewModel.setPhotoBookVoice(photoBookEditStatus?.photoBookVoice)
             }
         })
         // The observer registered above receives this value once the lifecycle owner is at least
@@ -382,7 +382,7 @@ class EditPhotoBookViewModel @Inject constructor(
                     photoBook.value = result.photoBook
                     // This throws if editPhotoBookStatus has no value.
                     editPhotoBookStatus.requireValue().photoBookVoice = null
-                    editPhotoBookVoiceViewModel.photoBookVoice = null
+                    editPhotoBookVoiceViewModel.setPhotoBookVoice(null)
                 }
                 is UnsetPhotoBookVoiceUseCase.Result.ServerFailure -> _voiceDeletingStatus.value = VoiceDeletingStatus.Failed(result.errorMessageId)
                 is UnsetPhotoBookVoiceUseCase.Result.FileDeleteFailure -> {

@@ -134,8 +134,8 @@ class EditPhotoBookVoiceViewModel @Inject constructor(
             }
 
             val result = savePhotoBookVoiceUseCase(
-                voice = recordedVoice,
-                voiceId = photoBookVoice.value?.objectId,
+                recordedVoice = recordedVoice,
+                photoBookVoiceObjectId = photoBookVoice.value?.objectId,
                 roleName = valueHolder.group.roleName
             )
             when (result) {
@@ -186,6 +186,7 @@ class EditPhotoBookVoiceViewModel @Inject constructor(
                             _noVoiceOverlayVisible.value =
                                 !it.serviceActivation.isActivated || photoBookVoice.value == null
                         }
+                        else -> {}
                     }
                 }
         }

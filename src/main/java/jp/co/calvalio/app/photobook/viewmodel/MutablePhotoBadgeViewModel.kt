@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import jp.co.calvalio.app.photobook.entity.PhotoSelectionState
 
-internal class MutablePhotoBadgeViewModel(private val context: Context, state: PhotoSelectionState): PhotoBadgeViewModel() {
+class MutablePhotoBadgeViewModel(private val context: Context, state: PhotoSelectionState): PhotoBadgeViewModel() {
     override val visible = MutableLiveData<Boolean>()
     override val text = MutableLiveData<String>()
     override val isEnabled = MutableLiveData<Boolean>()

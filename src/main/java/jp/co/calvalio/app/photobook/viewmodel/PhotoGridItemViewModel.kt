@@ -10,7 +10,7 @@ import jp.co.calvalio.photo.entity.UserPhoto
 /**
  * Photo grid cell.
  */
-internal class PhotoGridItemViewModel(
+class PhotoGridItemViewModel(
 
         val editedBadgeViewModel: MutablePhotoBadgeViewModel,
         val photo: UserPhoto,

@@ -27,7 +27,7 @@ import jp.co.calvalio.photo.store.SortTypeStore
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.utils.LocalDateTimeUtils
 import jp.co.calvalio.utils.toDate
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.hasImage
 import jp.co.calvalio.utils.ext.observeNonNull
 import jp.co.calvalio.utils.ext.requireValue
 import jp.co.calvalio.widget.AutoLoadingItemDecoration
@@ -119,7 +119,7 @@ abstract class PhotoGridViewModel(
                 // fetched photo is dropped, the empty result still counts as the end of loading.
                 val userPhotos = useCase.loadMonthlyPhoto(date, groupName, sortType)
                     .filterNot { isAlreadyLoaded(it) } // 既に読み込み済みのUserPhotoは除外する
-                    .filter { UserPhotoUtils.hasImage(it) } // 画像ありだけ選択
+                    .filter { it.hasImage() } // 画像ありだけ選択
 
                 userPhotos
                     .map { userPhoto ->

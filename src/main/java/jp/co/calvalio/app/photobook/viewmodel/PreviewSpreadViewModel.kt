@@ -9,4 +9,10 @@ package jp.co.calvalio.app.photobook.viewmodel
 class PreviewSpreadViewModel(
     val left: PreviewPageViewModel,
     val right: PreviewPageViewModel
-)
+) {
+
+    /**
+     * The spread is loaded once both of its pages have their images.
+     */
+    fun isLoaded(): Boolean = left.isLoaded() && right.isLoaded()
+}

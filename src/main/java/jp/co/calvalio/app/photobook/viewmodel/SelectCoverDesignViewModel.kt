@@ -75,7 +75,7 @@ class SelectCoverDesignViewModel @Inject constructor(
                         itemViewModels.add(
                                 converter.convert(
                                         photoBookDesign = photoBookDesign,
-                                        shouldLimitedCover = true,
+                                        isCouponDesign = false,
                                         itemClickListener = this@SelectCoverDesignViewModel
                                 )
                         )
@@ -86,7 +86,7 @@ class SelectCoverDesignViewModel @Inject constructor(
                         itemViewModels.add(
                                 converter.convert(
                                         photoBookDesign = photoBookDesign,
-                                        shouldLimitedCover = true,
+                                        isCouponDesign = true,
                                         itemClickListener = this@SelectCoverDesignViewModel
                                 )
                         )
@@ -110,6 +110,7 @@ class SelectCoverDesignViewModel @Inject constructor(
                         updateItemSelected(itemViewModels[1].objectId)
                     }
                 }
+                else -> {}
             }
 
             // 変更時は既に設定済みのデザインを選択状態にする

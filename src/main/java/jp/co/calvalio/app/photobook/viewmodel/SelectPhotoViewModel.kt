@@ -29,7 +29,8 @@ import jp.co.calvalio.photo.client.UserPhotoClient
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.photo.store.SortTypeStore
 import jp.co.calvalio.utils.LocalDateTimeUtils
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.hasImage
+import jp.co.calvalio.utils.ext.isLowQuality
 import jp.co.calvalio.utils.ext.observeNonNull
 import jp.co.calvalio.utils.ext.requireValue
 import jp.co.calvalio.utils.toDate
@@ -66,10 +67,10 @@ class SelectPhotoViewModel @Inject constructor(
             itemViewModels += converter.convert(pageNumber, photo, tabViewModel.tabSelection.requireValue(), this)
         }
 
-        useCase.cachedPhoto
+        useCase.getCachedPhoto()
             .filterNot {
                 // Photos already in the list or without an image are never shown.
-                isAlreadyLoaded(it) || !UserPhotoUtils.hasImage(it)
+                isAlreadyLoaded(it) || !it.hasImage()
             }
             .forEach {
                 itemViewModels += converter.convert(it, this)
@@ -171,7 +172,7 @@ class SelectPhotoViewModel @Inject constructor(
                 // This local list shadows the property, hence the qualified name on the next line.
                 val itemViewModels = photos
                     .filterNot {
-                        isAlreadyLoaded(it) || !UserPhotoUtils.hasImage(it)
+                        isAlreadyLoaded(it) || !it.hasImage()
                     }
                     .map {
                         converter.convert(it, this@SelectPhotoViewModel)
@@ -241,7 +242,7 @@ class SelectPhotoViewModel @Inject constructor(
             return
         }
 
-        if (!UserPhotoUtils.hasImage(selected.state.photo)) {
+        if (!selected.state.photo.hasImage()) {
             navigator.showSnackBar(R.string.error_upload_failed_photo)
             return
         }
@@ -252,7 +253,7 @@ class SelectPhotoViewModel @Inject constructor(
         selected.selectAsCover()
 
         // Low quality only warns; the photo stays selected.
-        if (UserPhotoUtils.isLowQuality(selected.state.photo, holder.qualityThreshold)) {
+        if (selected.state.photo.isLowQuality(holder.qualityThreshold)) {
             navigator.showSnackBar(R.string.error_low_quality_image)
         }
     }
@@ -268,7 +269,7 @@ class SelectPhotoViewModel @Inject constructor(
             return
         }
 
-        if (!UserPhotoUtils.hasImage(selected.state.photo)) {
+        if (!selected.state.photo.hasImage()) {
             navigator.showSnackBar(R.string.error_upload_failed_photo)
             return
         }
@@ -289,7 +290,7 @@ class SelectPhotoViewModel @Inject constructor(
         itemViewModels.firstOrNull { it.state.pageNumber == lackPage }?.deselectAsBody()
         selected.selectAsBody(lackPage)
 
-        if (UserPhotoUtils.isLowQuality(selected.state.photo, holder.qualityThreshold)) {
+        if (selected.state.photo.isLowQuality(holder.qualityThreshold)) {
             navigator.showSnackBar(R.string.error_low_quality_image)
         }
     }

@@ -43,7 +43,7 @@ class UploadSelectedPhotoViewModel @Inject constructor(
     /**
      * first() throws on an empty list, so an UploadFailed state must carry at least one entity.
      */
-    val imageUri = state.mapNonNull<UploadState, Uri>(null) {
+    val imageUri = state.mapNonNull<UploadState, Uri?>(null) {
         when (it) {
             is Uploading -> it.currentUploading
             is UploadFailed -> it.entities.first().uri
@@ -88,6 +88,7 @@ class UploadSelectedPhotoViewModel @Inject constructor(
                         // アップロードする
                         useCase.uploadPhotoInBackground(valueHolder.group, t.entities)
                     }
+                    else -> {}
                 }
                 oldValue = t
             }

@@ -165,8 +165,8 @@ class VoicePlayerViewModel @Inject constructor(
         // Before preparation succeeds, mediaFile is null and a save click does nothing.
         mediaFile?.let {
             _saveButtonClicked.value = RecordedVoice(
-                mediaFile = it,
-                duration = maxProgress.requireValue(),
+                voiceMediaFile = it,
+                mediaDuration = maxProgress.requireValue(),
                 title = titleViewModel.comment.requireValue()
             )
         }

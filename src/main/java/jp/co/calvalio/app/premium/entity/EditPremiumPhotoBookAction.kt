@@ -10,7 +10,7 @@ import jp.co.calvalio.misc.entity.MenuAction
  * the enum keeps no component state.
  */
 enum class EditPremiumPhotoBookAction(
-        override val menuId: Int) : MenuAction<EditPremiumPhotoBookActionDispatcher?, EditPremiumPhotoBookComponent> {
+        override val menuId: Int) : MenuAction<EditPremiumPhotoBookActionDispatcher, EditPremiumPhotoBookComponent> {
 
     HOME(android.R.id.home) {
         override fun getDispatcher(component: EditPremiumPhotoBookComponent): EditPremiumPhotoBookActionDispatcher {

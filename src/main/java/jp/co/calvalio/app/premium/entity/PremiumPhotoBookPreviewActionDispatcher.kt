@@ -5,4 +5,4 @@ import jp.co.calvalio.misc.ui.helper.MenuActionDispatcher
 /**
  * プレミアムフォトブック・プレビューのメニュー・アクションのハンドラ
  */
-interface PremiumPhotoBookPreviewActionDispatcher : MenuActionDispatcher<Nothing?>
+interface PremiumPhotoBookPreviewActionDispatcher : MenuActionDispatcher<Void>

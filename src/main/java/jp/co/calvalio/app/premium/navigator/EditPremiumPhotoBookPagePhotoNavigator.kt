@@ -120,7 +120,7 @@ class EditPremiumPhotoBookPagePhotoNavigator @Inject constructor(
         val helper = TutorialCallHelper(
             activity,
             "edit_tutorial_premium",
-            R.color.edit_tutorial_background, R.drawable.panel_edit_premium, R.drawable.panel_cutting_premium
+            R.color.edit_tutorial_background, intArrayOf(R.drawable.panel_edit_premium, R.drawable.panel_cutting_premium)
         )
         if (forceShow) {
             helper.forceShow(activity)

@@ -67,11 +67,11 @@ class PremiumPhotoBookPreviewNavigator @Inject constructor(
     }
 
     /**
-     * Title and message may be null and are passed on unchanged.
+     * Title may be null and is passed on unchanged.
      */
     fun showActivationAlert(activation: ServiceActivation) {
         val title: String? = activation.title
-        val message: String? = activation.message
+        val message: String = activation.message
         dialogHelper.showAlert(
                 title = title,
                 message = message)

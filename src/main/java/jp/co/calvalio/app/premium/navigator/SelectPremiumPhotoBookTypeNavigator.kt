@@ -69,7 +69,7 @@ class SelectPremiumPhotoBookTypeNavigator @Inject constructor(
         }
         val progressDialogFragment = HorizontalProgressDialogFragment
                 .newInstance(R.string.select_premium_photo_book_type_activity_progress_loading,
-                        max = pageCount)
+                        pageCount)
         // The user cannot dismiss it with back or an outside tap; it closes through
         // dismissProgress.
         progressDialogFragment.isCancelable = false

@@ -113,9 +113,9 @@ class ChangePremiumPagePhotoPositionFragment:
         viewBinding.viewModel = viewModel
         viewBinding.photoList.adapter = ChangePhotoPositionAdapter(
             context = requireContext(),
-            photoViewModelList = viewModel.photoViewModelList
+            photoList = viewModel.photoViewModelList
         )
-        viewBinding.editView.setImageSlotEditable(false)
+        viewBinding.editView.isImageSlotEditable = false
 
         // Only non-null statuses that differ from the previous one are copied into the cache.
         viewModel.editViewStatus
@@ -136,7 +136,7 @@ class ChangePremiumPagePhotoPositionFragment:
             .addCallback(viewLifecycleOwner) {
                 // The callback is bound to the view lifecycle, so it is removed with the view.
                 // Unsaved edits prompt before leaving; otherwise the screen closes at once.
-                if (viewModel.isEdited) {
+                if (viewModel.isEdited()) {
                     navigator.showSavingAlert { navigator.popBackStack() }
                 } else {
                     navigator.popBackStack()

@@ -135,7 +135,7 @@ class EditPremiumPhotoBookPagePhotoActivity : AppCompatActivity(), Injectable<Ed
         // If dispatch returns false, the item falls through to the default handling. The cast
         // throws ClassCastException unless the component also implements CalvalioComponent.
         return (EditPremiumPhotoBookPagePhotoAction.valueOf(item.itemId)
-                .getDispatcher(component as CalvalioComponent) as EditPremiumPhotoBookPagePhotoActionDispatcher)
+                .getDispatcher(component) as EditPremiumPhotoBookPagePhotoActionDispatcher)
                 .dispatch(null)
                 || super.onOptionsItemSelected(item)
     }
@@ -152,7 +152,7 @@ class EditPremiumPhotoBookPagePhotoActivity : AppCompatActivity(), Injectable<Ed
      */
     override fun onContextItemSelected(item: MenuItem): Boolean {
         return (EditPremiumPhotoBookPagePhotoContextAction.valueOf(item.itemId)
-                .getDispatcher(component as CalvalioComponent) as EditPremiumPhotoBookPagePhotoContextActionDispatcher)
+                .getDispatcher(component) as EditPremiumPhotoBookPagePhotoContextActionDispatcher)
                 .dispatch(null)
     }
 
@@ -160,7 +160,7 @@ class EditPremiumPhotoBookPagePhotoActivity : AppCompatActivity(), Injectable<Ed
      * Unsaved changes show a confirmation instead of leaving, so edits are not dropped silently.
      */
     override fun onBackPressed() {
-        if (viewModel.isUpdated) {
+        if (viewModel.isUpdated()) {
             navigator.showSavingAlert()
         } else {
             navigator.finishCurrentActivityWithResultCancel()

@@ -130,7 +130,7 @@ class EditPremiumPhotoBookSpreadPageFragment :
         })
 
         with(viewBinding.editView) {
-            setImageSlotEditable(false)
+            isImageSlotEditable = false
             // Every child of the edit view gets a context menu while it is attached. Children are
             // unregistered on removal so removed views are not left registered.
             setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
@@ -176,7 +176,7 @@ class EditPremiumPhotoBookSpreadPageFragment :
             .addCallback(viewLifecycleOwner) {
                 // Unsaved edits or a failed last save ask the user before leaving. Otherwise the
                 // activity is closed directly.
-                if (viewModel.isEdited || viewModel.lastSaveFailed) {
+                if (viewModel.isEdited() || viewModel.lastSaveFailed) {
                     navigator.showSavingAlert()
                 } else {
                     navigator.finishCurrentActivity()

@@ -119,7 +119,7 @@ class EditPremiumPhotoBookSpreadPageLayoutActivity : AppCompatActivity(),
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return (EditPremiumPhotoBookSpreadPageLayoutAction.valueOf(item.itemId)
-                .getDispatcher(component as CalvalioComponent)
+                .getDispatcher(component)
                 as EditPremiumPhotoBookSpreadPageLayoutActionDispatcher)
                 .dispatch(null) || super.onOptionsItemSelected(item)
     }
@@ -129,7 +129,7 @@ class EditPremiumPhotoBookSpreadPageLayoutActivity : AppCompatActivity(),
      * called.
      */
     override fun onBackPressed() {
-        if (viewModel.isUpdated) {
+        if (viewModel.isUpdated()) {
             navigator.showSavingAlert()
         } else {
             navigator.finishCurrentActivity()

@@ -41,6 +41,9 @@ import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.widget.KokushimusoPreviewView
 import pl.polidea.view.ZoomView
 
+private const val KEY_BOOK = "KEY_BOOK"
+private const val KEY_GROUP = "KEY_GROUP"
+
 /**
  * Full-screen preview of a premium photo book. Side touch areas turn pages, and zooming hides or
  * restores the toolbar.
@@ -160,7 +163,7 @@ class PremiumPhotoBookPreviewActivity : AppCompatActivity(),
 
     override fun onBackPressed() {
         // Back always finishes as canceled but still reports whether the book was edited.
-        val intent = PreviewResult.createResultIntent(viewModel.isEdited())
+        val intent = PreviewResult.createResultIntent(viewModel.isEdited)
         navigator.finishCurrentActivityWithResultCanceled(intent)
     }
 

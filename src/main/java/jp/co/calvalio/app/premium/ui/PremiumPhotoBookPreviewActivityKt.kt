@@ -3,7 +3,8 @@
 package jp.co.calvalio.app.premium.ui
 
 /**
- * Extra keys shared by createIntent and PremiumPhotoBookPreviewValueHolder.
+ * Extra keys of the preview screen; createIntent and PremiumPhotoBookPreviewValueHolder repeat
+ * these literals, so all three must change together.
  */
-internal const val KEY_BOOK = "KEY_BOOK"
-internal const val KEY_GROUP = "KEY_GROUP"
+private const val KEY_BOOK = "KEY_BOOK"
+private const val KEY_GROUP = "KEY_GROUP"

@@ -34,6 +34,9 @@ import jp.co.calvalio.premium.service.store.TypesettingImageUploadingStateStore
 import jp.co.calvalio.role.entity.Group
 import kotlinx.coroutines.launch
 
+private const val KEY_BOOK = "KEY_BOOK"
+private const val KEY_GROUP = "KEY_GROUP"
+
 class SelectPremiumPhotoBookTypeActivity : AppCompatActivity(),
     Injectable<SelectPremiumPhotoBookTypeComponent>,
     Bindable<ActivitySelectPremiumPhotoBookTypeBinding> {

@@ -1,8 +1,9 @@
 package jp.co.calvalio.app.premium.ui
 
 /**
- * Extra keys shared by createIntent and SelectPremiumPhotoBookTypeValueHolder.
+ * Extra keys of the type screen; createIntent and SelectPremiumPhotoBookTypeValueHolder repeat
+ * these literals, so all three must change together.
  */
-internal const val KEY_BOOK = "KEY_BOOK"
+private const val KEY_BOOK = "KEY_BOOK"
 
-internal const val KEY_GROUP = "KEY_GROUP"
+private const val KEY_GROUP = "KEY_GROUP"

@@ -6,6 +6,9 @@ import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.premium.entity.PremiumPhotoBook
 import jp.co.calvalio.role.entity.Group
 
+private const val KEY_BOOK = "KEY_BOOK"
+private const val KEY_GROUP = "KEY_GROUP"
+
 @ActivityScope
 class SelectPremiumPhotoBookTypeValueHolder @Inject constructor(
     activity: AppCompatActivity

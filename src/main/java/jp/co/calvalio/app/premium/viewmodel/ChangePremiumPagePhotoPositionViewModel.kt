@@ -63,7 +63,7 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
     val imageSlotViewCreator = object : EditView.ImageSlotViewCreator {
         // Every slot view created here sends its gestures back to this view model.
         override fun create(context: Context): ImageSlotView =
-            ImageSlotView(context).apply { setGestureListener(this@ChangePremiumPagePhotoPositionViewModel) }
+            ImageSlotView(context).apply { gestureListener = this@ChangePremiumPagePhotoPositionViewModel }
     }
 
     private var cachedEditViewStatus: EditViewStatus? = null
@@ -71,7 +71,7 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
      * Until a load finishes, and again while reloading, this falls back to the last cached status,
      * so the view keeps its previous content.
      */
-    val editViewStatus: LiveData<EditViewStatus> = state.mapNonNull {
+    val editViewStatus: LiveData<EditViewStatus?> = state.mapNonNull {
         if (it is State.Loaded) it.editViewStatus else cachedEditViewStatus
     }
     val template: LiveData<Template> = pageEditStatus.mapNonNull { it.layout.toViewTemplate() }.distinctUntilChanged()
@@ -94,7 +94,7 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
 
     override fun onItemClick(item: ChangePhotoPositionGridItemViewModel) {
         val position = photoViewModelList.indexOf(item)
-        val pageEditStatus = requireValue(pageEditStatus)
+        val pageEditStatus = pageEditStatus.requireValue()
         val currentSelectionState = item.photoSelectionState
 
         // currentSelectionが削除の対象か選択の対象かで処理を分ける
@@ -175,10 +175,10 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
         job = coroutineScope.launchWhenStarted {
             state.value = State.Loading
             createSpreadEditViewStatus(
-                pageEditStatus = requireValue(pageEditStatus),
-                errorImageResId = R.drawable.img_premium_noimage_tiny,
-                enableDebugOverlay = false,
-                canPositioned = true
+                pageEditStatus = pageEditStatus.requireValue(),
+                placeholderImageResId = R.drawable.img_premium_noimage_tiny,
+                showImageSlotIndex = false,
+                showImageSlotBorder = true
             ).also { result ->
                 when (result) {
                     is CreateSpreadEditViewStatusUseCase.Result.Success -> {
@@ -199,7 +199,7 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
     /**
      * True when the current page status differs from the one this screen started with.
      */
-    fun isEdited(): Boolean = initialPageEditStatus != requireValue(pageEditStatus)
+    fun isEdited(): Boolean = initialPageEditStatus != pageEditStatus.requireValue()
 
     /**
      * pageEditStatusに設定すべき次に空いている最小のindexを返す（空きがなければ-1）
@@ -207,7 +207,7 @@ class ChangePremiumPagePhotoPositionViewModel @Inject constructor(
     private fun getMinimumLackPhotoIndex(): Int {
         // Example: with 4 slots (0 to 3) and items holding slots 0 and 2, the unused indexes are 1
         // and 3, and 1 is returned.
-        val fullPhotoIndexes = requireValue(pageEditStatus).layout.photoSlots.indices.toMutableSet()
+        val fullPhotoIndexes = pageEditStatus.requireValue().layout.photoSlots.indices.toMutableSet()
         val usedPhotoIndexes = photoViewModelList
             .map { it.photoSelectionState }
             .filterIsInstance<PhotoSelectionState.HasSelection>()

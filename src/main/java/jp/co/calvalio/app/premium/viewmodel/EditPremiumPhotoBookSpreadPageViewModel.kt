@@ -281,7 +281,7 @@ class EditPremiumPhotoBookSpreadPageViewModel @Inject constructor(
         val spreadStatus = editStatus.requireValue()
         // LinkedHashMap keeps the keys in insertion order, so photos are listed in ascending slot
         // number.
-        val userPhotoMapping = LinkedHashMap<Int, UserPhoto?>()
+        val userPhotoMapping = LinkedHashMap<Int, UserPhoto>()
         val firstPhotoSlotNumber = when (val targetPage = valueHolder.targetPage) {
             is TargetPage.Cover -> {
                 val photoSlotEditStatus = spreadStatus.cover.photoSlotEditStatusList
@@ -507,6 +507,8 @@ class EditPremiumPhotoBookSpreadPageViewModel @Inject constructor(
                 return savedPageEditStatus.textSlotsEditStatus.note.text !=
                         (postScriptCommentViewModel.comment.value ?: "")
             }
+
+            is PremiumPhotoBookPageEditStatus.InnerCover -> Unit
         }
 
         return false

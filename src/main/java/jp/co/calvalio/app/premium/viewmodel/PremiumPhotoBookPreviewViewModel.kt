@@ -107,7 +107,7 @@ class PremiumPhotoBookPreviewViewModel @Inject constructor(
             coroutineScope.launchWhenStarted {
                 items.forEach { item ->
                     val viewTemplate = item.layout.toViewTemplate()
-                    val result = createPreviewImage(viewTemplate, item.layout, book.createdAt, force = false)
+                    val result = createPreviewImage(viewTemplate, item.layout, book.createdAt, ignoreCommentFetchFailed = false)
                     if (result is CreatePreviewImageUseCase.Result.Success) {
                         item.bitmap.value = result.bitmap
                     }

@@ -8,7 +8,7 @@ enum class PhoneNumberConfirmMenuAction(override val menuId: Int) :
         MenuAction<PhoneNumberConfirmMenuActionDispatcher, MenuComponent> {
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): PhoneNumberConfirmMenuActionDispatcher {
-            return component.phoneNumberConfirmHomeUpDispatcher
+            return component.getPhoneNumberConfirmHomeUpDispatcher()
         }
     };
 

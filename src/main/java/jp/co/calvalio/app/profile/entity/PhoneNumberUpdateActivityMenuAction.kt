@@ -10,7 +10,7 @@ enum class PhoneNumberUpdateActivityMenuAction(override val menuId: Int) : MenuA
         // The return type is narrowed to the home-up dispatcher, which is a subtype of the enum's
         // declared dispatcher type.
         override fun getDispatcher(component: MenuComponent): PhoneNumberUpdateHomeUpActionDispatcher {
-            return component.phoneNumberUpdateHomeUpActionDispatcher
+            return component.getPhoneNumberUpdateHomeUpActionDispatcher()
         }
     };
 

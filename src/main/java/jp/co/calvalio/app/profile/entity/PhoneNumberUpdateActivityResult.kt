@@ -10,7 +10,7 @@ enum class PhoneNumberUpdateActivityResult(override val requestCode: Int) : Acti
      */
     CONFIRM(0) {
         override fun getResultHandler(component: MenuComponent): PhoneNumberUpdateActivityResultHandler {
-            return component.phoneNumberConfirmResultHandler
+            return component.getPhoneNumberConfirmResultHandler()
         }
     };
 

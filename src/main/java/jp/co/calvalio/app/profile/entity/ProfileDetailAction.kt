@@ -12,17 +12,17 @@ enum class ProfileDetailAction(override val menuId: Int) :
      */
     HOME(android.R.id.home) {
         override fun getDispatcher(component: MenuComponent): ProfileDetailActionDispatcher {
-            return component.profileDetailHomeUpActionDispatcher
+            return component.getProfileDetailHomeUpActionDispatcher()
         }
     },
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: MenuComponent): ProfileDetailActionDispatcher {
-            return component.profileDetailHomeUpActionDispatcher
+            return component.getProfileDetailHomeUpActionDispatcher()
         }
     },
     DONE(R.id.action_update_profile) {
         override fun getDispatcher(component: MenuComponent): ProfileDetailActionDispatcher {
-            return component.updateProfileActionDispatcher
+            return component.getUpdateProfileActionDispatcher()
         }
     };
 

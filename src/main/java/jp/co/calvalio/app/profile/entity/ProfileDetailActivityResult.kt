@@ -10,7 +10,7 @@ enum class ProfileDetailActivityResult(override val requestCode: Int) : Activity
      */
     SELECT_PROFILE_IMAGE(1) {
         override fun getResultHandler(component: MenuComponent): ProfileDetailActivityResultHandler {
-            return component.profileImageSelectionResultHandler
+            return component.getProfileImageSelectionResultHandler()
         }
     };
 

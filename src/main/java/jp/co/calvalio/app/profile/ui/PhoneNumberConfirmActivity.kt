@@ -119,7 +119,7 @@ class PhoneNumberConfirmActivity : AppCompatActivity(), Injectable<MenuComponent
   fun onEvent(event: VerifySmsReceivedEvent) {
     // Nothing happens when no code could be read from the SMS. Otherwise the PIN is filled in and
     // submitted as if the confirm button was pressed.
-    event.sms.verifyCode?.let {
+    event.sms.getVerifyCode()?.let {
       viewModel.pinViewModel.pin.value = it
       viewModel.onConfirmButtonClicked(null)
     }

@@ -68,7 +68,7 @@ class PhoneNumberConfirmViewModel @Inject constructor(
             navigator.showProgress()
             try {
                 useCase.verifyPinAndUpdateTelNumber(
-                    pin = pinViewModel.pin.requireValue(),
+                    pinNumber = pinViewModel.pin.requireValue(),
                     userId = CalvalioUser.requireCurrentUser().objectId
                 )
                 navigator.showCompletedDialog()

@@ -12,7 +12,7 @@ import jp.co.calvalio.misc.viewmodel.PinViewModel;
 import jp.co.calvalio.usecase.PhoneNumberUseCase;
 
 public final class PhoneNumberConfirmViewModel_Factory implements Factory<PhoneNumberConfirmViewModel> {
-  private final Provider<PhoneNumberConfirmValueHolder> ueHolderProvider;
+  private final Provider<PhoneNumberConfirmValueHolder> valueHolderProvider;
 
   private final Provider<PinViewModel> pinViewModelProvider;
 
@@ -22,8 +22,8 @@ public final class PhoneNumberConfirmViewModel_Factory implements Factory<PhoneN
 
   private final Provider<LifecycleCoroutineScope> coroutineScopeProvider;
 
-  public PhoneNumberConfirmViewModel_Factory(Provider<PhoneNumberConfirmValueHolder> ueHolderProvider, Provider<PinViewModel> pinViewModelProvider, Provider<PhoneNumberConfirmNavigator> navigatorProvider, Provider<PhoneNumberUseCase> useCaseProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
-    this.ueHolderProvider = ueHolderProvider;
+  public PhoneNumberConfirmViewModel_Factory(Provider<PhoneNumberConfirmValueHolder> valueHolderProvider, Provider<PinViewModel> pinViewModelProvider, Provider<PhoneNumberConfirmNavigator> navigatorProvider, Provider<PhoneNumberUseCase> useCaseProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
+    this.valueHolderProvider = valueHolderProvider;
     this.pinViewModelProvider = pinViewModelProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
@@ -32,10 +32,10 @@ public final class PhoneNumberConfirmViewModel_Factory implements Factory<PhoneN
 
   @Override
   public PhoneNumberConfirmViewModel get() {
-    return new PhoneNumberConfirmViewModel(ueHolderProvider.get(), pinViewModelProvider.get(), navigatorProvider.get(), useCaseProvider.get(), coroutineScopeProvider.get());
+    return new PhoneNumberConfirmViewModel(valueHolderProvider.get(), pinViewModelProvider.get(), navigatorProvider.get(), useCaseProvider.get(), coroutineScopeProvider.get());
   }
 
-  public static Factory<PhoneNumberConfirmViewModel> create(Provider<PhoneNumberConfirmValueHolder> ueHolderProvider, Provider<PinViewModel> pinViewModelProvider, Provider<PhoneNumberConfirmNavigator> navigatorProvider, Provider<PhoneNumberUseCase> useCaseProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
-    return new PhoneNumberConfirmViewModel_Factory(ueHolderProvider, pinViewModelProvider, navigatorProvider, useCaseProvider, coroutineScopeProvider);
+  public static Factory<PhoneNumberConfirmViewModel> create(Provider<PhoneNumberConfirmValueHolder> valueHolderProvider, Provider<PinViewModel> pinViewModelProvider, Provider<PhoneNumberConfirmNavigator> navigatorProvider, Provider<PhoneNumberUseCase> useCaseProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
+    return new PhoneNumberConfirmViewModel_Factory(valueHolderProvider, pinViewModelProvider, navigatorProvider, useCaseProvider, coroutineScopeProvider);
   }
 }

@@ -80,7 +80,7 @@ class ProfileDetailViewModel @Inject constructor(
         return familyNameViewModel.isModified(user.familyName) ||
                 givenNameViewModel.isModified(user.givenName) ||
                 emailViewModel.isModified() ||
-                imageViewModel.isModified()
+                imageViewModel.isModified
     }
 
     fun isAllValid(): Boolean {
@@ -111,7 +111,7 @@ class ProfileDetailViewModel @Inject constructor(
         navigator.showProgress()
 
         when {
-            imageViewModel.isModified() -> saveProfileImage(request)
+            imageViewModel.isModified -> saveProfileImage(request)
             else -> saveProfile(request)
         }
 

@@ -51,7 +51,7 @@ class UploadFilter @Inject constructor(
             }
             // Checks run cheapest first. The short-circuit means metadata is read only for URIs
             // that passed the scheme and location checks.
-            if (!urlPattern.matcher(uri.scheme).matches() || !isOutsideAppData(uri) || ImageFormat[context.contentResolver, uri] === ImageFormat.UNKNOWN || !isCapableQuality(uri)) {
+            if (!urlPattern.matcher(uri.scheme).matches() || !isOutsideAppData(uri) || ImageFormat.get(context.contentResolver, uri) === ImageFormat.UNKNOWN || !isCapableQuality(uri)) {
                 // filtered
             } else {
                 filteredUris.add(uri)

@@ -108,9 +108,8 @@ class IntentRedirectActivity : AppCompatActivity(), Injectable<UploadComponent> 
         compositeDisposable.clear()
     }
 
-    override fun getComponent(): UploadComponent {
-        return componentLazy
-    }
+    override val component: UploadComponent
+        get() = componentLazy
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

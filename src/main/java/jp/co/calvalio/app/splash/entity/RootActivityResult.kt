@@ -10,7 +10,7 @@ enum class RootActivityResult(override val requestCode: Int) : ActivityResult<Ro
      * Request codes must be unique, since valueOf returns the first entry that matches.
      */
     OFFLINE(requestCode = 1) {
-        override fun getResultHandler(component: RootComponent): RootActivityResultHandler = component.getOfflineResultHandler()
+        override fun getResultHandler(component: RootComponent): RootActivityResultHandler = component.offlineResultHandler
     };
 
     companion object {

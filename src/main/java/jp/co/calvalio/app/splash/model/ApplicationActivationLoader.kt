@@ -39,7 +39,7 @@ class ApplicationActivationLoader @Inject constructor(private val client: Activa
                     .find { "application" == it.name } ?: return@fromCallable null
             return@fromCallable ActivationState(appActivation.activation, appActivation.message)
         }.onErrorResumeNext {
-            rule.getNextRule()?.let {
+            rule.nextRule?.let {
                 load(it)
             } ?: Single.fromCallable { ActivationState(false, null) }
         }.subscribeOn(Schedulers.computation())

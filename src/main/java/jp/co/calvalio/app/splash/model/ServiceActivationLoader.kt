@@ -39,14 +39,14 @@ class ServiceActivationLoader @Inject constructor(
             // Single before any holder is updated.
             val termsActivation = client.blockingGetActivations(serviceIds).apply {
                 termsOfServiceManager
-                    .setTermsOfServiceActivation(get(ServiceActivationName.TERMS_OF_SERVICE.toServiceId()))
+                    .termsOfServiceActivation = get(ServiceActivationName.TERMS_OF_SERVICE.toServiceId())
             }
             // SparseArray.get returns null for an id absent from the response, so each holder may
             // be handed null.
             mUploadCountManager.setServiceActivation(
                 termsActivation.get(ServiceActivationName.S3UPLOAD.toServiceId()))
-            printAndGiftActivationHolder.setPrintAndGiftActivation(
-                termsActivation.get(ServiceActivationName.PHOTO_COL_LAB.toServiceId()))
+            printAndGiftActivationHolder.printAndGiftActivation =
+                termsActivation.get(ServiceActivationName.PHOTO_COL_LAB.toServiceId())
 
             // The whole array is returned because callers still need SIGN_UP, which no holder here
             // stores.

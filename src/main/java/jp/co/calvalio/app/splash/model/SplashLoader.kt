@@ -45,7 +45,7 @@ class SplashLoader @Inject constructor(
             { androidAppVersion, serviceActivations, _, _, _ ->
                 BootResult(
                     isLoggedIn = CalvalioUserUtils.isLoggedIn(),
-                    serviceActivation = serviceActivations.get(ServiceActivationName.SIGN_UP.toServiceId()),
+                    signUpServiceActivation = serviceActivations.get(ServiceActivationName.SIGN_UP.toServiceId()),
                     androidAppVersion = androidAppVersion,
                     isGooglePlayInstalled = UpdateUtils.isGooglePlayInstalled(context)
                 )

@@ -44,9 +44,9 @@ constructor(
     fun showCopyStoryConfirmAlert(func: () -> Unit){
         // func is called only from the positive button.
         showAlert(R.string.story_list_activity_copy_confirm_alert,
-                positiveTextResId = R.string.story_list_activity_copy_confirm_alert_label_copy,
-                onPositive = { _, _ -> func() },
-                onNegativeTextResId = android.R.string.cancel)
+                positiveLabel = R.string.story_list_activity_copy_confirm_alert_label_copy,
+                positiveAction = { _, _ -> func() },
+                negativeLabel = android.R.string.cancel)
     }
 
     /**
@@ -55,9 +55,9 @@ constructor(
      */
     fun showDeleteStoryConfirmAlert(func: () -> Unit) {
         showAlert(R.string.story_list_activity_delete_confirm_alert,
-                positiveTextResId = R.string.story_list_activity_delete_confirm_alert_label_delete,
-                onPositive = { _, _ ->  func() },
-                onNegativeTextResId = android.R.string.cancel)
+                positiveLabel = R.string.story_list_activity_delete_confirm_alert_label_delete,
+                positiveAction = { _, _ ->  func() },
+                negativeLabel = android.R.string.cancel)
     }
 
 

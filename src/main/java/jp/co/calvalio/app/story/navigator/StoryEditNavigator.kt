@@ -44,9 +44,9 @@ constructor(
     fun showConfirmAlert(func: () -> Unit) {
         showAlert(
                 R.string.error_alert_save_story_message,
-                positiveTextResId = R.string.error_alert_save_story_positive,
-                onPositive = { _, _ ->  func() },
-                onNegativeTextResId = android.R.string.cancel
+                positiveLabel = R.string.error_alert_save_story_positive,
+                positiveAction = { _, _ ->  func() },
+                negativeLabel = android.R.string.cancel
         )
     }
 

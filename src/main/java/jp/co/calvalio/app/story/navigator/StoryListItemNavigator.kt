@@ -17,8 +17,8 @@ class StoryListItemNavigator @Inject constructor(activity: Activity) : AbsNaviga
         // the top-right inside corner of menuView's padding.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             itemView.showContextMenu(
-                menuView.right - menuView.paddingRight,
-                menuView.top + menuView.paddingTop
+                (menuView.right - menuView.paddingRight).toFloat(),
+                (menuView.top + menuView.paddingTop).toFloat()
             )
         } else {
             // Below API 24 the menu opens without a position.

@@ -45,18 +45,18 @@ class StoryListNavigator @Inject constructor(
 
     fun showCopyStoryConfirmAlert(func: () -> Unit) {
         showAlert(
-                messageResId = R.string.story_list_activity_copy_confirm_alert,
-                positiveButtonLabelResId = R.string.story_list_activity_copy_confirm_alert_label_copy,
-                positiveButtonListener = { _, _ -> func() },
-                negativeButtonLabelResId = android.R.string.cancel)
+                messageId = R.string.story_list_activity_copy_confirm_alert,
+                positiveLabel = R.string.story_list_activity_copy_confirm_alert_label_copy,
+                positiveAction = { _, _ -> func() },
+                negativeLabel = android.R.string.cancel)
     }
 
     fun showDeleteStoryConfirmAlert(func: () -> Unit) {
         showAlert(
-                messageResId = R.string.story_list_activity_delete_confirm_alert,
-                positiveButtonLabelResId = R.string.story_list_activity_delete_confirm_alert_label_delete,
-                positiveButtonListener = { _, _ -> func() },
-                negativeButtonLabelResId = android.R.string.cancel)
+                messageId = R.string.story_list_activity_delete_confirm_alert,
+                positiveLabel = R.string.story_list_activity_delete_confirm_alert_label_delete,
+                positiveAction = { _, _ -> func() },
+                negativeLabel = android.R.string.cancel)
     }
 
     fun showErrorAlert(messageResId: Int) {
@@ -69,8 +69,8 @@ class StoryListNavigator @Inject constructor(
 
     fun showCopyProgress() {
         val fragment = SupportProgressDialogFragment.newInstance(
-                context = activity,
-                messageResId = R.string.story_list_activity_progress_copy)
+                activity,
+                R.string.story_list_activity_progress_copy)
         // Not cancelable, so the user cannot close it while the copy runs; only dismissProgress
         // closes it.
         fragment.isCancelable = false
@@ -83,8 +83,8 @@ class StoryListNavigator @Inject constructor(
 
     fun showDeleteProgress() {
         val fragment = SupportProgressDialogFragment.newInstance(
-                context = activity,
-                messageResId = R.string.story_list_activity_progress_delete)
+                activity,
+                R.string.story_list_activity_progress_delete)
         // Not cancelable, so only dismissProgress closes it.
         fragment.isCancelable = false
         fragment.showNow(

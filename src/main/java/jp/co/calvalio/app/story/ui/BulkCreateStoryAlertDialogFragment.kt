@@ -46,7 +46,7 @@ class BulkCreateStoryAlertDialogFragment : DialogFragment() {
     override fun setArguments(args: Bundle?) {
         super.setArguments(args)
         args?.apply {
-            viewModel.setUnConvertedPhotoBooks(getStringArrayList(KEY_UNCONVERTED_LIST)!!)
+            viewModel.unConvertedPhotoBooks = getStringArrayList(KEY_UNCONVERTED_LIST)!!
         }
     }
 
@@ -57,8 +57,8 @@ class BulkCreateStoryAlertDialogFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         when (context) {
-            is HomeActivity -> viewModel.setListener(context)
-            is OrderListActivity -> viewModel.setListener(context)
+            is HomeActivity -> viewModel.listener = context
+            is OrderListActivity -> viewModel.listener = context
             else -> throw ClassCastException("Not implemented click lister.")
         }
     }

@@ -41,10 +41,6 @@ import jp.co.calvalio.story.entity.Story
 import jp.co.calvalio.usecase.ServiceActivationUseCase
 import jp.co.calvalio.widget.UserPhotoImageView
 
-private const val KEY_GROUP = "KEY_GROUP"
-
-private const val KEY_STORY = "KEY_STORY"
-
 private const val KEY_IS_REDIRECT_TO_EDIT = "KEY_IS_REDIRECT_TO_EDIT"
 
 class StoryDetailActivity : AppCompatActivity(), Injectable<StoryDetailComponent>, Bindable<ActivityStoryDetailBinding> {

@@ -1,7 +1,7 @@
 package jp.co.calvalio.app.story.ui
 
 /**
- * Shared by createIntent, both value holders and Result.
+ * Shared by the createIntent of the story screens, their value holders and Result.
  */
 internal const val KEY_GROUP = "KEY_GROUP"
 

@@ -28,12 +28,6 @@ import jp.co.calvalio.utils.ext.observeNonNull
 import jp.co.calvalio.CalvalioPhotoBookApplication
 import jp.co.calvalio.R
 
-/**
- * Must equal the literal key read in StoryListValueHolder. Changing only one side makes the holder
- * throw on launch.
- */
-private const val KEY_GROUP = "KEY_GROUP"
-
 class StoryListActivity :
     AppCompatActivity(),
     Injectable<StoryListComponent>,

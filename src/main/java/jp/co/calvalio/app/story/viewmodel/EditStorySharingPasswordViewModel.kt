@@ -14,6 +14,6 @@ class EditStorySharingPasswordViewModel {
      * value.
      */
     val validation: LiveData<PasswordValidation> = password.mapNonNull(PasswordValidation.EMPTY) {
-        PasswordValidation[it]
+        PasswordValidation.get(it)
     }
 }

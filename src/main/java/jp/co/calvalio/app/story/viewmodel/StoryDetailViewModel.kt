@@ -158,7 +158,7 @@ class StoryDetailViewModel @Inject constructor(
                 // thread.
                 val bitmap: Bitmap = withContext(AppCoroutineDispatchers().io) {
                     typesettingImageClient.blockingGetUserPhotoImageAsBitmap(
-                        photo = userPhoto,
+                        userPhoto = userPhoto,
                         imageType = TypesettingImageClient.ImageType.THUMBNAIL
                     )
                 }

@@ -134,7 +134,7 @@ class StoryEditViewModel @Inject constructor(
                 navigator.showProgress()
                 // Rebuild storyEditStatus with inputted comments
                 val status = storyEditStatus.requireValue().applyComment(items)
-                val request = StoryRequest(status = status)
+                val request = StoryRequest(storyEditStatus = status)
                 val story = useCase.saveStory(request)
                 val intent = StoryEditActivity.createResult(story)
                 navigator.finishCurrentActivityWithResultOk(intent)
@@ -183,7 +183,7 @@ class StoryEditViewModel @Inject constructor(
  */
 fun StoryEditStatus.applyComment(items: List<StoryItemViewModel>): StoryEditStatus =
     copy(
-        comment = when (val cover = items.find { it is StoryEditItemViewModel.Cover || it is StoryEditItemEmptyStatusViewModel.Cover }) {
+        title = when (val cover = items.find { it is StoryEditItemViewModel.Cover || it is StoryEditItemEmptyStatusViewModel.Cover }) {
             // With no cover item, the comment becomes empty.
             null -> ""
             is StoryEditItemViewModel.Cover -> cover.comment.value ?: ""
@@ -196,7 +196,7 @@ fun StoryEditStatus.applyComment(items: List<StoryItemViewModel>): StoryEditStat
                 .mapIndexed { index, viewModel -> contents[index].copy(comment = viewModel.comment.requireValue()) }
                 .sortedBy { it.order }
         ),
-        postScript = items
+        comment = items
             .filterIsInstance<StoryEditItemViewModel.PostScript>()
             .first()
             .comment

@@ -161,7 +161,7 @@ class StoryListViewModel @Inject constructor(
                     result.storySharingList.forEachIndexed { index, storySharing ->
                         itemViewModels.add(
                             converter.convert(
-                                index = index + nextItemFirstIndex, storySharing = storySharing, callback = this@StoryListViewModel
+                                index = index + nextItemFirstIndex, storySharing = storySharing, listener = this@StoryListViewModel
                             )
                         )
                     }

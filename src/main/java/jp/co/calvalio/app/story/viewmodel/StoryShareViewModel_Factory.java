@@ -17,7 +17,7 @@ public final class StoryShareViewModel_Factory implements Factory<StoryShareView
 
   private final Provider<StorySharingUseCase> useCaseProvider;
 
-  private final Provider<StoryShareValueHolder> ueHolderProvider;
+  private final Provider<StoryShareValueHolder> valueHolderProvider;
 
   private final Provider<Context> contextProvider;
 
@@ -25,10 +25,10 @@ public final class StoryShareViewModel_Factory implements Factory<StoryShareView
 
   private final Provider<LifecycleCoroutineScope> coroutineScopeProvider;
 
-  public StoryShareViewModel_Factory(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<StorySharingUseCase> useCaseProvider, Provider<StoryShareValueHolder> ueHolderProvider, Provider<Context> contextProvider, Provider<StoryShareNavigator> navigatorProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
+  public StoryShareViewModel_Factory(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<StorySharingUseCase> useCaseProvider, Provider<StoryShareValueHolder> valueHolderProvider, Provider<Context> contextProvider, Provider<StoryShareNavigator> navigatorProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
     this.useCaseProvider = useCaseProvider;
-    this.ueHolderProvider = ueHolderProvider;
+    this.valueHolderProvider = valueHolderProvider;
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -36,10 +36,10 @@ public final class StoryShareViewModel_Factory implements Factory<StoryShareView
 
   @Override
   public StoryShareViewModel get() {
-    return new StoryShareViewModel(lifecycleOwnerProvider.get(), useCaseProvider.get(), ueHolderProvider.get(), contextProvider.get(), navigatorProvider.get(), coroutineScopeProvider.get());
+    return new StoryShareViewModel(lifecycleOwnerProvider.get(), useCaseProvider.get(), valueHolderProvider.get(), contextProvider.get(), navigatorProvider.get(), coroutineScopeProvider.get());
   }
 
-  public static Factory<StoryShareViewModel> create(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<StorySharingUseCase> useCaseProvider, Provider<StoryShareValueHolder> ueHolderProvider, Provider<Context> contextProvider, Provider<StoryShareNavigator> navigatorProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
-    return new StoryShareViewModel_Factory(lifecycleOwnerProvider, useCaseProvider, ueHolderProvider, contextProvider, navigatorProvider, coroutineScopeProvider);
+  public static Factory<StoryShareViewModel> create(Provider<LifecycleOwner> lifecycleOwnerProvider, Provider<StorySharingUseCase> useCaseProvider, Provider<StoryShareValueHolder> valueHolderProvider, Provider<Context> contextProvider, Provider<StoryShareNavigator> navigatorProvider, Provider<LifecycleCoroutineScope> coroutineScopeProvider) {
+    return new StoryShareViewModel_Factory(lifecycleOwnerProvider, useCaseProvider, valueHolderProvider, contextProvider, navigatorProvider, coroutineScopeProvider);
   }
 }

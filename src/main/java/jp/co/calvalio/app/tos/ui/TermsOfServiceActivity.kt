@@ -75,7 +75,7 @@ class TermsOfServiceActivity : AppCompatActivity(),
 
         // Must run before anything below touches viewModel, helper or tosManager, which stay
         // uninitialised until injection.
-        component.inject(target = this)
+        component.inject(this)
 
         // This first read of viewBinding inflates the layout and sets it as the content view.
         viewBinding.viewModel = viewModel

@@ -36,8 +36,8 @@ class TermsOfServiceViewModel @Inject constructor(
     fun onConfirmClicked(view: View) {
         UserTracker.sendToFabric(
                 TrackEntity(
-                        label = TermsOfServiceHelper::class.java.simpleName,
-                        action = "agreed"
+                        TermsOfServiceHelper::class.java.simpleName,
+                        "agreed"
                 ).addAttribute("terms of service id")
         )
 

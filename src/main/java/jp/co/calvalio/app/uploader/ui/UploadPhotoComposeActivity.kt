@@ -140,7 +140,7 @@ class UploadPhotoComposeActivity : AppCompatActivity(), Injectable<UploadCompone
         // valueOf first.
         return UploadPhotoComposeAction.valueOf(item.itemId)
                 .getDispatcher(component)
-                .dispatch() || super.onOptionsItemSelected(item)
+                .dispatch(null) || super.onOptionsItemSelected(item)
     }
 
     /**************************************************************************

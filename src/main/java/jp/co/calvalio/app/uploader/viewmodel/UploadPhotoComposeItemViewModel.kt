@@ -28,7 +28,7 @@ class UploadPhotoComposeItemViewModel(
      * An empty comment counts as valid, so photos without a comment never block the upload.
      */
     override val hasValidComment: LiveData<Boolean>
-        = mapNonNull(validation, true) { it == CommentValidation.VALID || it == CommentValidation.EMPTY }
+        = validation.mapNonNull(true) { it == CommentValidation.VALID || it == CommentValidation.EMPTY }
 
     /** Callback being called when the remove button is pressed. */
     fun onRemoveClick(view: View) {

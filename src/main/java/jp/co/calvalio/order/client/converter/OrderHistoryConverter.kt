@@ -35,7 +35,7 @@ class OrderHistoryConverter @Inject constructor(
   fun convert(orderObject: ParseObject, pages: List<PhotoBook.Page>) = orderObject.fetchIfNeeded<ParseObject>().let {
     val objectId = it.objectId
     val roleName = it.requireString("roleName")
-    val user = it.requireParseUser("ownerId").fetchIfNeeded<ParseUser>().toCalvalioUser()
+    val user = it.requireParseUser("ownerId").fetchIfNeeded().toCalvalioUser()
     val book = getBook(it, pages)
     val status = PhotoBookOrderHistory.OrderStatus.valueOf(it.getInt("statusType"))
     val qty = getQuantity(it)

@@ -14,6 +14,13 @@ class NormalPhotoBookShareImageComposer(
     private val coverImage: Bitmap,
     @DrawableRes private val overlayImageRes: Int) {
 
+  private companion object {
+    // The premium composer has its own cover size under the same names, so these stay in the
+    // class.
+    const val COVER_IMAGE_WIDTH = 559
+    const val COVER_IMAGE_HEIGHT = 556
+  }
+
   fun compose(): Bitmap {
     val composedImage = Bitmap.createBitmap(PHOTOBOOK_WIDTH, PHOTOBOOK_HEIGHT, ARGB_8888)
 

@@ -6,10 +6,6 @@ internal const val PHOTOBOOK_WIDTH = 589
 
 internal const val PHOTOBOOK_HEIGHT = 586
 
-internal const val COVER_IMAGE_WIDTH = 559
-
-internal const val COVER_IMAGE_HEIGHT = 556
-
 /**
  * Half the size difference: (589 - 559) / 2 = 15 and (586 - 556) / 2 = 15.
  */

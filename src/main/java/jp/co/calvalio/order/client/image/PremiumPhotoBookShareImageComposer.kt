@@ -23,6 +23,13 @@ class PremiumPhotoBookShareImageComposer @Inject constructor(
     private val editViewStatusCreator: EditViewStatusCreator,
     private val imageComposer: ImageComposer) {
 
+  private companion object {
+    // The normal composer has its own cover size under the same names, so these stay in the
+    // class.
+    const val COVER_IMAGE_WIDTH = 530
+    const val COVER_IMAGE_HEIGHT = 530
+  }
+
   /**
    * Runs on the IO dispatcher. The canvas clip set below is not undone before returning.
    */

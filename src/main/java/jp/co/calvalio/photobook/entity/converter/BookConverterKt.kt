@@ -30,13 +30,13 @@ fun PhotoBookEditStatus.toPhotoBookRequest(
             objectId = objectId,
             coverPage = coverPage?.toPageRequest(roleName),
             itemType = itemType ?: PhotoBook.ItemType.NEW,
-            statusType = status ?: PhotoBook.Status.EDITABLE,
+            status = status ?: PhotoBook.Status.EDITABLE,
             owner = owner ?: CalvalioUser.requireCurrentUser(),
             pages = nonNullPages.map { it.toPageRequest(roleName) },
             roleName = roleName,
             lastEditor = CalvalioUser.requireCurrentUser(),
             editVersion = "0.5.0",
             os = "android",
-            pageBookVoice = photoBookVoice
+            photoBookVoice = photoBookVoice
     )
 }

@@ -27,10 +27,10 @@ class ImmutablePhotoBookConverter @Inject constructor(
 
     fun fromParseObject(bookObject: ParseObject, pages: List<ImmutablePhotoBook.Page>): ImmutablePhotoBook {
         return ImmutablePhotoBook(
-                id = bookObject.objectId,
+                objectId = bookObject.objectId,
                 coverPage = getCover(bookObject),
                 itemType = PhotoBook.ItemType.valueOf(bookObject.getInt("itemType")),
-                statusType = PhotoBook.Status.valueOf(bookObject.getInt("statusType")),
+                status = PhotoBook.Status.valueOf(bookObject.getInt("statusType")),
                 owner = bookObject.getParseUser("ownerId")?.fetchIfNeeded()?.toCalvalioUser(),
                 pages = pages,
                 roleName = bookObject.requireString("roleName"),
@@ -64,10 +64,10 @@ class ImmutablePhotoBookConverter @Inject constructor(
 
         fun fromParseObject(pageObject: ParseObject): ImmutablePhotoBook.Page {
             return ImmutablePhotoBook.Page(
-                    id = pageObject.objectId,
+                    objectId = pageObject.objectId,
                     comment = pageObject.getString("comment").orEmpty(),
                     roleName = pageObject.requireString("roleName"),
-                    isDateHidden = pageObject.getBoolean("dateHidden"),
+                    dateHidden = pageObject.getBoolean("dateHidden"),
                     i2Processing = pageObject.getBoolean("i2processing"),
                     pageNumber = pageObject.getInt("pageNumber"),
                     type = PhotoBook.Page.Type.valueOf(pageObject.getInt("pageType")),

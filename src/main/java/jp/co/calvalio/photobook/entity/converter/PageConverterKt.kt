@@ -14,12 +14,12 @@ import jp.co.calvalio.photobook.entity.PhotoBookRequest
  */
 fun PageEditStatus.toPageRequest(roleName: String): PhotoBookRequest.Page {
     return PhotoBookRequest.Page(
-            id = objectId,
+            objectId = objectId,
             comment = comment,
             roleName = roleName,
-            isDateHidden = isDateHidden,
+            dateHidden = isDateHidden,
             pageNumber = pageNumber,
-            pageType = PhotoBook.Page.Type.valueOf(type.typeNumber),
+            type = PhotoBook.Page.Type.valueOf(type.typeNumber),
             photo = photo,
             editData = editData?.let {
                 // Builds a fresh EditData and PointF so the request does not share the edit
@@ -30,6 +30,6 @@ fun PageEditStatus.toPageRequest(roleName: String): PhotoBookRequest.Page {
                         centerPoint = PointF(it.centerPoint.x, it.centerPoint.y)
                 )
             },
-            i2processing = i2Processing
+            i2Processing = i2Processing
     )
 }

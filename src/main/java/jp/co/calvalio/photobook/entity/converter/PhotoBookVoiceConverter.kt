@@ -16,7 +16,7 @@ class PhotoBookVoiceConverter @Inject constructor(private val userVoiceConverter
         val objectId = parseObject.objectId
         // fetchIfNeeded may block on a network fetch when the owner is not loaded yet. A missing
         // owner pointer gives a null owner.
-        val owner = parseObject.getParseUser("ownerId")?.fetchIfNeeded<ParseUser>()?.toCalvalioUser()
+        val owner = parseObject.getParseUser("ownerId")?.fetchIfNeeded()?.toCalvalioUser()
         val title = parseObject.getString("title")
         val voice = getUserVoice(parseObject)
         return PhotoBookVoice(objectId, owner, title, voice)

@@ -23,6 +23,6 @@ class PremiumImageConverter @Inject constructor(
         owner = parseObject.requireParseUser("owner").toCalvalioUser(),
         order = orderConverter.fromParseObject(parseObject.requireParseObject("order")),
         index = parseObject.getInt("index"),
-        imageUrl = parseObject.requireParseFile("imageFile").url,
+        imageFileUrl = parseObject.requireParseFile("imageFile").url,
     )
 }

@@ -66,14 +66,14 @@ class PremiumPhotoBookConverter @Inject constructor(
             )
         }
         return ImmutablePremiumPhotoBook(
-                id = parseObject.objectId,
+                objectId = parseObject.objectId,
                 status = PremiumPhotoBook.Status.fromString(parseObject.requireString("status")),
                 cover = cover,
                 innerCover = innerCover,
                 pages = pages,
                 postScript = PremiumPhotoBookPage.PostScript(postScript),
-                ownerId = parseObject.getParseUser("ownerId")?.fetchIfNeeded<ParseUser>()?.toCalvalioUser(),
-                lastEditorId = parseObject.getParseUser("lastEditorId")?.fetchIfNeeded<ParseUser>()?.toCalvalioUser(),
+                owner = parseObject.getParseUser("ownerId")?.fetchIfNeeded()?.toCalvalioUser(),
+                lastEditor = parseObject.getParseUser("lastEditorId")?.fetchIfNeeded()?.toCalvalioUser(),
                 roleName = parseObject.requireString("roleName"),
                 title = parseObject.getStringOrEmpty("title"),
                 thumbnail = parseObject.getParseObject("thumbnail")?.let {
@@ -94,7 +94,7 @@ class PremiumPhotoBookConverter @Inject constructor(
         PremiumPhotoBookEditStatus(
                 cover = pageConverter.toCoverEditStatus(book.title, book.cover),
                 innerCover = pageConverter.toInnerCoverEditStatus(book.innerCover),
-                pages = book.pages.map { pageConverter.toBodyEditStatus(it) }.toMutableList(),
+                bodies = book.pages.map { pageConverter.toBodyEditStatus(it) }.toMutableList(),
                 postScript = pageConverter.toPostScriptEditStatus(book.postScript)
         )
     }

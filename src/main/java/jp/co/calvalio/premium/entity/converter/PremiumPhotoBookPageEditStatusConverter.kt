@@ -30,12 +30,12 @@ class PremiumPhotoBookPageEditStatusConverter @Inject constructor(
                     pageEditStatus.photoSlotEditStatusList.mapIndexed { i, it ->
                         when (it) {
                             is PhotoSlotEditStatus.NoPhoto -> photoSlots[i].copy(
-                                    premiumEditData = null,
-                                    objectId = null
+                                    editData = null,
+                                    userPhotoObjectId = null
                             )
                             is PhotoSlotEditStatus.HasPhoto -> photoSlots[i].copy(
-                                    premiumEditData = editStatusConverter.toPremiumEditData(it),
-                                    objectId = it.userPhoto.objectId
+                                    editData = editStatusConverter.toPremiumEditData(it),
+                                    userPhotoObjectId = it.userPhoto.objectId
                             )
                         }
                     }
@@ -70,7 +70,7 @@ class PremiumPhotoBookPageEditStatusConverter @Inject constructor(
                 .labelSlots
                 .map {
                     when (it.type) {
-                        LabelSlot.Type.TITLE -> it.copy(text = title)
+                        LabelSlot.Type.TITLE -> it.copy(comment = title)
                         else -> it
                     }
                 }
@@ -91,12 +91,12 @@ class PremiumPhotoBookPageEditStatusConverter @Inject constructor(
                     pageEditStatus.photoSlotEditStatusList.mapIndexed { i, it ->
                         when (it) {
                             is PhotoSlotEditStatus.NoPhoto -> photoSlots[i].copy(
-                                    premiumEditData = null,
-                                    objectId = null
+                                    editData = null,
+                                    userPhotoObjectId = null
                             )
                             is PhotoSlotEditStatus.HasPhoto -> photoSlots[i].copy(
-                                    premiumEditData = editStatusConverter.toPremiumEditData(it),
-                                    objectId = it.userPhoto.objectId
+                                    editData = editStatusConverter.toPremiumEditData(it),
+                                    userPhotoObjectId = it.userPhoto.objectId
                             )
                         }
                     }
@@ -126,7 +126,7 @@ class PremiumPhotoBookPageEditStatusConverter @Inject constructor(
                 .labelSlots
                 .map {
                     when (it.type) {
-                        LabelSlot.Type.TITLE -> title?.let { title -> it.copy(text = title) } ?: it
+                        LabelSlot.Type.TITLE -> title?.let { title -> it.copy(comment = title) } ?: it
                         else -> it
                     }
                 }

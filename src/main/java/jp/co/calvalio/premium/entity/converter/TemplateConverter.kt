@@ -31,7 +31,7 @@ class TemplateConverter @Inject constructor(
                             ?: throw AssertionError("layout is null"),
                     type = Template.Type.fromString(parseObject.requireString("type")),
                     priority = parseObject.getInt("priority"),
-                    photoSlotCount = parseObject.getInt("photoSlots"),
+                    photoSlots = parseObject.getInt("photoSlots"),
                     thumbnailUrl = parseObject.requireParseFile("thumbnail").url
             )
 }

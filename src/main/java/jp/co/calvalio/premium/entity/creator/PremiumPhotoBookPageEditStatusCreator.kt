@@ -87,10 +87,10 @@ class PremiumPhotoBookPageEditStatusCreator @Inject constructor(
                 },
                 // A comment is only set for the sides where the layout has a text slot
                 textSlotsEditStatus = TextSlotEditStatus.Body(
-                        leftSlotText = layout.textSlots.getLeftTextSlotOrNull(
+                        leftComment = layout.textSlots.getLeftTextSlotOrNull(
                                 layout
                         )?.let { TextSlotEditStatus.SlotText.Comment(leftMessage) },
-                        rightSlotText = layout.textSlots.getRightTextSlotOrNull(
+                        rightComment = layout.textSlots.getRightTextSlotOrNull(
                                 layout
                         )?.let { TextSlotEditStatus.SlotText.Comment(rightMessage) }
                 ),
@@ -103,8 +103,8 @@ class PremiumPhotoBookPageEditStatusCreator @Inject constructor(
      */
     fun createPostScript(layout: Layout, postscript: String = "") =
             PremiumPhotoBookPageEditStatus.PostScript(
-                    textSlotStatus = TextSlotEditStatus.PostScript(
-                            textSlotStatus = TextSlotEditStatus.SlotText.EditorsNote(postscript)
+                    textSlotsEditStatus = TextSlotEditStatus.PostScript(
+                            note = TextSlotEditStatus.SlotText.EditorsNote(postscript)
                     ),
                     layout = layout
             )

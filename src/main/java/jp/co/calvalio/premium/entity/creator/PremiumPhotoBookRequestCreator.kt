@@ -32,22 +32,22 @@ class PremiumPhotoBookRequestCreator @Inject constructor(
         // The cover title is reused for the inner cover and postscript pages.
         val title = editStatus.cover.textSlotsEditStatus.title.text
 
-        // objectId is sent as customCoverImageId and roleName as productId. orderedBy is always
-        // the current user, which may differ from owner.
+        // The cover's first photo becomes the thumbnail. lastEditor is always the current user,
+        // which may differ from owner.
         return PremiumPhotoBookRequest(
-                customCoverImageId = objectId,
+                objectId = objectId,
                 title = title,
                 cover = converter.toCoverPage(editStatus.cover),
                 innerCover = converter.toInnerCoverPage(editStatus.innerCover, title),
-                body = editStatus.bodies.map { converter.toBodyPage(it) },
+                pages = editStatus.bodies.map { converter.toBodyPage(it) },
                 postScript = converter.toPostScriptPage(editStatus.postScript, title),
-                customCoverImage = customCoverImage,
+                thumbnail = customCoverImage,
                 status = status,
                 itemType = itemType,
                 photoBook = photoBook,
                 owner = owner,
-                orderedBy = CalvalioUser.requireCurrentUser(),
-                productId = roleName
+                lastEditor = CalvalioUser.requireCurrentUser(),
+                roleName = roleName
         )
     }
 }

@@ -20,7 +20,7 @@ class ViewImageSlotStatusCreator @Inject constructor(
         val imageRawUrl = photoSlotEditStatus.userPhoto.imageThumbnailUrl!!
         val bitmap = client.blockingGetUserPhotoImageAsBitmap(
                 photoSlotEditStatus.userPhoto,
-                type = TypesettingImageClient.ImageType.THUMBNAIL
+                imageType = TypesettingImageClient.ImageType.THUMBNAIL
         )
         // The slot keeps the size and centre point already adjusted in the edit status, so the
         // image shows where the user placed it.

@@ -78,10 +78,11 @@ class TypesettingImageUploadUseCase @Inject constructor(
         // The saved index is shifted by offset: offset 10 with index 2 saves as 12; the default 0
         // keeps the layout index.
         val request = PremiumImageRequest(
-            user = ParseUser.getCurrentUser(),
+            objectId = null,
+            owner = ParseUser.getCurrentUser(),
             orderId = order.objectId,
             index = offset + index,
-            bitmap = bitmap
+            imageFile = bitmap
         )
         // Runs on the io dispatcher chosen by withContext; its result is returned.
         imageClient.blockingSave(request)
@@ -99,7 +100,7 @@ class TypesettingImageUploadUseCase @Inject constructor(
             if (size == TypesettingImageSize.SIZE_185) {
                 1f
             } else {
-                val (size145, size185) = if (isCover()) {
+                val (size145, size185) = if (isCover) {
                     PremiumPhotoBookPage.COVER_SIZE_145.height to PremiumPhotoBookPage.COVER_SIZE_185.height
                 } else {
                     PremiumPhotoBookPage.BODIES_SIZE_145.width to PremiumPhotoBookPage.BODIES_SIZE_185.width
@@ -127,6 +128,6 @@ class TypesettingImageUploadUseCase @Inject constructor(
         if (editViewStatus.images.values.any { it is ImageSlotStatus.NoImage }) {
             throw IllegalStateException("ImageSlots contain NoImage")
         }
-        imageCreator.createTypesettingImage(viewTemplate, editViewStatus, imageSize, scale, layout.isCover())
+        imageCreator.createTypesettingImage(viewTemplate, editViewStatus, imageSize, scale, layout.isCover)
     }
 }

@@ -27,8 +27,8 @@ enum class BookReminderState {
                 book.status != PhotoBook.Status.CREATED && book.status != PhotoBook.Status.EDITABLE -> {
                     NOT_VALID_STATUS
                 }
-                !isCreatedThisMonth(book.createdAt) -> NOT_THIS_MONTH_BOOK
-                !isEnoughAged(book.updatedAt) -> NOT_AGED
+                !isCreatedThisMonth(book.createdAt!!) -> NOT_THIS_MONTH_BOOK
+                !isEnoughAged(book.updatedAt!!) -> NOT_AGED
                 else -> CAN_REMINDER
             }
         }

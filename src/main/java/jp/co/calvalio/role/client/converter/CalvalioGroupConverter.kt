@@ -32,10 +32,10 @@ class CalvalioGroupConverter @Inject constructor() {
     return Group(
         objectId = currentGroupObjectId,
         groupName = currentGroupName,
-        name = currentGroupDotName,
+        roleName = currentGroupDotName,
         members = members,
         owner = owner,
-        createdNumber = currentGroupNumber,
+        creationOrder = currentGroupNumber,
         createdAt = createdAt,
         updatedAt = updatedAt
     )

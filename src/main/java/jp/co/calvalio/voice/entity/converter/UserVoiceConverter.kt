@@ -20,11 +20,11 @@ class UserVoiceConverter @Inject constructor() {
      */
     @Throws(ParseException::class)
     fun fromParseObject(parseObject: ParseObject): UserVoice = UserVoice(
-            id = parseObject.objectId,
+            objectId = parseObject.objectId,
             owner = parseObject.getParseUser("ownerId")
-                    ?.fetchIfNeeded<ParseUser>()
+                    ?.fetchIfNeeded()
                     ?.toCalvalioUser(),
-            assetUrl = parseObject.getParseFile("file")!!.url,
+            fileUrl = parseObject.getParseFile("file")!!.url,
             duration = parseObject.getInt("duration"),
             createdAt = LocalDateTimeUtils.from(parseObject.createdAt)
     )

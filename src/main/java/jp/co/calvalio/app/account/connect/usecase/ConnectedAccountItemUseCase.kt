@@ -23,7 +23,7 @@ class ConnectedAccountItemUseCase @Inject constructor(
   suspend fun getGoogleAccountIdentify(): String {
     return withContext(AppCoroutineDispatchers().io) {
       // A null email throws IllegalStateException, so call this only while signed in.
-      googleAuthenticationClient.googleSignInAccount.email
+      googleAuthenticationClient.getGoogleSignInAccount().email
         ?: error("no signed in")
     }
   }

@@ -14,12 +14,12 @@ enum class LoginAction(override val menuId: Int) :  MenuAction<LoginActionDispat
      */
     HOME(android.R.id.home) {
         override fun getDispatcher(component: LoginComponent): LoginActionDispatcher {
-            return component.loginHomeUpActionDispatcher
+            return component.getLoginHomeUpActionDispatcher()
         }
     },
     HOME_AS_UP(R.id.homeAsUp) {
         override fun getDispatcher(component: LoginComponent): LoginActionDispatcher {
-            return component.loginHomeUpActionDispatcher
+            return component.getLoginHomeUpActionDispatcher()
         }
     };
 

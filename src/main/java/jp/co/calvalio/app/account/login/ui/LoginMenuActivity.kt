@@ -53,7 +53,7 @@ class LoginMenuActivity : AppCompatActivity(), Injectable<AccountComponent>, Bin
         findViewById<View>(android.R.id.content).systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // Injection must precede wiring, since callback, viewModel and delegate are lateinit.
         component.inject(this)
-        viewModel.callback = callback
+        viewModel.setCallback(callback)
         viewBinding.viewModel = viewModel
         delegate.setUpRuleAndPolicyLinks()
         // Runs once per onCreate, after the binding and links are set up.

@@ -144,7 +144,7 @@ class SignUpConfirmationActivity : AppCompatActivity(), Injectable<SignUpCompone
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The menu item id selects a ConfirmationAction. When its dispatcher returns false, the
         // default handling runs.
-        return (ConfirmationAction.valueOf(item.itemId).getDispatcher(this.component as CalvalioComponent) as ConfirmationActionDispatcher)
+        return (ConfirmationAction.valueOf(item.itemId).getDispatcher(this.component) as ConfirmationActionDispatcher)
                 .dispatch(null) || super.onOptionsItemSelected(item)
     }
 
@@ -174,7 +174,7 @@ class SignUpConfirmationActivity : AppCompatActivity(), Injectable<SignUpCompone
     fun onEvent(event: VerifySmsReceivedEvent) {
         UserTracker.sendEvent(TrackEntity("SMS認証", "自動入力").setNoInteraction(true))
         this.navigator.dismissProgress()
-        val verifyCode = event.sms.verifyCode
+        val verifyCode = event.sms.getVerifyCode()
         // An SMS without a code only dismisses the progress indicator and leaves the PIN field as
         // it is.
         if (verifyCode != null) {

@@ -105,7 +105,7 @@ class SignUpPhoneNumberViewModel @Inject constructor(
                             else -> {
                                 // Parse codes not listed above still get the sign-up server fault
                                 // message rather than the generic one.
-                                CalvalioApiException.from(it, defaultMessageResId = R.string.error_server_fault_for_signup)
+                                CalvalioApiException.from(it, null, R.string.error_server_fault_for_signup)
                             }
                         }
                     } else {

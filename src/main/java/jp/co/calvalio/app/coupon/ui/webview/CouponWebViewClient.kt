@@ -55,7 +55,7 @@ class CouponWebViewClient @Inject constructor(
      */
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         if (url == null) {
-            return super.shouldOverrideUrlLoading(view, url)
+            return super.shouldOverrideUrlLoading(view, url as String?)
         }
 
         val requestUrl = url
@@ -72,7 +72,7 @@ class CouponWebViewClient @Inject constructor(
      */
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         if (request == null) {
-            return super.shouldOverrideUrlLoading(view, request)
+            return super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
         }
         val requestUrl = request.url.toString()
 

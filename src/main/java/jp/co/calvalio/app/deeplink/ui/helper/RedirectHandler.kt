@@ -21,7 +21,7 @@ class RedirectHandler @Inject constructor(
         // ignored. Any other host, or a null short link, falls through to the deep-link host
         // switch.
         if (shortUrl?.host != null && shortUrl.host == CalvalioConstants.Urls.DYNAMIC_LINKS_DOMAIN_P_AND_G) {
-            val printAndGiftActivation = printAndGiftActivationHolder.getPrintAndGiftActivation()
+            val printAndGiftActivation = printAndGiftActivationHolder.printAndGiftActivation
             // Login is checked before activation, so a logged-out user never reaches print and
             // gift, even when activated.
             if (CalvalioUser.getCurrentUser() == null) {

@@ -38,7 +38,7 @@ class DrawerMenuListNavigator @Inject constructor(fragment: Fragment,
                                                   private val homeViewModel: HomeViewModel)
     : AbsFragmentNavigator(activity, fragment) {
 
-    private val binding = bindingAs<ActivityHomeBinding>()
+    override val binding = getBindingAs<ActivityHomeBinding>()
 
     fun navigateProfileDetailForResult(user: CalvalioUser) {
         val intent = ProfileDetailActivity.createIntent(activity, user)

@@ -66,7 +66,7 @@ class HomeNavigator @Inject constructor(
      * Cast from the base binding, so this navigator only works on an activity inflated with the
      * home layout.
      */
-    private val binding = super.getBindingAs<ActivityHomeBinding>()
+    override val binding = super.getBindingAs<ActivityHomeBinding>()
 
     /**
      * Kept as one instance so removeFeatureDiscoveryIfPosted can cancel exactly what was posted; a

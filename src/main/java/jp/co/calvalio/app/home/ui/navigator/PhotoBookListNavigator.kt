@@ -69,18 +69,18 @@ class PhotoBookListNavigator @Inject constructor(private val activity: AppCompat
 
     fun showPhotoBookDeleteConfirmationAlert(action: (dialog: DialogInterface?, which: Int) -> Unit) {
         showAlertWithTitle(
-            titleResId = R.string.photo_book_activity_confirm_delete_photo_book_title,
-            messageResId = R.string.photo_book_activity_confirm_delete_photo_book_message,
-            positiveResId = R.string.photo_book_activity_confirm_delete_photo_book_positive,
-            onClick = action
+            title = R.string.photo_book_activity_confirm_delete_photo_book_title,
+            message = R.string.photo_book_activity_confirm_delete_photo_book_message,
+            positiveLabel = R.string.photo_book_activity_confirm_delete_photo_book_positive,
+            positiveAction = action
         )
     }
 
     fun showPremiumPhotoBookDeleteConfirmationAlert(action: (dialog: DialogInterface?, which: Int) -> Unit) {
         showAlert(
-            messageResId = R.string.photo_book_activity_confirm_delete_premium_photo_book_message,
-            positiveResId = R.string.photo_book_activity_confirm_delete_photo_book_positive,
-            onClick = action
+            messageId = R.string.photo_book_activity_confirm_delete_premium_photo_book_message,
+            positiveLabel = R.string.photo_book_activity_confirm_delete_photo_book_positive,
+            positiveAction = action
         )
     }
 

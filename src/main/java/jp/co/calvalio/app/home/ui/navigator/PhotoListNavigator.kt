@@ -32,7 +32,7 @@ class PhotoListNavigator @Inject constructor(
     private val monthlyPhotoCache: MonthlyPhotoCache
 ) : AbsNavigator(activity) {
 
-    private val binding = getBindingAs<ActivityListPhotoBinding>()
+    override val binding = getBindingAs<ActivityListPhotoBinding>()
 
     fun navigateToSelectPhoto(minSelection: Int, maxSelection: Int) {
         this.navigateToSelectPhotoSource(

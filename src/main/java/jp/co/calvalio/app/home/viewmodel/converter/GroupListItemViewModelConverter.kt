@@ -16,9 +16,8 @@ class GroupListItemViewModelConverter @Inject constructor(
         val selectedGroup = activityViewModel.group.requireValue()
         return GroupListItemViewModel(
             group = group,
-            name = group.groupName,
-            checked = selectedGroup == group,
-            onClick = null
+            groupName = group.groupName,
+            selected = selectedGroup == group,
         )
     }
 }

@@ -20,9 +20,9 @@ class RecentStoryListItemViewModelConverter @Inject constructor() {
         return RecentStoryListItemViewModel(
             index = index,
             title = story.title,
-            coverPathOrUrl = story.cover,
-            storySharingEnabled = storySharing?.enabled ?: false,
-            onClickListener = listener
+            cover = story.cover,
+            shareEnabled = storySharing?.enabled ?: false,
+            listener = listener
         )
     }
 }

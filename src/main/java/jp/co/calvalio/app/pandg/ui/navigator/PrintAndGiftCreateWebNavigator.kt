@@ -25,7 +25,7 @@ class PrintAndGiftCreateWebNavigator @Inject
 internal constructor(private val activity: Activity) : AbsNavigator(activity) {
 
     // Looked up once, when the navigator is constructed.
-    private val binding = getBindingAs<ActivityPrintAndGiftCreateWebBinding>()
+    override val binding = getBindingAs<ActivityPrintAndGiftCreateWebBinding>()
 
     fun navigateToBrowser(url: String) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -28,9 +28,9 @@ class PaymentNavigator @Inject constructor(
 
   fun navigateToHome(group: Group) {
     val intent = HomeActivity.createIntent(
-      activity = activity,
+      context = activity,
       group = group,
-      shouldPaymentFinish = true
+      isRedirectToOrderHistory = true
     )
     activity.startActivity(intent)
   }
@@ -52,7 +52,7 @@ class PaymentNavigator @Inject constructor(
   }
 
   fun notifyLoadFinishedToOrderFinish() {
-    webView.loadUrl(scripts.getNotifyLoadFinishedUrl())
+    webView.loadUrl(scripts.notifyLoadFinishedUrl)
   }
 
   /**

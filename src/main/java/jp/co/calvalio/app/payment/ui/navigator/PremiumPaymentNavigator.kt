@@ -29,9 +29,9 @@ class PremiumPaymentNavigator @Inject constructor(
 
   fun navigateToHome(group: Group) {
     val intent = HomeActivity.createIntent(
-      activity = activity,
+      context = activity,
       group = group,
-      shouldPaymentFinish = true
+      isRedirectToOrderHistory = true
     )
     activity.startActivity(intent)
   }
@@ -39,11 +39,11 @@ class PremiumPaymentNavigator @Inject constructor(
   fun startOrderFlow() {
     // Called from onPageFinished, so the auto-fill URL is loaded again after every finished page
     // load.
-    webView.loadUrl(scripts.buildAutoFillUrl(holder.getOrder().objectId))
+    webView.loadUrl(scripts.buildAutoFillUrl(holder.order.objectId))
   }
 
   fun notifyLoadFinishedToOrderFinish() {
-    webView.loadUrl(scripts.getNotifyLoadFinishedUrl())
+    webView.loadUrl(scripts.notifyLoadFinishedUrl)
   }
 
   fun showProgress() {

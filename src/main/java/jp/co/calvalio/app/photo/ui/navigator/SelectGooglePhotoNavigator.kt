@@ -21,7 +21,7 @@ class SelectGooglePhotoNavigator @Inject constructor(
     /**
      * Fetched once when the navigator is built and reused by invalidateItemViews.
      */
-    private val binding: ActivitySelectGooglePhotoBinding = getBindingAs<ActivitySelectGooglePhotoBinding>()
+    override val binding: ActivitySelectGooglePhotoBinding = getBindingAs<ActivitySelectGooglePhotoBinding>()
 
     fun navigateToPhotoPreview(index: Int, selection: ArrayList<MediaItem>) {
         val intent = GooglePhotoPreviewActivity.createIntent(activity, index, selection,

@@ -17,9 +17,9 @@ class PhotoSourceItemViewModelConverter @Inject constructor(
      * the one injected navigator.
      */
     fun convertToDeviceAlbumViewModel(deviceAlbum: DeviceAlbum) = PhotoSourceItemViewModel.DeviceAlbumListViewModel(
-            bucketId = deviceAlbum.bucketId,
+            albumId = deviceAlbum.bucketId,
             thumbnailId = deviceAlbum.thumbnailId,
-            name = deviceAlbum.bucketName,
-            photoCount = deviceAlbum.photoCount,
+            title = deviceAlbum.bucketName,
+            count = deviceAlbum.photoCount,
             navigator = navigator)
 }

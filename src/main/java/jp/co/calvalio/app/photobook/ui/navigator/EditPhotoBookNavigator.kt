@@ -148,9 +148,9 @@ class EditPhotoBookNavigator @Inject constructor(
     fun showSavingAlert() {
         AlertSaveDialogFragment
                 .newInstance(
-                        titleRes = R.string.error_alert_save_title,
-                        messageRes = R.string.error_alert_save_photo_book_message,
-                        positiveRes = R.string.error_alert_save_positive)
+                        R.string.error_alert_save_title,
+                        R.string.error_alert_save_photo_book_message,
+                        R.string.error_alert_save_positive)
                 .show(activity.supportFragmentManager, AlertSaveDialogFragment.TAG)
     }
 
@@ -170,10 +170,10 @@ class EditPhotoBookNavigator @Inject constructor(
     /** ボイスメッセージのチュートリアルを表示 */
     fun showVoiceMessageTutorial(forceShow: Boolean = false) {
         val tutorialCall = TutorialCallHelper(
-                context = activity,
-                key = "tutorial_voice_message",
-                backgroundColor = R.color.edit_tutorial_background,
-                imageDrawable = intArrayOf(
+                activity,
+                "tutorial_voice_message",
+                R.color.edit_tutorial_background,
+                intArrayOf(
                     R.drawable.img_tutorial_voice_message_1,
                     R.drawable.img_tutorial_voice_message_2,
                     R.drawable.img_tutorial_voice_message_3,

@@ -54,7 +54,7 @@ class PreviewNavigator @Inject constructor(
 
     fun navigateToEditPhotoBook(photoBook: PhotoBook, group: Group, photoBookDesign: PhotoBookDesign) {
         val intent = EditPhotoBookActivity.createIntent(
-                activity = activity,
+                context = activity,
                 launchMode = EditPhotoBookActivity.LaunchMode.Edit(photoBook),
                 group = group,
                 photoBookDesign = photoBookDesign
@@ -68,7 +68,7 @@ class PreviewNavigator @Inject constructor(
      */
     fun navigateToEditPhotoBookCopied(photoBook: PhotoBook, group: Group, photoBookDesign: PhotoBookDesign) {
         val intent = EditPhotoBookActivity.createIntent(
-                activity = activity,
+                context = activity,
                 launchMode = EditPhotoBookActivity.LaunchMode.Edit(photoBook),
                 group = group,
                 photoBookDesign = photoBookDesign
@@ -127,16 +127,16 @@ class PreviewNavigator @Inject constructor(
         val message = activity.getString(R.string.view_photo_book_confirm_alert_message)
 
         showAlert(
-                messageString = message,
-                positiveRes = R.string.view_photo_book_confirm_alert_positive,
-                positiveOnClick = { _, _ ->
+                message = message,
+                positiveLabel = R.string.view_photo_book_confirm_alert_positive,
+                action = { _, _ ->
                     if (haveUnAvailableEmoji) {
                         showPhotoBookReviewAlert(book, group, coverDesignId, printVoiceMessage2dCodeEnabled)
                     } else {
                         navigateToPayment(book, group, coverDesignId, printVoiceMessage2dCodeEnabled)
                     }
                 },
-                negativeRes = R.string.view_photo_book_confirm_alert_negative
+                negativeLabel = R.string.view_photo_book_confirm_alert_negative
         )
     }
 
@@ -164,7 +164,7 @@ class PreviewNavigator @Inject constructor(
     }
 
     fun showApplyCoverDesignFailureDialog() {
-        showAlert(messageRes = R.string.view_photo_book_cover_design_failed_apply)
+        showAlert(messageId = R.string.view_photo_book_cover_design_failed_apply)
     }
 
     /**
@@ -172,12 +172,12 @@ class PreviewNavigator @Inject constructor(
      */
     fun showGetCoverDesignFailureDialog(positiveAction: (dialog: DialogInterface, which: Int) -> Unit, negativeAction: (dialog: DialogInterface, which: Int) -> Unit) {
         showAlert(
-                messageRes = R.string.view_photo_book_cover_design_fetch_failed,
-                positiveRes = R.string.view_photo_book_cover_design_fetch_failed_retry,
-                positiveOnClick = positiveAction,
-                negativeRes = android.R.string.cancel,
-                negativeOnClick = negativeAction,
-                isCancelable = false)
+                messageId = R.string.view_photo_book_cover_design_fetch_failed,
+                positiveLabel = R.string.view_photo_book_cover_design_fetch_failed_retry,
+                positiveAction = positiveAction,
+                negativeLabel = android.R.string.cancel,
+                negativeAction = negativeAction,
+                cancelable = false)
     }
 
     fun showVoicePlayerGuideToast(targetViewPosition: Point, targetViewWidth: Int) {
@@ -218,12 +218,12 @@ class PreviewNavigator @Inject constructor(
         val message = activity.getString(R.string.view_photo_book_review_alert_message)
 
         showAlert(
-                messageString = message,
-                positiveRes = R.string.view_photo_book_review_alert_positive,
-                positiveOnClick = { _, _ ->
+                message = message,
+                positiveLabel = R.string.view_photo_book_review_alert_positive,
+                action = { _, _ ->
                     navigateToPayment(book, group, coverDesignId, printVoiceMessage2dCodeEnabled)
                 },
-                negativeRes = android.R.string.cancel
+                negativeLabel = android.R.string.cancel
         )
     }
 

@@ -23,8 +23,8 @@ class UploadSelectedPhotoNavigator @Inject constructor(
      */
     fun navigatePhotoSelectForResult() {
         val source = SelectedPhotoSource(
-                min = valueHolder.uploadCountRange.first,
-                max = valueHolder.uploadCountRange.last
+                minSelection = valueHolder.uploadCountRange.first,
+                maxSelection = valueHolder.uploadCountRange.last
         )
         val intent = SelectPhotoSourceActivity.createIntent(activity, source, valueHolder.lowQualityThreshold)
         activity.startActivityForResult(intent, UploadSelectedPhotoActivityResult.SELECT_PHOTO.requestCode)

@@ -24,23 +24,23 @@ internal fun PageEditStatus.toPhotoBookPageItemViewModel(
     return when (pageNumber) {
         1 -> PhotoBookPageItemViewModel.Cover(
                 pageEditStatus = this,
-                commentText = comment ?: "",
-                describedImageSizeRes = R.dimen.list_image_size_large,
-                changedAfter = i2Processing,
+                comment = comment ?: "",
+                imageSize = R.dimen.list_image_size_large,
+                i2Processing = i2Processing,
                 callback = callback,
                 photoBookDesign = photoBookDesign)
         22 -> PhotoBookPageItemViewModel.PostScript(
                 pageEditStatus = this,
-                commentText = comment ?: "",
-                describedImageSizeRes = R.dimen.list_image_size_medium,
+                comment = comment ?: "",
+                imageSize = R.dimen.list_image_size_medium,
                 callback = callback)
         else -> PhotoBookPageItemViewModel.Content(
                 pageEditStatus = this,
-                commentText = comment ?: "",
+                comment = comment ?: "",
                 pageNumber = pageNumber,
-                tookAtText = getTookAtText(),
-                describedImageSizeRes = R.dimen.list_image_size_medium,
-                changedAfter = i2Processing,
+                tookAt = getTookAtText(),
+                imageSize = R.dimen.list_image_size_medium,
+                i2Processing = i2Processing,
                 callback = callback)
     }
 }

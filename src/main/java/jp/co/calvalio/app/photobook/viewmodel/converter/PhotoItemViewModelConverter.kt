@@ -11,7 +11,7 @@ import jp.co.calvalio.app.photobook.viewmodel.PhotoGridItemViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photo.entity.ImageQuality
 import jp.co.calvalio.photo.entity.UserPhoto
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.isLowQuality
 
 @ActivityScope
 class PhotoItemViewModelConverter @Inject internal constructor(
@@ -36,10 +36,10 @@ class PhotoItemViewModelConverter @Inject internal constructor(
         }
         return if (enabled) {
             PhotoGridItemViewModel(
-                    badge = badge,
+                    editedBadgeViewModel = badge,
                     photo = photo,
-                    isInvalidPhoto = UserPhotoUtils.isLowQuality(photo, thresholdQuality),
-                    state = state,
+                    isLowQuality = photo.isLowQuality(thresholdQuality),
+                    initialState = state,
                     callback = callback)
         } else {
             // Only disabled items get a filter, which draws the overlay colour over the photo with
@@ -48,11 +48,11 @@ class PhotoItemViewModelConverter @Inject internal constructor(
                     ContextCompat.getColor(context, R.color.disabled_photo_overlay),
                     PorterDuff.Mode.SRC_OVER)
             PhotoGridItemViewModel(
-                    badge = badge,
+                    editedBadgeViewModel = badge,
                     photo = photo,
-                    isInvalidPhoto = UserPhotoUtils.isLowQuality(photo, thresholdQuality),
-                    state = state,
-                    overlayFilter = overlayFilter,
+                    isLowQuality = photo.isLowQuality(thresholdQuality),
+                    initialState = state,
+                    colorFilter = overlayFilter,
                     callback = callback)
         }
     }
@@ -67,9 +67,9 @@ class PhotoItemViewModelConverter @Inject internal constructor(
             thresholdQuality: ImageQuality): PhotoGridItemViewModel {
 
         return PhotoGridItemViewModel(
-                badge = converter.createEmpty(),
+                editedBadgeViewModel = converter.createEmpty(),
                 photo = photo,
-                isInvalidPhoto = UserPhotoUtils.isLowQuality(photo, thresholdQuality),
+                isLowQuality = photo.isLowQuality(thresholdQuality),
                 callback = callback)
     }
 }

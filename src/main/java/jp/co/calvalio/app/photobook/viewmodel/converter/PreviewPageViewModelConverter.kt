@@ -19,17 +19,17 @@ internal fun PreviewPageViewModel.toPageRequest(): PageRequest =
                         editData = editData.takeIf { photoUrl != null },
                         photo = photoUrl?.let { PageRequest.Photo(it) },
                         crop = side.toCrop(),
-                        coverDesign = coverDesignId?.let { PageRequest.Cover(it) },
-                        changedAfter = i2Processing
+                        cover = coverDesignId?.let { PageRequest.Cover(it) },
+                        i2processing = i2Processing
                 )
                 is PreviewPageViewModel.Body -> PageRequest.Body(
                         pageNumber = pageNumber,
                         comment = comment,
                         editData = editData.takeIf { photoUrl != null },
                         photo = photoUrl?.let { PageRequest.Photo(it) },
-                        takenAt = date?.let { simpleDateFormat.format(it) },
+                        date = date?.let { simpleDateFormat.format(it) },
                         crop = side.toCrop(),
-                        changedAfter = i2Processing
+                        i2processing = i2Processing
                 )
                 is PreviewPageViewModel.Title -> PageRequest.Title(
                         title = title,
@@ -38,12 +38,12 @@ internal fun PreviewPageViewModel.toPageRequest(): PageRequest =
                 is PreviewPageViewModel.Control -> PageRequest.Control(
                         title = title,
                         editorsNote = editorsNote,
-                        innovaJournalID = simpleDateFormat.format(creationDate),
+                        creationDate = simpleDateFormat.format(creationDate),
                         crop = side.toCrop()
                 )
                 is PreviewPageViewModel.CoverBack -> PageRequest.CoverBack(
                         crop = side.toCrop(),
-                        coverDesign = coverDesignId?.let { PageRequest.Cover(it) }
+                        cover = coverDesignId?.let { PageRequest.Cover(it) }
                 )
                 is PreviewPageViewModel.Voice -> PageRequest.Voice(
                         title = title,

@@ -31,14 +31,14 @@ class SelectCoverDesignItemViewModelConverter @Inject internal constructor(
         // Coupon designs and persistent designs are never removable.
         val isRemovable = !isCouponDesign && !photoBookDesign.persistent
         return SelectCoverDesignItemViewModel(
-                id = photoBookDesign.objectId,
-                imageUri = Uri.parse(photoBookDesign.thumbnailAppCoverSquare),
+                objectId = photoBookDesign.objectId,
+                thumbnail = Uri.parse(photoBookDesign.thumbnailAppCoverSquare),
                 title = photoBookDesign.title,
-                priceText = context.getString(R.string.select_cover_design_price, photoBookDesign.price),
+                price = context.getString(R.string.select_cover_design_price, photoBookDesign.price),
                 priceTextColor = textColor,
-                isCouponDesign = isCouponDesign,
-                isFree = photoBookDesign.price == 0,
-                isRemovable = isRemovable,
+                tagCouponVisible = isCouponDesign,
+                tagFreeVisible = photoBookDesign.price == 0,
+                tagLimitedVisible = isRemovable,
                 navigator = navigator,
                 itemClickListener = itemClickListener,
                 photoBookDesign = photoBookDesign

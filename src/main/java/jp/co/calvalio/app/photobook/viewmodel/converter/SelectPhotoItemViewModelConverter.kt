@@ -50,9 +50,9 @@ class SelectPhotoItemViewModelConverter @Inject constructor(
         val model = converter.convert(type, selection)
         // showKaraHeart is true only for the cover item.
         val itemState = SelectPhotoState(
-            userPhoto = userPhoto,
+            photo = userPhoto,
             pageNumber = pageNumber,
-            showKaraHeart = type is SelectPhotoBadgeViewModelConverter.Type.Cover
+            isCover = type is SelectPhotoBadgeViewModelConverter.Type.Cover
         )
         // The low-quality flag uses the holder's threshold as it stands at conversion time. A
         // later change to the threshold does not update this item.
@@ -72,7 +72,7 @@ class SelectPhotoItemViewModelConverter @Inject constructor(
         // Picker items get a plain badge model with no page number. Their state carries the
         // photo's comment instead.
         val model = SelectPhotoBadgeViewModel(context)
-        val itemState = SelectPhotoState(userPhoto = photo, comment = photo.comment)
+        val itemState = SelectPhotoState(photo = photo, comment = photo.comment)
         return SelectPhotoItemViewModel(model, itemState, photo.isLowQuality(holder.qualityThreshold), callback)
     }
 

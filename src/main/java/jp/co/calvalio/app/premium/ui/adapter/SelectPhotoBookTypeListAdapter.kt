@@ -58,7 +58,7 @@ class SelectPhotoBookTypeListAdapter(
                 // the position on the screen view model.
                 list.forEachIndexed { index, itemViewModel ->
                     this@SelectPhotoBookTypeListAdapter.viewModel.selectedPosition.value = position
-                    itemViewModel.isSelected().value = index == position
+                    itemViewModel.isSelected.value = index == position
                 }
             }
             // Applies the new values at once so a recycled row does not show its previous item for

@@ -38,9 +38,9 @@ class SelectPremiumPhotoBookTypeListAdapter(
         // A tap clears every item's selection, selects only this one, then redraws all rows.
         holder.binding.container.setOnClickListener {
             list.forEach {
-                it.selected = false
+                it.isSelected = false
             }
-            list[position].selected = true
+            list[position].isSelected = true
 
             notifyDataSetChanged()
         }

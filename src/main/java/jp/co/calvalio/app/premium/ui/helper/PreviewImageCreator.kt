@@ -73,7 +73,7 @@ class PreviewImageCreator @Inject constructor(
             // Fits the layout width to the longer screen side: a 1920-pixel screen and layout
             // width 960 give 2.0.
             val scale = maxOf(displaySize.width, displaySize.height).toFloat() / layout.width
-            val cover = layout.isCover()
+            val cover = layout.isCover
             try {
                 val editViewStatus = editViewStatusCreator.createInIoThread(layout, scale,
                         createdAt, ignoreCommentFetchFailed = ignoreCommentFetchFailed)

@@ -134,7 +134,7 @@ class SwapCallback(
         // Bodies are addressed by body index, while page items are addressed by adapter position.
         viewModel.editStatus.requireValue().bodies.swapBodyPage(fromIndex, index)
 
-        viewModel.pageItems.requireValue().swapViewModel(firstPosition, secondPosition)
+        (viewModel.pageItems.requireValue() as MutableList<PremiumPhotoBookPageItemViewModel>).swapViewModel(firstPosition, secondPosition)
 
         // Runs on every adjacent swap, so a long jump saves once per step.
         viewModel.savePhotoBook(false, false)

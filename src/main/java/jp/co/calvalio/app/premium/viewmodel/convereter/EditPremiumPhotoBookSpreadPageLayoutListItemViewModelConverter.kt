@@ -9,7 +9,7 @@ import javax.inject.Inject
 @ActivityScope
 class EditPremiumPhotoBookSpreadPageLayoutListItemViewModelConverter @Inject constructor() {
     /**
-     * Builds the item shown at pagePosition = chunkIndex. The thumbnail URI is parsed from the
+     * Builds the item with imageSlots = chunkIndex. The thumbnail URI is parsed from the
      * template's thumbnailUrl string.
      */
     fun convert(template: Template, selectedTemplateName: String, chunkIndex: Int, callback: EditPremiumPhotoBookSpreadPageLayoutListItemViewModel.Callback): EditPremiumPhotoBookSpreadPageLayoutListItemViewModel {
@@ -17,12 +17,12 @@ class EditPremiumPhotoBookSpreadPageLayoutListItemViewModelConverter @Inject con
         // flags below take this value.
         val isActive = template.layout.name == selectedTemplateName
         return EditPremiumPhotoBookSpreadPageLayoutListItemViewModel(
-                templateName = template.layout.name,
-                templateType = template.type,
-                thumbnail = Uri.parse(template.thumbnailUrl),
-                pagePosition = chunkIndex,
-                isPurchased = isActive,
-                isActive = isActive,
+                name = template.layout.name,
+                type = template.type,
+                thumbnailUri = Uri.parse(template.thumbnailUrl),
+                imageSlots = chunkIndex,
+                isBeforeSelected = isActive,
+                isSelected = isActive,
                 callback = callback
         )
     }

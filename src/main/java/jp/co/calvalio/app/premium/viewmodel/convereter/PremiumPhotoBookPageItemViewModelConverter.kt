@@ -29,7 +29,7 @@ class PremiumPhotoBookPageItemViewModelConverter @Inject constructor(
     private fun createCoverViewModel(cover: PremiumPhotoBookPageEditStatus.Cover, callback: Callback): PremiumPhotoBookPageItemViewModel.Cover {
         val coverPage = converter.toCoverPage(cover)
         return PremiumPhotoBookPageItemViewModel.Cover(
-                template = coverPage.layout.toViewTemplate(),
+                viewTemplate = coverPage.layout.toViewTemplate(),
                 layout = coverPage.layout,
                 callback = callback
         )
@@ -43,8 +43,8 @@ class PremiumPhotoBookPageItemViewModelConverter @Inject constructor(
         return bodies.mapIndexed { index, body ->
             val bodyPage = converter.toBodyPage(body)
             PremiumPhotoBookPageItemViewModel.Body(
-                    position = index,
-                    template = bodyPage.layout.toViewTemplate(),
+                    spreadBodyPageIndex = index,
+                    viewTemplate = bodyPage.layout.toViewTemplate(),
                     layout = bodyPage.layout,
                     callback = callback
             )
@@ -55,8 +55,8 @@ class PremiumPhotoBookPageItemViewModelConverter @Inject constructor(
         val postScriptPage = converter.toPostScriptPage(postScript)
         // text comes from the edit status's note slot. layout comes from the converted page.
         return PremiumPhotoBookPageItemViewModel.PostScript(
-                text = postScript.textSlotsEditStatus.note.text,
-                template = postScript.layout.toViewTemplate(),
+                comment = postScript.textSlotsEditStatus.note.text,
+                viewTemplate = postScript.layout.toViewTemplate(),
                 layout = postScriptPage.layout,
                 callback = callback
         )

@@ -19,13 +19,13 @@ class PremiumPhotoBookPreviewListItemViewModelConverter @Inject constructor() {
 
             val frontCoverViewTemplate = cover.layout.toViewTemplate()
             add(PremiumPhotoBookPreviewListItemViewModel.FrontCover(
-                    template = frontCoverViewTemplate,
+                    viewTemplate = frontCoverViewTemplate,
                     layout = cover.layout
             ))
 
             val innerCoverViewTemplate = photoBook.innerCover.layout.toViewTemplate()
             add(PremiumPhotoBookPreviewListItemViewModel.InnerCover(
-                    template = innerCoverViewTemplate,
+                    viewTemplate = innerCoverViewTemplate,
                     layout = photoBook.innerCover.layout
             ))
 
@@ -40,13 +40,13 @@ class PremiumPhotoBookPreviewListItemViewModelConverter @Inject constructor() {
 
             val postScriptViewTemplate = photoBook.postScript.layout.toViewTemplate()
             add(PremiumPhotoBookPreviewListItemViewModel.PostScript(
-                    template = postScriptViewTemplate,
+                    viewTemplate = postScriptViewTemplate,
                     layout = photoBook.postScript.layout
             ))
 
             // The back cover reuses the front cover's template and layout.
             add(PremiumPhotoBookPreviewListItemViewModel.BackCover(
-                    template = frontCoverViewTemplate,
+                    viewTemplate = frontCoverViewTemplate,
                     layout = cover.layout
             ))
         }.toList()

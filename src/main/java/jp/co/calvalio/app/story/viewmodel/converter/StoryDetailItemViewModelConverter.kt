@@ -27,8 +27,8 @@ class StoryDetailItemViewModelConverter @Inject constructor(
 
     private fun cover(story: StoryEditStatus) = StoryDetailItemViewModel.Cover(
             title = story.title,
-            photoKey = story.cover,
-            updatedAt = story.timestamp,
+            cover = story.cover,
+            timestamp = story.timestamp,
             navigator = navigator
     )
 
@@ -39,10 +39,10 @@ class StoryDetailItemViewModelConverter @Inject constructor(
 
                 // Order is zero-padded to two digits: 3 becomes "03", while 123 stays "123".
                 StoryDetailItemViewModel.Body(
-                        status = it,
+                        content = it,
                         orientation = orientation,
                         order = "%02d".format(it.order),
-                        takeAt = it.userPhoto?.formattedTakenAt() ?: "",
+                        timestamp = it.userPhoto?.formattedTakenAt() ?: "",
                         navigator = navigator
                 )
             }
@@ -51,9 +51,9 @@ class StoryDetailItemViewModelConverter @Inject constructor(
      * When a date is missing, each label keeps its trailing space with nothing after it.
      */
     private fun postScript(story: StoryEditStatus) = StoryDetailItemViewModel.PostScript(
-            comment = story.comment,
-            createdAt = context.getString(R.string.story_detail_activity_item_created_at) + " " + story.formattedCreatedAt(),
-            updatedAt = context.getString(R.string.story_detail_activity_item_updated_at) + " " + story.formattedUpdatedAt(),
+            postScript = story.comment,
+            timestamp = context.getString(R.string.story_detail_activity_item_created_at) + " " + story.formattedCreatedAt(),
+            updatedTimestamp = context.getString(R.string.story_detail_activity_item_updated_at) + " " + story.formattedUpdatedAt(),
             navigator = navigator
     )
 }

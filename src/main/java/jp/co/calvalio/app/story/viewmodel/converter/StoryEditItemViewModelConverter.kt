@@ -61,10 +61,10 @@ class StoryEditItemViewModelConverter @Inject constructor(
                         // Same two-digit order padding as the detail list, e.g. 7 becomes "07".
                         StoryEditItemViewModel.Body(
                                 context = context,
-                                status = it,
+                                content = it,
                                 orientation = orientation,
                                 order = "%02d".format(it.order),
-                                takenAt = it.userPhoto?.formattedTakenAt() ?: "",
+                                timestamp = it.userPhoto?.formattedTakenAt() ?: "",
                                 navigator = navigator
                         )
                     }
@@ -72,9 +72,9 @@ class StoryEditItemViewModelConverter @Inject constructor(
 
         viewModels += StoryEditItemViewModel.PostScript(
                 context = context,
-                comment = story.comment,
-                createdAt = context.getString(R.string.story_detail_activity_item_created_at) + " " + story.formattedCreatedAt(),
-                updatedAt = context.getString(R.string.story_detail_activity_item_updated_at) + " " + story.formattedUpdatedAt(),
+                postScript = story.comment,
+                timestamp = context.getString(R.string.story_detail_activity_item_created_at) + " " + story.formattedCreatedAt(),
+                updatedTimestamp = context.getString(R.string.story_detail_activity_item_updated_at) + " " + story.formattedUpdatedAt(),
                 navigator = navigator
         )
 

@@ -20,12 +20,12 @@ class ConnectedAccountItemNavigator @Inject constructor(
   fun showDisconnectAccountAlert(@StringRes messageResId: Int, func: () -> Unit) {
     // func runs only on the positive button; cancel just closes the dialog.
     showAlert(
-      messageResId = messageResId,
-      positiveActionLabelResId = R.string.connected_account_alert_label_positive,
+      messageId = messageResId,
+      positiveLabel = R.string.connected_account_alert_label_positive,
       positiveAction = { _, _ ->
         func()
       },
-      negativeActionLabelResId = android.R.string.cancel
+      negativeLabel = android.R.string.cancel
     )
   }
 

@@ -17,8 +17,8 @@ class EmailAuthorizeFragmentDirections private constructor() {
   private data class ActionEmailAuthorizeFragmentToPasswordUpdateFragment(
     val token: String
   ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_emailAuthorizeFragment_to_passwordUpdateFragment
+    override fun getActionId(): Int =
+        R.id.action_emailAuthorizeFragment_to_passwordUpdateFragment
 
     override fun getArguments(): Bundle {
         val result = Bundle()
@@ -33,8 +33,8 @@ class EmailAuthorizeFragmentDirections private constructor() {
   private data class ActionEmailAuthorizeFragmentToAccountLockFragment(
     val fromScreenName: String
   ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_emailAuthorizeFragment_to_accountLockFragment
+    override fun getActionId(): Int =
+        R.id.action_emailAuthorizeFragment_to_accountLockFragment
 
     override fun getArguments(): Bundle {
         val result = Bundle()
@@ -50,8 +50,8 @@ class EmailAuthorizeFragmentDirections private constructor() {
   private data class ActionEmailAuthorizeFragmentToFullNameAuthorizeFragment(
     val token: String
   ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.action_emailAuthorizeFragment_to_fullNameAuthorizeFragment
+    override fun getActionId(): Int =
+        R.id.action_emailAuthorizeFragment_to_fullNameAuthorizeFragment
 
     override fun getArguments(): Bundle {
         val result = Bundle()

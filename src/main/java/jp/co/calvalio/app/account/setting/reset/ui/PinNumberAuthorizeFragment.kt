@@ -149,7 +149,7 @@ class PinNumberAuthorizeFragment
         // found.
         navigator.dismissProgress()
         // A message without a verify code submits nothing.
-        event.sms.verifyCode?.let {
+        event.sms.getVerifyCode()?.let {
             viewModel.pinViewModel.pin.value = it
             viewModel.verifyPin()
         }

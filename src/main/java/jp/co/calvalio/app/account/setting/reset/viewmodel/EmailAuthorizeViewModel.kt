@@ -32,7 +32,7 @@ class EmailAuthorizeViewModel @Inject constructor(
 
     init {
         // not need to be checked mailAddress taken checking
-        emailViewModel.needEmailAddressTakenCheck = false
+        emailViewModel.isNeedEmailAddressTakenCheck = false
     }
 
     fun applyToolbarTitle() {
@@ -64,7 +64,7 @@ class EmailAuthorizeViewModel @Inject constructor(
                 if (calvalioApiException is CalvalioApiException.Network) {
                     navigator.showAlert(R.string.error_no_connection)
                 } else {
-                    when (getPasswordResetErrorType(calvalioApiException)) {
+                    when (calvalioApiException.getPasswordResetErrorType()) {
                         // Too many attempts leave this flow for the account lock screen instead of
                         // showing an alert.
                         PasswordResetErrorType.OVER_LIMIT -> navigator.navigateToAccountLock()

@@ -70,7 +70,7 @@ class FullNameAuthorizeViewModel @Inject constructor(
       try {
         useCase.verifyFullName(
           token = valueHolder.getToken(),
-          givenName = givenNameViewModel.name.requireValue(),
+          firstName = givenNameViewModel.name.requireValue(),
           familyName = familyNameViewModel.name.requireValue()
         )
         // Reached only when verification returns without throwing. The same token is passed on to

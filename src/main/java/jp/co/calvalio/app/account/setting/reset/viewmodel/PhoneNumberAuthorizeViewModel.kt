@@ -55,7 +55,7 @@ class PhoneNumberAuthorizeViewModel @Inject constructor(
                     // Network failures get the connection message; every other error is mapped by
                     // its reset error type.
                     if (e !is CalvalioApiException.Network) {
-                        val passwordResetErrorType = getPasswordResetErrorType(e as CalvalioApiException)
+                        val passwordResetErrorType = (e as CalvalioApiException).getPasswordResetErrorType()
                         val message = when (passwordResetErrorType) {
                             PasswordResetErrorType.OVER_LIMIT -> R.string.password_reset_error_over_limit
 

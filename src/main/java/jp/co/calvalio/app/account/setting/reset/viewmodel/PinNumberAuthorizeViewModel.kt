@@ -82,7 +82,7 @@ class PinNumberAuthorizeViewModel @Inject constructor(
                     Timber.e(e)
 
                     if (e !is CalvalioApiException.Network) {
-                        val passwordResetErrorType = getPasswordResetErrorType(e as CalvalioApiException)
+                        val passwordResetErrorType = (e as CalvalioApiException).getPasswordResetErrorType()
                         val message = when (passwordResetErrorType) {
                             PasswordResetErrorType.TOKEN_EXPIRED -> R.string.password_reset_error_token_expired
 
@@ -116,7 +116,7 @@ class PinNumberAuthorizeViewModel @Inject constructor(
                     Timber.e(e)
 
                     if (e !is CalvalioApiException.Network) {
-                        val passwordResetErrorType = getPasswordResetErrorType(e as CalvalioApiException)
+                        val passwordResetErrorType = (e as CalvalioApiException).getPasswordResetErrorType()
                         // Only an expired token gets its own message when a callback request
                         // fails.
                         val message = when (passwordResetErrorType) {

@@ -22,7 +22,7 @@ class CreateNewPhotoBookResultHandler @Inject constructor(
     override fun handleResult(resultCode: Int, data: Intent?) {
         if (resultCode != Activity.RESULT_OK) return
         // The updated flag is set before forceLoad is called, and that order is kept here.
-        viewModel.updated = true
+        viewModel.isUpdated = true
         viewModel.forceLoad()
     }
 

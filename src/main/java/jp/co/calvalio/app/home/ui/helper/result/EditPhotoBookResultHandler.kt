@@ -23,7 +23,7 @@ class EditPhotoBookResultHandler @Inject constructor(
     override fun handleResult(resultCode: Int, data: Intent?) {
         if (resultCode != Activity.RESULT_OK) return
         // The updated flag is set before forceLoad, as in the create handler.
-        viewModel.updated = true
+        viewModel.isUpdated = true
         viewModel.forceLoad()
     }
 

@@ -19,10 +19,10 @@ class EditPhotoResultHandler @Inject constructor(
     override fun handleResult(resultCode: Int, data: Intent?) {
         // Only RESULT_CANCELED is rejected, so RESULT_OK and any custom result code both go on.
         if (resultCode == Activity.RESULT_CANCELED) return
-        // The no-argument call comes before the reload, and setPhotoEdited(true) comes after it.
+        // The no-argument call comes before the reload, and photoEdited = true comes after it.
         viewModel.setPhotoEdited()
         viewModel.reloadPhoto()
-        viewModel.setPhotoEdited(true)
+        viewModel.photoEdited = true
     }
 
 }

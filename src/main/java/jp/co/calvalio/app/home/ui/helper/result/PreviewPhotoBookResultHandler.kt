@@ -25,7 +25,7 @@ class PreviewPhotoBookResultHandler @Inject constructor(
     override fun handleResult(resultCode: Int, data: Intent?) {
         if (data != null && data.result.isEdited) {
             // The updated flag is set before forceLoad is called.
-            viewModel.updated = true
+            viewModel.isUpdated = true
             viewModel.forceLoad()
         }
     }

@@ -47,7 +47,7 @@ class SelectPhotoFromHomeResultHandler @Inject constructor(
     }
 
     private fun startUploadPhotoCompose(data: Intent) {
-        val comments = commentHolder.value
+        val comments = commentHolder.getValue()
         val entitiesWithComment = SelectPhotoResultHandler.Result(data).entities.map { entity ->
             val id = if (entity is UploadEntity.GooglePhoto) entity.mediaItem.id else entity.uri.toString()
             // An entity with no stored comment gets an empty string, so every entity is copied

@@ -46,7 +46,7 @@ class SelectPhotoResultHandler @Inject constructor(
      * 入力済みのコメントがあれば各写真に引き継ぎます。
      */
     private fun startUploadPhotoCompose(data: Intent) {
-        val inputComments = commentHolder.value
+        val inputComments = commentHolder.getValue()
         val dest = Result(data).entities.map {
             val key = when (it) {
                 is UploadEntity.GooglePhoto -> it.mediaItem.id

@@ -33,7 +33,7 @@ class UploadPhotoFromHomeResultHandler @Inject constructor(
                 key to it.comment
             }
 
-            commentHolder.value = comments
+            commentHolder.setValue(comments)
 
             val min = uploadCountManager.minUploadCount
             val max = uploadCountManager.maxUploadCount

@@ -30,7 +30,7 @@ class DetailResultHandler @Inject constructor(
         // A null intent or a missing extra counts as false, so nothing reloads; resultCode is
         // never looked at.
         if (result?.isShouldReload == true) {
-            viewModel.shouldReload = true
+            viewModel.isShouldReload = true
             viewModel.forceLoad()
         }
     }

@@ -58,9 +58,9 @@ class GooglePhotoSelectFinishActionDispatcher @Inject constructor(
                 it.add(
                     UploadEntity.GooglePhoto(
                         Uri.parse(image.baseUrl),
-                        photo = image,
-                        googleAlbumId = valueHolder.albumId,
-                        googleAlbumName = valueHolder.title
+                        mediaItem = image,
+                        albumId = valueHolder.albumId,
+                        title = valueHolder.title
                     )
                 )
             }

@@ -39,6 +39,7 @@ class EditDispatcher @Inject constructor(
             PreviewViewMode.OVERVIEW_ZOOM -> {
                 return
             }
+            else -> {}
         }
         commentViewModel.visible.value = true
         // Each step takes half the platform short animation time, e.g. 200 → 100 ms.

@@ -35,7 +35,7 @@ class SelectPhotoResultHandler @Inject constructor(
         // All entities share one bucket ID; three Uris make three UploadEntity.Album with the same
         // bucketId.
         val list = parcelableArrayListExtra.map { uri ->
-            UploadEntity.Album(uri, bucketId = albumId)
+            UploadEntity.Album(uri, albumId = albumId)
         }
         // Fully qualified because that class has the same simple name as this one.
         val intent = jp.co.calvalio.app.home.ui.helper.result.SelectPhotoResultHandler.createResult(ArrayList<UploadEntity>(list))

@@ -11,7 +11,7 @@ class ChangePhotoHomeUpActionDispatcher @Inject constructor(
     private val activity:Activity
 ) : ChangePhotoActionDispatcher {
 
-    override fun dispatch(entity:Void?):Boolean {
+    override fun dispatch(entity: Nothing?): Boolean {
         // Home-up does the same as the system back button. Always returns true.
         activity.onBackPressed()
         return true

@@ -29,7 +29,7 @@ class EditPhotoBookDoneActionDispatcher @Inject constructor(
             // The caller gets a result only when the book changed. Otherwise the activity just
             // finishes.
             if (viewModel.isUpdated) {
-                val result = EditResultHandler.createResult(photoBook, viewModel.coverDesign)
+                val result = EditResultHandler.createResult(photoBook, viewModel.getCoverDesign())
                 navigator.finishCurrentActivityWithResultOk(result)
             } else {
                 navigator.finishCurrentActivity()

@@ -13,7 +13,7 @@ class SelectPhotoHomeUpActionDispatcher @Inject constructor(
     /**
      * Home-up is treated the same as the back key, and this always returns true.
      */
-    override fun dispatch(entity: Nothing?): Boolean {
+    override fun dispatch(entity: Void?): Boolean {
         navigator.onBackPressed()
         return true
     }

@@ -6,4 +6,4 @@ import jp.co.calvalio.misc.ui.helper.ContextActionDispatcher
  * Premium spread page context actions carry no entity, so the type is Nothing?.
  */
 interface EditPremiumPhotoBookSpreadPageContextActionDispatcher :
-    ContextActionDispatcher<Nothing?>
+    ContextActionDispatcher<Void>

@@ -20,7 +20,7 @@ class CopyResultHandler @Inject constructor(
         val intent =
             PreviewResult
                 .createResultIntent(
-                    isShouldUpdate = true
+                    isEdited = true
                 )
 
         // Both OK and cancel finish this screen with OK and the update flag set. Any other code

@@ -12,7 +12,7 @@ import jp.co.calvalio.app.photobook.viewmodel.EditPhotoBookViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photobook.entity.MutableEditPhotoBookStatus
 import jp.co.calvalio.photobook.entity.PageEditStatus
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.toPage
 
 @ActivityScope
 class CreatePhotoBookByAddResultHandler @Inject constructor(
@@ -50,8 +50,8 @@ class CreatePhotoBookByAddResultHandler @Inject constructor(
                     .map
                     .entries
                     .forEach {
-                        UserPhotoUtils
-                            .toPage(it.value, it.key)
+                        it.value
+                            .toPage(it.key)
                             .apply {
                                 // The cover starts without a comment
                                 if (this is PageEditStatus.Cover) {

@@ -98,7 +98,7 @@ class EditPhotoBookPageResultHandler @Inject constructor(
                             when {
                                 // Page number 1 is the cover
                                 page.pageNumber == 1 ->
-                                    copy(cover = page, pages = it)
+                                    copy(coverPage = page, pages = it)
                                 else ->
                                     copy(pages = it)
                             }

@@ -68,7 +68,7 @@ class EditResultHandler @Inject constructor(
                         viewModel.updateCoverDesign(it, false)
                     }
                     viewModel.book.value = photoBook
-                    viewModel.edited = true
+                    viewModel.isEdited = true
                 }
             Activity.RESULT_CANCELED -> {
             }

@@ -25,6 +25,6 @@ class SelectCoverDesignCreatePhotoBookResultHandler @Inject constructor(
         }
 
         val result = SelectCoverDesignResult.Result(data)
-        viewModel.coverDesign = result.photoBookDesign
+        viewModel.setCoverDesign(result.photoBookDesign)
     }
 }

@@ -22,6 +22,6 @@ class SelectCoverDesignEditPhotoBookResultHandler @Inject constructor(
         }
 
         val result = SelectCoverDesignResult.Result(data)
-        viewModel.coverDesign = result.photoBookDesign
+        viewModel.setCoverDesign(result.photoBookDesign)
     }
 }

@@ -10,8 +10,9 @@ import jp.co.calvalio.app.photobook.viewmodel.EditPhotoBookViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photobook.entity.MutableEditPhotoBookStatus
 import jp.co.calvalio.photobook.entity.PhotoBook
-import jp.co.calvalio.utils.ext.UserPhotoUtils
+import jp.co.calvalio.utils.ext.hasImage
 import jp.co.calvalio.utils.ext.requireValue
+import jp.co.calvalio.utils.ext.toPage
 
 @ActivityScope
 class SelectLocalPhotoResultHandler @Inject constructor(
@@ -31,7 +32,7 @@ class SelectLocalPhotoResultHandler @Inject constructor(
                 .filter {
                     it.type == PhotoBook.Page.Type.POST_SCRIPT ||
                             it.photo?.let { detail ->
-                                UserPhotoUtils.hasImage(detail)
+                                detail.hasImage()
                             } ?: false
                 }
                 .map {
@@ -44,9 +45,9 @@ class SelectLocalPhotoResultHandler @Inject constructor(
         }
         // Photos beyond the free slots are dropped. For example, 5 photos and 3 free pages fill 3
         // pages.
-        val n = minOf(result.photos.size, unusedPages.size)
+        val n = minOf(result.getPhotos().size, unusedPages.size)
         for (i in 0 until n) {
-            tmpEditStatus.setPage(result.photos[i].toPage(unusedPages[i]))
+            tmpEditStatus.setPage(result.getPhotos()[i].toPage(unusedPages[i]))
         }
         // Reassigned so observers see the in-place page edits before saving.
         viewModel.editPhotoBookStatus.value = tmpEditStatus

@@ -20,7 +20,7 @@ class UploadLocalPhotoResultHandler @Inject constructor(
         }
         val result = UploadSelectedPhotoActivity.Result(data)
         // Throws if the result holds no photos. Only the first photo is used.
-        viewModel.changePhoto = result.photos.first()
+        viewModel.setChangePhoto(result.getPhotos().first())
     }
 
 }

@@ -24,7 +24,7 @@ class CreateNewPhotoBookResultHandler @Inject constructor(
         if (resultCode == Activity.RESULT_OK && data != null) {
             val result = EditResultHandler.Result(data)
             navigator.navigateToPhotoBookPreview(
-                photoBook = result.photoBook,
+                book = result.photoBook,
                 group = groupCache.get()!!,
                 photoBookDesign = result.photoBookDesign
             )

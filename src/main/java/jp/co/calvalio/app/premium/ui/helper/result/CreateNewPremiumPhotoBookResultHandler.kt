@@ -22,7 +22,7 @@ class CreateNewPremiumPhotoBookResultHandler @Inject constructor(
             // Needs a PremiumPhotoBook under "RESULT_BOOK" and a cached group. If either is
             // missing, `!!` throws.
             navigator.navigateToPremiumPhotoBookPreview(
-                premiumPhotoBook = data.getParcelableExtra<PremiumPhotoBook>("RESULT_BOOK")!!,
+                book = data.getParcelableExtra<PremiumPhotoBook>("RESULT_BOOK")!!,
                 group = groupCache.get()!!
             )
         }

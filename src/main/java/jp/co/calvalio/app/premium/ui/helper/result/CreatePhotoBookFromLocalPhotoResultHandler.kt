@@ -22,7 +22,7 @@ class CreatePhotoBookFromLocalPhotoResultHandler @Inject constructor(
         if (resultCode == Activity.RESULT_OK && data != null) {
             // positions are keyed starting from 1
             SelectedPhoto(
-                UploadSelectedPhotoActivity.Result(data).photos
+                UploadSelectedPhotoActivity.Result(data).getPhotos()
                     .mapIndexed { position, userPhoto -> position + 1 to userPhoto }
                     .toMap()
             ).let { viewModel.createPremiumPhotoBookEditStatus(it) }

@@ -23,7 +23,7 @@ class EditPhotoResultHandler @Inject constructor(
                 Activity.RESULT_OK -> {
                     val result = EditPremiumPhotoBookPagePhotoActivity.Result(data)
                     viewModel.applyComment(result.photoBookEditStatus)
-                    viewModel.saveSpreadPage(override = false)
+                    viewModel.saveSpreadPage(validateComment = false)
                 }
                 Activity.RESULT_CANCELED -> {
                     val result = EditPremiumPhotoBookPagePhotoActivity.CancelResult(data)
@@ -33,7 +33,7 @@ class EditPhotoResultHandler @Inject constructor(
                     }
                     // A cancel from photo selection empties the slot the photo was meant for.
                     viewModel.updatePhotoSlotEdit(PhotoSlotEditStatus.NoPhoto(), photoSlotPos)
-                    viewModel.saveSpreadPage(override = false)
+                    viewModel.saveSpreadPage(validateComment = false)
                 }
             }
         }

@@ -19,7 +19,7 @@ class EditPremiumPhotoBookPagePhotoUploadPhotoResultHandler @Inject constructor(
         if (resultCode == RESULT_OK) {
             // Only the first returned photo is applied; first() throws when the photo list is
             // empty.
-            UploadSelectedPhotoActivity.Result(data).photos
+            UploadSelectedPhotoActivity.Result(data).getPhotos()
                 .first()
                 .let { viewModel.updatePhoto(it) }
         }

@@ -25,7 +25,7 @@ class PremiumPhotoBookPreviewEditResultHandler @Inject constructor(
                 // checkNotNull throws if an OK result lacks a book under RESULT_BOOK; a missing
                 // Intent returned earlier instead.
                 viewModel.book.value = checkNotNull(data.getParcelableExtra(RESULT_BOOK))
-                viewModel.setEdited(true)
+                viewModel.isEdited = true
             }
         }
     }

@@ -20,7 +20,7 @@ class UploadPhotoResultHandler @Inject constructor(
         if (resultCode == RESULT_OK) {
             // Only the first returned photo is applied; first() throws when the photo list is
             // empty.
-            UploadSelectedPhotoActivity.Result(data).photos
+            UploadSelectedPhotoActivity.Result(data).getPhotos()
                 .first()
                 .let { viewModel.updatePhoto(it) }
         }

@@ -99,14 +99,14 @@ internal class PhotoChangeResultHandler @Inject constructor(
             userPhotoCover.metadataDatetime?.let { add(it) }
         }
         // The cover's date is part of the range; if no photo has a date, both ends become null.
-        val dateTimeFrom = dateTimes.min()
-        val dateTimeTo = dateTimes.max()
+        val dateTimeFrom = dateTimes.minOrNull()
+        val dateTimeTo = dateTimes.maxOrNull()
 
         val storyEditStatus = this.copy(
-            userPhotoCover = userPhotoCover,
-            contents = replaceResultContents.toMutableList(),
-            dateTimeFrom = dateTimeFrom?.let { LocalDateTimeUtils.from(it) },
-            dateTimeTo = dateTimeTo?.let { LocalDateTimeUtils.from(it) }
+            cover = userPhotoCover,
+            contents = ArrayList(replaceResultContents),
+            start = dateTimeFrom?.let { LocalDateTimeUtils.from(it) },
+            end = dateTimeTo?.let { LocalDateTimeUtils.from(it) }
         )
         return storyEditStatus
     }

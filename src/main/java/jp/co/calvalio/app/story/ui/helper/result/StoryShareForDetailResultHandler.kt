@@ -13,6 +13,6 @@ class StoryShareForDetailResultHandler @Inject constructor(private val viewModel
      * Marks the detail as changed for any result code; the returned data is ignored.
      */
     override fun handleResult(resultCode: Int, data: Intent?) {
-        viewModel.updated = true
+        viewModel.isUpdated = true
     }
 }

@@ -14,6 +14,6 @@ class StoryShareResultHandler @Inject constructor(private val viewModel: StoryLi
      */
     override fun handleResult(resultCode: Int, data: Intent?) {
         viewModel.onRefresh()
-        viewModel.updated = true
+        viewModel.isUpdated = true
     }
 }

@@ -15,7 +15,7 @@ class SignUpResultHandler @Inject constructor(private val activity: Activity) : 
         // Non-OK results do nothing, so the user stays on this screen.
         if (resultCode != Activity.RESULT_OK) return
         // Same as the login case, but Home is told the user just signed up.
-        activity.startActivity(HomeActivity.createIntent(activity, isFromSignUp = true))
+        activity.startActivity(HomeActivity.createIntent(activity, calledFromSignUp = true))
         activity.finish()
     }
 
