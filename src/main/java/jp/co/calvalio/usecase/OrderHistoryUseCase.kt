@@ -40,7 +40,7 @@ class OrderHistoryUseCase @Inject constructor(
                 // Whole filtered pages are added, so the result can exceed limit. With limit 10,
                 // pages holding 4 and then 8 own entries return 12.
                 result.addAll(
-                    histories.filter { it.owner.objectId == CalvalioUser.getCurrentUser()?.objectId }
+                    histories.filter { it.owner?.objectId == CalvalioUser.getCurrentUser()?.objectId }
                 )
 
                 // 取得件数がlimit未満か、ユーザー自身の履歴数がlimitを満たしたら通信中断

@@ -39,7 +39,7 @@ class PrintAndGiftUseCase @Inject constructor(
                 printAndGiftClient.blockingGetOrderUrl(path, request)
             }
 
-    suspend fun getWebRules(): PrintAndGiftWebRule =
+    suspend fun getWebRules(): PrintAndGiftWebRule? =
             withContext(AppCoroutineDispatchers().io) {
                 printAndGiftWebRuleClient.blockingFetchWebRules()
             }

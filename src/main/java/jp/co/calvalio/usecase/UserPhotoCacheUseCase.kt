@@ -18,7 +18,7 @@ import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.user.entity.CalvalioUser
 import jp.co.calvalio.utils.AppCoroutineDispatchers
 import jp.co.calvalio.utils.LocalDateTimeUtils
-import jp.co.calvalio.utils.ext.LocalDateUtils
+import jp.co.calvalio.utils.ext.isSameMonth
 
 import kotlinx.coroutines.withContext
 
@@ -97,7 +97,7 @@ class UserPhotoCacheUseCase @Inject constructor(
             // Only the first holder is checked. If its month is not the current one, the count is
             // 0 even if another holder matches.
             monthlyPhotoCache.photoHolders[0].let {
-                if (LocalDateUtils.isSameMonth(it.month, LocalDate.now())) {
+                if (it.month.isSameMonth(LocalDate.now())) {
                     it.photoList.size
                 } else {
                     0

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import javax.inject.Inject;
 
 import de.greenrobot.event.EventBus;
+import jp.co.calvalio.CalvalioConstants;
 import jp.co.calvalio.webview.event.FinishLoadWebViewEvent;
 import jp.co.calvalio.webview.event.LoadWebViewErrorEvent;
 import jp.co.calvalio.webview.event.OpenBrowserEvent;
@@ -19,10 +20,26 @@ import jp.co.calvalio.webview.event.StartLoadWebViewEvent;
 
 /**
  * WebViewClient of the app's web screens. Page start, finish and load errors are posted on the
- * event bus; a link that leaves the page's site is posted as an OpenBrowserEvent, so the screen
+ * event bus; a link that leaves the app's sites is posted as an OpenBrowserEvent, so the screen
  * opens it in a browser.
  */
 public class CalvalioWebViewClient extends WebViewClient {
+
+  /**
+   * Sites the app's pages pass through without leaving the app: support, and the mobile carriers'
+   * and card payment pages of the checkout.
+   */
+  private static final String[] IN_APP_HOSTS = {
+      CalvalioConstants.Urls.CALVALIO_SUPPORT_HOST,
+      CalvalioConstants.Urls.ZENDESK_DOMAIN_PRODUCT,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST2,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST3,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_DOCOMO_HOST,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_DOCOMO_HOST2,
+      CalvalioConstants.Urls.MOBILE_PAYMENT_AU_HOST,
+      CalvalioConstants.Urls.SBPS_HOST,
+  };
 
   private final Context mContext;
   private final EventBus mEventBus;
@@ -31,10 +48,6 @@ public class CalvalioWebViewClient extends WebViewClient {
   public CalvalioWebViewClient(Context context, EventBus eventBus) {
     mContext = context;
     mEventBus = eventBus;
-  }
-
-  protected Context getContext() {
-    return mContext;
   }
 
   @Override
@@ -72,15 +85,17 @@ public class CalvalioWebViewClient extends WebViewClient {
   }
 
   /**
-   * A link on the shown page's host is loaded in this WebView; any other link (another host, or
-   * a scheme such as mailto: or tel:) leaves the app and goes to the browser.
+   * A link stays in this WebView when it is on the app's own sites (the page shown, the own domain
+   * and news pages, the support and payment sites the pages pass through); any other link leaves
+   * the app and goes to the browser, as does a link the page marks for the browser, a banner link
+   * and a link with a scheme such as mailto: or tel:.
    */
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url) {
     if (url == null) {
       return false;
     }
-    if (isInAppUrl(view, Uri.parse(url))) {
+    if (isInAppUrl(view, url)) {
       view.loadUrl(url);
     } else {
       mEventBus.post(new OpenBrowserEvent(url));
@@ -97,16 +112,39 @@ public class CalvalioWebViewClient extends WebViewClient {
     return shouldOverrideUrlLoading(view, request.getUrl().toString());
   }
 
-  private static boolean isInAppUrl(WebView view, Uri uri) {
-    String scheme = uri.getScheme();
-    if (!"http".equals(scheme) && !"https".equals(scheme)) {
+  private static boolean isInAppUrl(WebView view, String url) {
+    if (CalvalioConstants.Urls.isIframeBannerUrl(url)
+        || !CalvalioConstants.Urls.isWebViewAcceptableUrl(url)) {
       return false;
     }
-    String current = view != null ? view.getUrl() : null;
-    if (current == null) {
+    final Uri uri = Uri.parse(url);
+    final String scheme = uri.getScheme();
+    final String host = uri.getHost();
+    if (!"http".equals(scheme) && !"https".equals(scheme) || host == null) {
+      return false;
+    }
+    if (isHostOf(host, CalvalioConstants.Urls.KURONEKO_TSUISEKI_DOMAIN)) {
+      return false;
+    }
+    final String current = view != null ? view.getUrl() : null;
+    if (current == null || host.equals(Uri.parse(current).getHost())) {
       return true;
     }
-    String host = uri.getHost();
-    return host != null && host.equals(Uri.parse(current).getHost());
+    if (CalvalioConstants.Urls.INSTANCE.getURL_CALVALIO_PATTERN().matcher(url).matches()) {
+      return true;
+    }
+    for (String site : IN_APP_HOSTS) {
+      if (isHostOf(host, site)) {
+        return true;
+      }
+    }
+    return host.equals(Uri.parse(CalvalioConstants.Urls.INSTANCE.getDOMAIN_PAYMENT()).getHost());
+  }
+
+  /**
+   * The host itself or one of its subdomains.
+   */
+  private static boolean isHostOf(String host, String site) {
+    return host.equals(site) || host.endsWith("." + site);
   }
 }

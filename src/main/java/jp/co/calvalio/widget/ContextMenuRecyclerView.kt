@@ -23,7 +23,7 @@ class ContextMenuRecyclerView @JvmOverloads constructor(
         val position = getChildLayoutPosition(originalView)
         // Children without a layout position get null rather than the previous child's info.
         info = if (position != -1) {
-            AdapterView.AdapterContextMenuInfo(originalView, position, originalView.id)
+            AdapterView.AdapterContextMenuInfo(originalView, position, originalView.id.toLong())
         } else {
             null
         }

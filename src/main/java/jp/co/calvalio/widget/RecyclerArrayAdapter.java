@@ -45,6 +45,10 @@ public abstract class RecyclerArrayAdapter<T, VH extends RecyclerView.ViewHolder
         return mItems.get(position);
     }
 
+    public int indexOf(T item) {
+        return mItems.indexOf(item);
+    }
+
     /**
      * Adding and clearing redraw every row. A whole-set notification stays correct even when the
      * list is an ObservableList whose own callback also notifies this adapter.

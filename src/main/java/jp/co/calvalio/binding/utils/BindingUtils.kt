@@ -313,7 +313,7 @@ fun ImageSlotView.update(imageSlot: ImageSlot?, slotStatus: ImageSlotStatus?) {
     if (imageSlot != null) {
         // A null imageSlot leaves the view untouched. A null status is still passed through.
         setImageSlot(imageSlot)
-        setImageSlotStatus(slotStatus)
+        imageSlotStatus = slotStatus
     }
 }
 

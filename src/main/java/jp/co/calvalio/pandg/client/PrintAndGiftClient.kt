@@ -26,7 +26,7 @@ class PrintAndGiftClient @Inject constructor(
 
     private val api: PrintAndGiftApi = retrofit.create(PrintAndGiftApi::class.java)
 
-    suspend fun blockingGetOrderUrl(path: String, request: PrintAndGiftRequest): String? {
+    suspend fun blockingGetOrderUrl(path: String, request: PrintAndGiftRequest): String {
         // Switches to the io dispatcher so the connectivity check and the blocking call leave the
         // caller's context.
         return withContext(AppCoroutineDispatchers().io) {

@@ -50,7 +50,7 @@ private const val EXTRA_TARGET_GROUP = "EXTRA_TARGET_GROUP"
  *
  * Since this is an [IntentService], will stop when no subsequent works.
  */
-internal class PhotoUploadWorkerService(
+class PhotoUploadWorkerService(
   name: String = TAG
 ) : IntentService(name) {
 

@@ -41,20 +41,20 @@ class ConvertToPremiumPhotoBookUseCase @Inject constructor(
         // Failure.
         val targetPages = photoBook.pages.dropLast(1)
         val targetPhotos = targetPages.map { requireNotNull(it.photo) }
-        val templates = templateClient.blockingGetDefaultTemplates(photos = targetPhotos)
+        val templates = templateClient.blockingGetDefaultTemplates(userPhotos = targetPhotos)
 
         // FIXME eventBus depend on ui scope
         eventBus.post(ProgressIncreaseEvent(20))
 
         val cover = editStatusCreator.createCover(
-            coverTemplate = templates.cover,
-            photos = targetPhotos,
+            layout = templates.cover,
+            userPhotos = targetPhotos,
             title = photoBook.coverPage?.comment ?: ""
         )
 
         eventBus.post(ProgressIncreaseEvent(25))
 
-        val innerCover = editStatusCreator.createInnerCover(imageFrameTemplate = templates.innerCover)
+        val innerCover = editStatusCreator.createInnerCover(layout = templates.innerCover)
 
         // The first target page feeds the cover, so body comments start at the second page.
         var targetPagesMutable = targetPages.drop(1)
@@ -67,26 +67,26 @@ class ConvertToPremiumPhotoBookUseCase @Inject constructor(
           when {
             template.photoSlots.isEmpty() || index >= targetPagesMutable.size -> {
               editStatusCreator.createBody(
-                  bodyTemplate = template,
-                  photos = listOf()
+                  layout = template,
+                  userPhotos = listOf()
               )
             }
             // Used for a single slot, or when only one page remains. Only the left text is filled.
             template.photoSlots.size == 1 || index + 1 == targetPagesMutable.size -> {
               editStatusCreator.createBody(
-                  bodyTemplate = template,
-                  photos = innerRemainderPhotos,
-                  leftText = targetPagesMutable[index].comment
+                  layout = template,
+                  userPhotos = innerRemainderPhotos,
+                  leftMessage = targetPagesMutable[index].comment
               )
             }
             template.photoSlots.size == 2 && targetPagesMutable.size >= index + template.photoSlots.size -> {
               val leftComment = targetPagesMutable[index].comment
               val rightComment = targetPagesMutable[index + 1].comment
               editStatusCreator.createBody(
-                  bodyTemplate = template,
-                  photos = innerRemainderPhotos,
-                  leftText = leftComment,
-                  rightText = rightComment
+                  layout = template,
+                  userPhotos = innerRemainderPhotos,
+                  leftMessage = leftComment,
+                  rightMessage = rightComment
               )
             }
             else -> throw NotImplementedError("Support until 2 photo slots currently")
@@ -99,8 +99,8 @@ class ConvertToPremiumPhotoBookUseCase @Inject constructor(
         }.toMutableList()
 
         val postScript = editStatusCreator.createPostScript(
-            postScriptTemplate = templates.postScript,
-            title = photoBook.pages.last().comment
+            layout = templates.postScript,
+            postscript = photoBook.pages.last().comment
         ).also {
           // FIXME eventBus depend on ui scope
           eventBus.post(ProgressIncreaseEvent(75))
@@ -116,20 +116,20 @@ class ConvertToPremiumPhotoBookUseCase @Inject constructor(
         eventBus.post(ProgressIncreaseEvent(80))
 
         val request = requestConverter.create(
-            premiumPhotoBookStatus = premiumPhotoBookStatus,
-            previewKey = null,
+            editStatus = premiumPhotoBookStatus,
+            objectId = null,
             status = PremiumPhotoBook.Status.EDITABLE,
             itemType = PremiumPhotoBook.ItemType.CREATED_BY_PHOTO_BOOK,
             photoBook = photoBook,
             owner = owner,
-            currentMode = group.roleName
+            roleName = group.roleName
         )
         val id = premiumPhotoBookClient.blockingSave(request)
 
         eventBus.post(ProgressIncreaseEvent(90))
 
         // The saved book is fetched again by id to build Success.
-        val premiumPhotoBook = premiumPhotoBookClient.blockingGet(id = id)
+        val premiumPhotoBook = premiumPhotoBookClient.blockingGet(objectId = id)
 
         eventBus.post(ProgressIncreaseEvent(100))
 

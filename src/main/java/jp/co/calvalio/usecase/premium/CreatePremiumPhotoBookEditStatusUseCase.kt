@@ -75,7 +75,7 @@ class CreatePremiumPhotoBookEditStatusUseCase @Inject constructor(
                         PremiumPhotoBookEditStatus(
                                 cover = cover,
                                 innerCover = innerCover,
-                                body = body,
+                                bodies = body,
                                 postScript = postScript
                         )
                 )

@@ -41,14 +41,12 @@ class CreateSpreadEditViewStatusUseCase @Inject constructor(
                 else -> error("unexpected page type ${this::class.java.simpleName}")
             }
 
-            // Placeholder and page index are always shown; only the placeholder image and the
-            // three border and slot-index flags come from the caller.
+            // Only the placeholder image and the three border and slot-index flags come from the
+            // caller.
             val editViewStatus = with(page) {
                 editViewStatusCreator.create(
                     layout,
-                    showPlaceholder = true,
                     placeholderImageResId = placeholderImageResId,
-                    showIndex = true,
                     showBookBorder = showBookBorder,
                     showImageSlotBorder = showImageSlotBorder,
                     showImageSlotIndex = showImageSlotIndex,

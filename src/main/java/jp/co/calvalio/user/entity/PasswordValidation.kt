@@ -20,7 +20,7 @@ enum class PasswordValidation(
          * The empty check runs first, so a blank field gets the blank-field error rather than
          * INVALID.
          */
-        fun get(password: String): PasswordValidation {
+        operator fun get(password: String): PasswordValidation {
             return when {
                 password.isEmpty() -> EMPTY
                 !CalvalioUserUtils.validatePassword(password) -> INVALID

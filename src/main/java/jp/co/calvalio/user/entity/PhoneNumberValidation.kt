@@ -20,7 +20,7 @@ enum class PhoneNumberValidation(
          * characters it flags an error. For example, "0901" gives LENGTH_LESS_THAN_5 and "09012"
          * gives LENGTH_LESS_THAN_11.
          */
-        fun get(phoneNumber: CharSequence): PhoneNumberValidation {
+        operator fun get(phoneNumber: CharSequence): PhoneNumberValidation {
             val number = phoneNumber.toString()
             return when {
                 phoneNumber.length < 3 -> LENGTH_LESS_THAN_3

@@ -44,7 +44,7 @@ fun EditData.Layout.getSlotY(): Int {
 fun EditData.Layout.toImageSlot(): ImageSlot {
     return ImageSlot(
         size = Size(width = getSlotX(), height = getSlotY()),
-        leftTop = Point(0, 0))
+        position = Point(0, 0))
 }
 
 /**
@@ -53,20 +53,20 @@ fun EditData.Layout.toImageSlot(): ImageSlot {
  */
 fun EditData.toImageSlotStatus(image: Bitmap, path: String): ImageSlotStatus {
     return ImageSlotStatus.HasImage(
-        imageSlotEdit = ImageSlotEdit(
-            source = ImageSource.FilePath(path),
-            imageSize = imageSize.let {
+        edit = ImageSlotEdit(
+            imageSource = ImageSource.FilePath(path),
+            size = imageSize.let {
                 SizeF(
                     width = it.width,
                     height = it.height)
             },
             centerPoint = centerPoint.let {
                 PointF(
-                    x = it.x,
-                    y = it.y)
+                    it.x,
+                    it.y)
             },
-            rotation = 0f,
-            uniqueId = "")
+            degree = 0f,
+            filterName = "")
 
             ,
         bitmap = image,

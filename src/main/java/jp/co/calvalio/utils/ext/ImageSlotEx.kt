@@ -19,18 +19,18 @@ import jp.co.calvalio.premium.entity.ImageSlot
 fun ImageSlot.toImageSlotStatusHasImage(bitmap: Bitmap, resId: Int): ImageSlotStatus.HasImage {
     val slot = toViewImageSlot()
     return ImageSlotStatus.HasImage(
-        imageSlotEdit = ImageSlotEdit(
-            source = ImageSource.FilePath(resId.toString()),
-            imageSize = SizeF(
+        edit = ImageSlotEdit(
+            imageSource = ImageSource.FilePath(resId.toString()),
+            size = SizeF(
                 width = bitmap.width.toFloat(),
                 height = bitmap.height.toFloat()
             ),
             centerPoint = PointF(
-                x = slot.size.width / 2f,
-                y = slot.size.height / 2f
+                slot.size.width / 2f,
+                slot.size.height / 2f
             ),
-            rotation = 0f,
-            uniqueId = ""
+            degree = 0f,
+            filterName = ""
         ),
         bitmap = bitmap,
         1f,
@@ -47,7 +47,7 @@ fun ImageSlot.toViewImageSlot(): ViewImageSlot {
         size = Size(
             width = width,
             height = height),
-        leftTop = Point(
+        position = Point(
             leftTopX,
             leftTopY))
 }

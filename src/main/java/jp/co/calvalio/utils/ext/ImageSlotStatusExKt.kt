@@ -12,7 +12,7 @@ fun ImageSlotStatus.HasImage.toEditData(imageSlot: ImageSlot): EditData {
     // The layout is picked by exact match of slot width and height; a slot size with no matching
     // layout throws IllegalStateException.
     val layout = EditData.Layout.values().find {
-        it.slotX == imageSlot.size.width && it.slotY == imageSlot.size.height
+        it.getSlotX() == imageSlot.size.width && it.getSlotY() == imageSlot.size.height
     } ?: throw IllegalStateException()
     return EditData(layout,
                     EditData.Size(edit.size.width, edit.size.height),

@@ -4,8 +4,7 @@ import jp.co.calvalio.premium.entity.CommentBitmapRequest
 import jp.co.calvalio.premium.entity.LabelSlot
 
 /**
- * Field-for-field copy: comment becomes the text, and align and weight are passed as their type
- * values.
+ * Field-for-field copy: align and weight are passed as their type values.
  */
 fun LabelSlot.toCommentBitmapRequest() =
         CommentBitmapRequest(
@@ -13,7 +12,7 @@ fun LabelSlot.toCommentBitmapRequest() =
                 height = height,
                 centerX = centerX,
                 centerY = centerY,
-                text = comment,
+                comment = comment,
                 align = align.type,
                 fontSize = fontSize,
                 vertical = vertical,

@@ -46,17 +46,17 @@ fun LocalPhotoBook.Page.toPage(): PageEditStatus {
                 photo = photo,
                 comment = comment,
                 editData = editData,
-                i2processing = i2Processing
+                i2Processing = i2Processing
             )
         PhotoBook.Page.Type.BODY ->
             PageEditStatus.Body(
                 objectId = objectId,
                 photo = photo,
                 comment = comment,
-                dateHidden = dateHidden,
+                isDateHidden = dateHidden,
                 pageNumber = pageNumber,
                 editData = editData,
-                i2processing = i2Processing)
+                i2Processing = i2Processing)
         else -> PageEditStatus.PostScript(objectId, comment)
     }
 }

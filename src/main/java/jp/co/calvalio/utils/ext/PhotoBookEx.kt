@@ -24,12 +24,12 @@ fun PhotoBook.Page.toPageRequest(designId: String? = null): PageRequest {
             // editData and photo are sent only when the photo has a thumbnail URL. The front cover
             // always uses a left crop.
             PageRequest.CoverFront(
-                comment = comment,
+                title = comment,
                 editData = photo?.imageThumbnailUrl?.let { editData },
                 photo = photo?.imageThumbnailUrl?.let { PageRequest.Photo(it) },
                 cover = designId?.let { PageRequest.Cover(it) },
                 crop = PageRequest.Crop.Left(),
-                i2Processing = i2Processing
+                i2processing = i2Processing
             )
         }
         PhotoBook.Page.Type.BODY -> {
@@ -40,9 +40,9 @@ fun PhotoBook.Page.toPageRequest(designId: String? = null): PageRequest {
                 comment = comment,
                 editData = photo?.imageThumbnailUrl?.let { editData },
                 photo = photo?.imageThumbnailUrl?.let { PageRequest.Photo(it) },
-                displayDate = photo?.metadataDatetime?.takeUnless { dateHidden }?.let { displayDateFormat.format(it) },
+                date = photo?.metadataDatetime?.takeUnless { dateHidden }?.let { displayDateFormat.format(it) },
                 crop = if (pageNumber % 2 == 1) PageRequest.Crop.Left() else PageRequest.Crop.Right(),
-                i2Processing = i2Processing
+                i2processing = i2Processing
             )
         }
         PhotoBook.Page.Type.POST_SCRIPT -> {
@@ -64,9 +64,9 @@ fun PhotoBook.Page.toPreviewPageViewModel(coverDesignId: String? = null): Previe
     return when (type) {
         PhotoBook.Page.Type.COVER -> {
             PreviewPageViewModel.CoverFront(
-                comment = comment,
+                title = comment,
                 editData = editData,
-                imageThumbnailUrl = photo?.imageThumbnailUrl,
+                photoUrl = photo?.imageThumbnailUrl,
                 coverDesignId = coverDesignId,
                 i2Processing = i2Processing
             )
@@ -78,10 +78,10 @@ fun PhotoBook.Page.toPreviewPageViewModel(coverDesignId: String? = null): Previe
                 pageNumber = pageNumber,
                 comment = comment,
                 editData = editData,
-                imageThumbnailUrl = photo?.imageThumbnailUrl,
-                displayDate = if (dateHidden) null else photo?.metadataDatetime,
+                photoUrl = photo?.imageThumbnailUrl,
+                date = if (dateHidden) null else photo?.metadataDatetime,
                 i2Processing = i2Processing,
-                pageSide = if (pageNumber % 2 == 1) PreviewPageViewModel.PageSide.LEFT else PreviewPageViewModel.PageSide.RIGHT
+                side = if (pageNumber % 2 == 1) PreviewPageViewModel.PageSide.LEFT else PreviewPageViewModel.PageSide.RIGHT
             )
         }
         else -> throw IllegalStateException("unexpected page type $type")
@@ -94,8 +94,8 @@ fun PhotoBook.Page.toPostScriptPreviewPageViewModel(title: String): PreviewPageV
             // date is the time of this call, not a date taken from the page.
             PreviewPageViewModel.Control(
                 title = title,
-                comment = comment,
-                date = Date()
+                editorsNote = comment,
+                creationDate = Date()
             )
         }
         else -> {
@@ -120,12 +120,12 @@ fun PhotoBook.isEditable(): Boolean {
 fun PhotoBook.toStoryEditStatus(): StoryEditStatus {
     fun StoryContentEditStatus.getPhotoReceiveDate() = userPhoto?.metadataDatetime
 
-    // slotIndex numbers the body pages from 1 in list order, and non-body pages are skipped.
+    // order numbers the body pages from 1 in list order, and non-body pages are skipped.
     val bodyPages = pages.filter { it.type == PhotoBook.Page.Type.BODY }
     val contents: List<StoryContentEditStatus> = bodyPages.mapIndexed { index: Int, page: PhotoBook.Page ->
         StoryContentEditStatus(
             userPhoto = page.photo,
-            slotIndex = index + 1,
+            order = index + 1,
             comment = page.comment
         )
     }
@@ -136,11 +136,11 @@ fun PhotoBook.toStoryEditStatus(): StoryEditStatus {
     // dates are null.
     val photoReceiveDates: List<Date> = contents.mapNotNull { it.getPhotoReceiveDate() }
     return StoryEditStatus(
-        coverComment = coverPage?.comment.orEmpty(),
+        title = coverPage?.comment.orEmpty(),
         cover = coverPage?.photo,
-        storyContentEditStatusList = ArrayList(contents),
-        postScriptComment = postScript?.comment.orEmpty(),
-        oldestPhotoReceivedDate = photoReceiveDates.minOrNull()?.let { LocalDateTimeUtils.from(it) },
-        newestPhotoReceivedDate = photoReceiveDates.maxOrNull()?.let { LocalDateTimeUtils.from(it) }
+        contents = ArrayList(contents),
+        comment = postScript?.comment.orEmpty(),
+        start = photoReceiveDates.minOrNull()?.let { LocalDateTimeUtils.from(it) },
+        end = photoReceiveDates.maxOrNull()?.let { LocalDateTimeUtils.from(it) }
     )
 }

@@ -24,24 +24,25 @@ fun PhotoSlot.toViewImageSlot(): ImageSlot {
 }
 
 fun PhotoSlot.toImageSlotStatusNoImage(placeholder: Bitmap?, backgroudColor: Int): ImageSlotStatus.NoImage {
-    return ImageSlotStatus.NoImage(placeholder, backgroudColor)
+    return ImageSlotStatus.NoImage(placeholder, backgroudColor, null)
 }
 
 /**
- * This throws if the slot has no editData. Rotation is fixed at 0 and bitmapRatio at 1.
+ * This throws if the slot has no editData. Rotation is fixed at 0 and bitmapScale at 1.
  */
 fun PhotoSlot.toImageSlotStatusHasImage(bitmap: Bitmap, uri: String): ImageSlotStatus.HasImage {
     val editData = editData ?: throw IllegalStateException("editData is null")
     return ImageSlotStatus.HasImage(
         edit = ImageSlotEdit(
             imageSource = ImageSource.FilePath(uri),
-            scale = SizeF(editData.width, editData.height),
-            centerPosition = PointF(editData.centerX, editData.centerY),
-            rotate = 0f,
-            layerCode = ""
+            size = SizeF(editData.width, editData.height),
+            centerPoint = PointF(editData.centerX, editData.centerY),
+            degree = 0f,
+            filterName = ""
         ),
         bitmap = bitmap,
-        bitmapRatio = 1.0f
+        bitmapScale = 1.0f,
+        maskBitmap = null
     )
 }
 

@@ -11,7 +11,7 @@ import jp.co.calvalio.premium.entity.PremiumOrderRequest
 internal fun PremiumOrder.toRequest(): PremiumOrderRequest {
     val photoBook = photoBook ?: throw IllegalStateException("order.photoBook is null")
     return PremiumOrderRequest(
-        objectId = objectId,
+        orderId = objectId,
         status = status,
         owner = ParseUser().apply { objectId = owner.objectId },
         article = article,

@@ -12,5 +12,5 @@ fun <T> Response<T>.nonNullBodyOrThrow(): T {
     // API に異常があれば throw
     if (isSuccessful.not()) throw  CalvalioApiException.from(code())
     // API に成功したが中に値がなければ throw
-    return body() ?: throw CalvalioApiException.Response(messageResId = R.string.error_server_error)
+    return body() ?: throw CalvalioApiException.Response(errorMessageResourceId = R.string.error_server_error)
 }

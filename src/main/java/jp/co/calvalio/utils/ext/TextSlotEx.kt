@@ -59,8 +59,8 @@ fun TextSlot.toCommentBitmapRequest() = CommentBitmapRequest(
         centerX = centerX,
         centerY = centerY,
         comment = comment,
-        alignType = align.type,
+        align = align.type,
         fontSize = fontSize,
         vertical = vertical,
-        weightType = weight.type
+        weight = weight.type
 )

@@ -80,7 +80,7 @@ class PhotoBookListActivity : AppCompatActivity(), Injectable<PhotoBookListActiv
         viewBinding.lifecycleOwner = this
         viewBinding.viewModel = viewModel
 
-        with (viewBinding.listPhotoBook) {
+        with (viewBinding.listPhotoBook!!) {
             adapter = PhotoBookListAdapter(this@PhotoBookListActivity, viewModel.items)
 
             // Registers for context menus; onDestroy undoes this with unregisterForContextMenu.

@@ -4,7 +4,7 @@ import android.view.View
 import de.greenrobot.event.EventBus
 import jp.co.calvalio.app.home.event.PhotoItemClickedEvent
 import jp.co.calvalio.photo.entity.UserPhoto
-import jp.co.calvalio.utils.ext.LocalDateUtils
+import jp.co.calvalio.utils.ext.isSameMonth
 import jp.co.calvalio.utils.ext.requireValue
 import org.threeten.bp.LocalDate
 
@@ -77,6 +77,6 @@ sealed class PhotoItemViewModel(
          * Compared with today's date on each read, so the result changes when the month turns.
          */
         private val isCurrentMonth: Boolean
-            get() = LocalDateUtils.isSameMonth(month, LocalDate.now())
+            get() = month.isSameMonth(LocalDate.now())
     }
 }

@@ -38,7 +38,7 @@ import jp.co.calvalio.utils.LocalDateTimeUtils.TimeZone
 import jp.co.calvalio.utils.getEndOfMonth
 import jp.co.calvalio.utils.getStartOfMonth
 import jp.co.calvalio.utils.toDate
-import jp.co.calvalio.utils.ext.LocalDateUtils
+import jp.co.calvalio.utils.ext.isSameMonth
 import jp.co.calvalio.utils.ext.requireValue
 import jp.co.calvalio.widget.AutoLoadingItemDecoration
 
@@ -283,7 +283,7 @@ class PhotoListViewModel @Inject constructor(
         // Current-month items sit at the head, so the scan stops at the first item from another
         // month.
         for (photo in photos) {
-            if (LocalDateUtils.isSameMonth(photo.month, currentLocalDateTime)) {
+            if (photo.month.isSameMonth(currentLocalDateTime)) {
                 currentMonthPhotos.add(photo)
             } else {
                 break

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import jp.co.calvalio.di.scope.LaunchScope
 import jp.co.calvalio.photo.entity.MonthlyPhotoHolder
 import jp.co.calvalio.photo.entity.UserPhoto
-import jp.co.calvalio.utils.ext.LocalDateUtils
+import jp.co.calvalio.utils.ext.isSameMonth
 
 import org.threeten.bp.LocalDate
 
@@ -24,7 +24,7 @@ class MonthlyPhotoCache @Inject constructor() {
         if (_photoHolders.flatMap { it.photoList }.any { it.objectId == photo.objectId }) return
 
         // 当日の写真は当日の月の写真リストに追加する
-        val willAdded = isEmpty() || !LocalDateUtils.isSameMonth(_photoHolders[0].month, LocalDate.now())
+        val willAdded = isEmpty() || !_photoHolders[0].month.isSameMonth(LocalDate.now())
         // A new holder goes to index 0 when the cache is empty or its first holder is not this
         // month.
         if (willAdded) {

@@ -8,7 +8,7 @@ import jp.co.calvalio.misc.entity.ActivityResult
  * Request codes must stay unique among entries, because valueOf returns the first entry whose code
  * matches.
  */
-enum class EditPhotoBookDetailActivityResult(private val requestCode: Int) : ActivityResult<EditPhotoBookDetailActivityResultHandler, PhotoBookComponent> {
+enum class EditPhotoBookDetailActivityResult(override val requestCode: Int) : ActivityResult<EditPhotoBookDetailActivityResultHandler, PhotoBookComponent> {
     CHANGE_PHOTO(3465) {
         override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.getChangePhotoResultHandler()
     },
@@ -18,8 +18,6 @@ enum class EditPhotoBookDetailActivityResult(private val requestCode: Int) : Act
     EDIT_TUTORIAL(334) {
         override fun getResultHandler(component: PhotoBookComponent): EditPhotoBookDetailActivityResultHandler = component.getEditTutorialResultHandler()
     };
-
-    override fun getRequestCode(): Int = requestCode
 
     companion object {
         /**

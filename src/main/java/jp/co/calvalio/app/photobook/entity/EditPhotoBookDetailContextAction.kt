@@ -5,7 +5,7 @@ import jp.co.calvalio.app.photobook.ui.helper.context.EditPhotoBookDetailContext
 import jp.co.calvalio.di.component.PhotoBookComponent
 import jp.co.calvalio.misc.entity.ContextAction
 
-enum class EditPhotoBookDetailContextAction(private val menuId: Int) : ContextAction<EditPhotoBookDetailContextActionDispatcher, PhotoBookComponent> {
+enum class EditPhotoBookDetailContextAction(override val menuId: Int) : ContextAction<EditPhotoBookDetailContextActionDispatcher, PhotoBookComponent> {
 
     FROM_UPLOADED_PHOTO(R.id.context_from_uploaded_photo) {
         override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.getFromUploadedPhotoHandler()
@@ -13,8 +13,6 @@ enum class EditPhotoBookDetailContextAction(private val menuId: Int) : ContextAc
     FROM_LOCAL_PHOTO(R.id.context_from_local_photo) {
         override fun getDispatcher(component: PhotoBookComponent): EditPhotoBookDetailContextActionDispatcher = component.getFromLocalPhotoHandler()
     };
-
-    override fun getMenuId(): Int = menuId
 
     companion object {
         /**

@@ -5,7 +5,7 @@ import jp.co.calvalio.app.photobook.ui.helper.action.PreviewActionDispatcher
 import jp.co.calvalio.di.component.PhotoBookComponent
 import jp.co.calvalio.misc.entity.MenuAction
 
-enum class PreviewAction(private val menuId: Int) : MenuAction<PreviewActionDispatcher, PhotoBookComponent> {
+enum class PreviewAction(override val menuId: Int) : MenuAction<PreviewActionDispatcher, PhotoBookComponent> {
 
     FAQ(R.id.action_faq) {
         override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.getPreviewFaqActionDispatcher()
@@ -16,8 +16,6 @@ enum class PreviewAction(private val menuId: Int) : MenuAction<PreviewActionDisp
     HOME(android.R.id.home) {
         override fun getDispatcher(component: PhotoBookComponent): PreviewActionDispatcher = component.getPreviewHomeUpActionDispatcher()
     };
-
-    override fun getMenuId(): Int = menuId
 
     companion object {
         /**

@@ -4,7 +4,7 @@ import jp.co.calvalio.app.photobook.ui.helper.result.PreviewActivityResultHandle
 import jp.co.calvalio.di.component.PhotoBookComponent
 import jp.co.calvalio.misc.entity.ActivityResult
 
-enum class PreviewActivityResult(private val requestCode: Int) : ActivityResult<PreviewActivityResultHandler, PhotoBookComponent> {
+enum class PreviewActivityResult(override val requestCode: Int) : ActivityResult<PreviewActivityResultHandler, PhotoBookComponent> {
     EDIT(1) {
         override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getEditResultHandler()
     },
@@ -21,8 +21,6 @@ enum class PreviewActivityResult(private val requestCode: Int) : ActivityResult<
     UNKNOWN(-1) {
         override fun getResultHandler(component: PhotoBookComponent): PreviewActivityResultHandler = component.getUnknownResultHandler()
     };
-
-    override fun getRequestCode(): Int = requestCode
 
     companion object {
         /**

@@ -4,12 +4,10 @@ import jp.co.calvalio.app.photobook.ui.helper.result.SelectCoverDesignActivityRe
 import jp.co.calvalio.di.component.SelectCoverDesignComponent
 import jp.co.calvalio.misc.entity.ActivityResult
 
-enum class SelectCoverDesignActivityResult(private val requestCode: Int) : ActivityResult<SelectCoverDesignActivityResultHandler, SelectCoverDesignComponent> {
+enum class SelectCoverDesignActivityResult(override val requestCode: Int) : ActivityResult<SelectCoverDesignActivityResultHandler, SelectCoverDesignComponent> {
     SELECT(1) {
         override fun getResultHandler(component: SelectCoverDesignComponent): SelectCoverDesignActivityResultHandler = component.selectCoverDesignResultHandler
     };
-
-    override fun getRequestCode(): Int = requestCode
 
     companion object {
         /**

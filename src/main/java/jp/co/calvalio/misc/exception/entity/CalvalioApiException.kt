@@ -32,7 +32,7 @@ sealed class CalvalioApiException(val detailMessage: String, @StringRes val mess
 		/**
 		 * Uses the default detail message and attaches no cause.
 		 */
-		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId)
+		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId, throwable = null)
 		constructor(detailMessage: String, @StringRes errorMessageResourceId: Int)
 				: this(detailMessage, errorMessageResourceId, null)
 	}
@@ -44,7 +44,7 @@ sealed class CalvalioApiException(val detailMessage: String, @StringRes val mess
 						 throwable: Throwable? = null)
 		: CalvalioApiException(detailMessage, errorMessageResourceId, throwable) {
 
-		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId)
+		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId, throwable = null)
 		constructor(detailMessage: String, @StringRes errorMessageResourceId: Int)
 				: this(detailMessage, errorMessageResourceId, null)
 	}
@@ -53,7 +53,7 @@ sealed class CalvalioApiException(val detailMessage: String, @StringRes val mess
 				  throwable: Throwable? = null)
 		: CalvalioApiException(detailMessage, errorMessageResourceId, throwable) {
 
-		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId)
+		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId, throwable = null)
 		constructor(detailMessage: String, @StringRes errorMessageResourceId: Int)
 				: this(detailMessage, errorMessageResourceId, null)
 	}
@@ -62,7 +62,7 @@ sealed class CalvalioApiException(val detailMessage: String, @StringRes val mess
 				   throwable: Throwable? = null)
 		: CalvalioApiException(detailMessage, errorMessageResourceId, throwable) {
 
-		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId)
+		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId, throwable = null)
 		constructor(detailMessage: String, @StringRes errorMessageResourceId: Int)
 				: this(detailMessage, errorMessageResourceId, null)
 	}
@@ -74,7 +74,7 @@ sealed class CalvalioApiException(val detailMessage: String, @StringRes val mess
 				  throwable: Throwable? = null)
 		: CalvalioApiException(detailMessage, errorMessageResourceId, throwable) {
 
-		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId)
+		constructor(@StringRes errorMessageResourceId: Int) : this(errorMessageResourceId = errorMessageResourceId, throwable = null)
 		constructor(detailMessage: String, @StringRes errorMessageResourceId: Int)
 				: this(detailMessage, errorMessageResourceId, null)
 	}

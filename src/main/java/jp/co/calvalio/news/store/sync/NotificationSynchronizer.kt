@@ -4,8 +4,9 @@ import android.content.Context
 
 /**
  * Fetches the current notification data of one kind from the server. It blocks, so it runs on a
- * background thread only.
+ * background thread only. A failure is thrown, as the client's CalvalioApiException.
  */
 interface NotificationSynchronizer<E> {
+    @Throws(Exception::class)
     fun sync(context: Context): E?
 }

@@ -137,11 +137,11 @@ class HomeNavigator @Inject constructor(
         activity.startActivityForResult(intent, HomeActivityResult.SELECT_PHOTO.requestCode)
     }
 
-    fun navigateNews(appNews: AppNews) {
+    fun navigateNews(appNews: AppNews?) {
         activity.startActivity(
             AppNewsListActivity.createIntent(
                 activity,
-                appNews.url,
+                appNews?.url,
                 type = AppNewsListActivity.Type.APP_NEWS
             )
         )

@@ -28,7 +28,7 @@ class PhotoBookItemNavigator @Inject constructor(
     private val viewBinding = super.getBindingAs<ActivityListPhotoBookBinding>()
 
     override fun showSnackBar(messageId: Int, length: Int) {
-        Snackbar.make(viewBinding.container, messageId, length)
+        Snackbar.make(viewBinding.container!!, messageId, length)
             .show()
     }
 

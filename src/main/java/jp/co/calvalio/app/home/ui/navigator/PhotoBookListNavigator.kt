@@ -43,7 +43,7 @@ class PhotoBookListNavigator @Inject constructor(private val activity: AppCompat
             itemDecoration.unbindToRecyclerView(it)
             // Requests a redraw after unbinding so the list does not keep showing what was last
             // drawn with the decoration.
-            it.postInvalidate()
+            it?.postInvalidate()
         }
     }
 

@@ -7,7 +7,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class CopyStoryContextActionDispatcher @Inject constructor(
+class CopyStoryContextActionDispatcher @Inject constructor(
     private val viewModel: StoryListViewModel,
     private val navigator: StoryListNavigator
 ) : StoryListContextActionDispatcher {

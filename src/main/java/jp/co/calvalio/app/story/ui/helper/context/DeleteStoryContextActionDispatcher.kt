@@ -7,7 +7,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class DeleteStoryContextActionDispatcher @Inject constructor(
+class DeleteStoryContextActionDispatcher @Inject constructor(
     private val viewModel: StoryListViewModel,
     private val navigator: StoryListNavigator
 ) : StoryListContextActionDispatcher {

@@ -9,7 +9,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class EditStoryContextAction @Inject constructor(
+class EditStoryContextAction @Inject constructor(
     private val viewModel: StoryListViewModel,
     private val navigator: StoryListNavigator,
     private val valueHolder: StoryListValueHolder

@@ -6,7 +6,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class ShareStoryContextAction @Inject constructor(
+class ShareStoryContextAction @Inject constructor(
     private val viewModel: StoryListViewModel
 ) : StoryListContextActionDispatcher {
 

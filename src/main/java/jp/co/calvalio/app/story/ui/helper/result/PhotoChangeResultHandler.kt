@@ -23,7 +23,7 @@ import kotlinx.coroutines.cancelChildren
  * 写真入れ替え後の処理クラス。
  */
 @ActivityScope
-internal class PhotoChangeResultHandler @Inject constructor(
+class PhotoChangeResultHandler @Inject constructor(
     private val viewModel: StoryEditViewModel,
     private val selectedPhotoStore: SelectedPhotoStore,
     private val coroutineScope: LifecycleCoroutineScope

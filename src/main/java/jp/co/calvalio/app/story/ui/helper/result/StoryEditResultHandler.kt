@@ -14,7 +14,7 @@ import jp.co.calvalio.di.scope.ActivityScope
 import kotlinx.coroutines.cancelChildren
 
 @ActivityScope
-internal class StoryEditResultHandler @Inject constructor(
+class StoryEditResultHandler @Inject constructor(
     private val viewModel: StoryDetailViewModel,
     private val navigator: StoryDetailNavigator,
     private val coroutineScope: LifecycleCoroutineScope

@@ -10,7 +10,7 @@ import jp.co.calvalio.di.scope.ActivityScope
  * 編集画面(初回チュートリアル表示)終了後の処理クラス。
  */
 @ActivityScope
-internal class StoryEditTutorialResultHandler @Inject constructor(): StoryEditActivityResultHandler {
+class StoryEditTutorialResultHandler @Inject constructor(): StoryEditActivityResultHandler {
 
     /**
      * Result code and data are both ignored.

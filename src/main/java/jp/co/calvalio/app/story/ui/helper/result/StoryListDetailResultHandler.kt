@@ -9,7 +9,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class StoryListDetailResultHandler @Inject constructor(
+class StoryListDetailResultHandler @Inject constructor(
     private val viewModel: StoryListViewModel
 ) : StoryListActivityResultHandler {
 

@@ -12,7 +12,7 @@ import jp.co.calvalio.app.story.viewmodel.StoryListViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 
 @ActivityScope
-internal class StoryListEditResultHandler @Inject constructor(
+class StoryListEditResultHandler @Inject constructor(
     private val viewModel: StoryListViewModel,
     private val navigator: StoryListNavigator,
     private val valueHolder: StoryListValueHolder
