@@ -132,9 +132,9 @@ function printAndGift() {
 
 // ---- Google Photos Library API ------------------------------------------------------------------
 
-// Tokens: the sign-in stand-in hands out "local-google-token..." values; any other bearer token is
+// Tokens: the sign-in stand-in hands out "local-<account e-mail>" tokens; any other bearer token is
 // refused with 401, as Google does for an expired or revoked one.
-const TOKEN = /^Bearer local-google-token\S*$/;
+const TOKEN = /^Bearer local-\S+@\S+$/;
 const LIBRARY = JSON.parse(fs.readFileSync(path.join(__dirname, 'photos', 'library.json'), 'utf8'));
 const PHOTOS_HOST = 'https://photoslibrary.googleapis.com';
 

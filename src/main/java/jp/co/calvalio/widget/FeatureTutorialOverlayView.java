@@ -68,7 +68,7 @@ public class FeatureTutorialOverlayView
         // on the main thread.
         HandlerUtils.postOnMainWithDelay(() ->
                 showAtLocation(
-                        activity.getWindow().getDecorView().findViewById(android.R.id.content),
+                        activity.getWindow().getDecorView().<View>findViewById(android.R.id.content),
                         Gravity.NO_GRAVITY,
                         0,
                         0
@@ -80,7 +80,7 @@ public class FeatureTutorialOverlayView
      */
     public void forceShowOn(Activity activity) {
         showAtLocation(
-                activity.getWindow().getDecorView().findViewById(android.R.id.content),
+                activity.getWindow().getDecorView().<View>findViewById(android.R.id.content),
                 Gravity.NO_GRAVITY,
                 0,
                 0

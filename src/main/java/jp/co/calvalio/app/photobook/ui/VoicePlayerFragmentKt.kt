@@ -7,4 +7,4 @@ package jp.co.calvalio.app.photobook.ui
  */
 private const val KEY_PLAYER_MODE : String = "KEY_PLAYER_MODE"
 
-private const val KEY_PHOTO_BOOK_OBJECT_ID : String = "KEY_PHOTO_BOOK_OBJECT_ID"
+// KEY_PHOTO_BOOK_OBJECT_ID is the package one in VoiceRecorderFragmentKt: the same key.

@@ -22,7 +22,7 @@ class PhotoUploadWorkerDelegate @Inject constructor(private val context: Context
 
     fun createOngoingPendingIntent(): PendingIntent {
         val intent = Intent(context, RootActivity::class.java)
-        return createPendingIntent(intent)
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     /**
