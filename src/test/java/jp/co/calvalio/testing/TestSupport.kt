@@ -1,11 +1,17 @@
 package jp.co.calvalio.testing
 
 import android.os.Looper
+import jp.co.calvalio.app.splash.model.AccountConfigurator
+import jp.co.calvalio.role.model.GroupCacheManager
+import jp.co.calvalio.user.entity.CalvalioUser
+import jp.co.calvalio.user.entity.SignUpRequest
+import jp.co.calvalio.utils.ext.toParseUser
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONArray
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -48,3 +54,227 @@ object StubControl {
         it.body()!!.string()
     }
 }
+
+/**
+ * Signs a new user up on the Parse stand-in (unique phone number and e-mail, password
+ * "passw0rd1"), verifies the number with the SMS PIN, adds the device
+ * account the app checks (CalvalioUserUtils.isAccountRegistered) and caches the user's own group,
+ * as the app's sign-up does. Returns the user.
+ */
+fun signUpUser(): CalvalioUser {
+    val app = RuntimeEnvironment.getApplication()
+    val tel = "090" + (10_000_000..99_999_999).random()
+    var user: CalvalioUser? = null
+    val worker = Thread {
+        SignUpRequest(tel, "passw0rd1", "Test", "User", "u$tel@example.com").toParseUser().signUp()
+        // the SMS PIN step: a user is logged in (CalvalioUserUtils.isLoggedIn) once the number is verified
+        jp.co.calvalio.parse.CloudFunction.generatePinNumber(tel)
+        jp.co.calvalio.parse.CloudFunction.verifyPin(StubControl.lastPin(tel), com.parse.ParseUser.getCurrentUser().objectId)
+        com.parse.ParseUser.getCurrentUser().fetch()
+        AccountConfigurator(app).configure()
+        user = CalvalioUser.getCurrentUser()!!
+        GroupCacheManager.getInstance().sync(user)!!
+    }
+    var failure: Throwable? = null
+    worker.setUncaughtExceptionHandler { _, e -> failure = e }
+    worker.start()
+    waitUntil { !worker.isAlive }
+    failure?.let { throw it }
+    return user!!
+}
+
+/**
+ * Robolectric keeps no JobWorkItem of a JobScheduler.enqueue, so this shadow of
+ * androidx.core.app.JobIntentService (use it with @Config(shadows = [ShadowJobIntentService::class]))
+ * records the work instead; [runEnqueuedWork] then starts each service and hands it the work on a
+ * worker thread, as the system's job does.
+ */
+@org.robolectric.annotation.Implements(androidx.core.app.JobIntentService::class)
+class ShadowJobIntentService {
+    companion object {
+        val enqueued = mutableListOf<android.content.Intent>()
+
+        @JvmStatic
+        @org.robolectric.annotation.Implementation
+        fun enqueueWork(context: android.content.Context, component: android.content.ComponentName,
+                        jobId: Int, work: android.content.Intent) {
+            synchronized(enqueued) { enqueued += android.content.Intent(work).setComponent(component) }
+        }
+
+        /** Runs the work enqueued so far (and any it enqueues), each on a new service instance. */
+        fun runEnqueuedWork() {
+            while (true) {
+                val work = synchronized(enqueued) { enqueued.firstOrNull()?.also { enqueued.removeAt(0) } } ?: return
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(work.component!!.className) as Class<out android.app.Service>
+                val service = org.robolectric.Robolectric.buildService(cls, work).create().get()
+                val onHandleWork = androidx.core.app.JobIntentService::class.java
+                    .getDeclaredMethod("onHandleWork", android.content.Intent::class.java).apply { isAccessible = true }
+                var failure: Throwable? = null
+                val worker = Thread { onHandleWork.invoke(service, work) }
+                worker.setUncaughtExceptionHandler { _, e -> failure = e }
+                worker.start()
+                waitUntil { !worker.isAlive }
+                failure?.let { throw it }
+            }
+        }
+    }
+}
+
+/** [signUpUser], for screens that take the user's group: returns the group it cached. */
+object TestUser {
+    fun signUp(): jp.co.calvalio.role.entity.Group {
+        signUpUser()
+        return GroupCacheManager.getInstance().get()!!
+    }
+}
+
+/** A photo book with an empty cover page in [group], saved through the Parse SDK as the current user. */
+fun newPhotoBook(group: jp.co.calvalio.role.entity.Group): com.parse.ParseObject {
+    var book: com.parse.ParseObject? = null
+    kotlin.concurrent.thread {
+        val cover = com.parse.ParseObject("PhotoBookPage").apply {
+            put("roleName", group.roleName); put("pageType", 1); put("pageNumber", 0); save()
+        }
+        book = com.parse.ParseObject("PhotoBook").apply {
+            put("roleName", group.roleName); put("itemType", 1); put("statusType", 2); put("editVersion", "0.5.0")
+            put("ownerId", com.parse.ParseUser.getCurrentUser()); put("coverPageId", cover); save()
+        }
+    }
+    waitUntil { book != null }
+    return book!!
+}
+
+/**
+ * Robolectric has no media provider: this one (register it with [DeviceImages.install]) answers
+ * queries on MediaStore's "media" authority from the images a test adds, with any of their columns,
+ * and opens their files. Selection and sort order are not applied.
+ */
+class DeviceImages : android.content.ContentProvider() {
+    companion object {
+        private val rows = mutableListOf<Map<String, Any?>>()
+
+        fun install() {
+            rows.clear()
+            org.robolectric.Robolectric.setupContentProvider(DeviceImages::class.java, "media")
+        }
+
+        /** Writes a [width]x[height] JPEG (needs NATIVE graphics) and lists it in album [bucket]; returns its content Uri. */
+        fun add(bucket: String = "Camera", width: Int = 1200, height: Int = 900, takenAt: Long = System.currentTimeMillis()): android.net.Uri {
+            val id = rows.size + 1L
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "device$id.jpg")
+            file.outputStream().use {
+                android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+                    .apply { eraseColor(android.graphics.Color.rgb(40 * id.toInt() % 256, 120, 200)) }
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            rows += mapOf("_id" to id, "bucket_id" to bucket, "bucket_display_name" to bucket, "_data" to file.path,
+                "display_name" to file.name, "mime_type" to "image/jpeg", "date_taken" to takenAt,
+                "date_added" to takenAt / 1000, "datetaken" to takenAt, "width" to width, "height" to height,
+                "orientation" to 0, "_size" to file.length())
+            return android.net.Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id.toString())
+        }
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = "image/jpeg"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?,
+                       args: Array<out String>?, sortOrder: String?): android.database.Cursor {
+        val id = uri.lastPathSegment?.toLongOrNull()
+        val columns = projection ?: rows.firstOrNull()?.keys?.toTypedArray() ?: arrayOf("_id")
+        return android.database.MatrixCursor(columns).apply {
+            rows.filter { id == null || it["_id"] == id }.forEach { row -> addRow(columns.map { row[it] }) }
+        }
+    }
+
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor {
+        val row = rows.first { it["_id"] == uri.lastPathSegment!!.toLong() }
+        return android.os.ParcelFileDescriptor.open(java.io.File(row["_data"] as String), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+    }
+}
+
+/**
+ * The last activity of class [cls] started for result (Robolectric records starts app-wide, so
+ * earlier screens' starts are in the same list); drains the list.
+ */
+fun startedForResult(by: android.app.Activity, cls: Class<*>): org.robolectric.shadows.ShadowActivity.IntentForResult {
+    var found: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+    while (true) {
+        val next = shadowOf(by).nextStartedActivityForResult ?: break
+        if (next.intent.component?.className == cls.name) found = next
+    }
+    return found ?: error("${cls.name} was not started for result")
+}
+
+/**
+ * A normal photo book of [group], saved through the Parse SDK as the app's editor saves one: an
+ * uploaded photo on the cover (page 1) and body pages 2 to [filledPages], the postscript page 22,
+ * with [comment] on page 2. Returns the PhotoBook row.
+ */
+fun newPhotoBook(group: jp.co.calvalio.role.entity.Group, filledPages: Int = 21, comment: String = ""): com.parse.ParseObject {
+    var book: com.parse.ParseObject? = null
+    val worker = Thread {
+        val me = com.parse.ParseUser.getCurrentUser()
+        val image = com.parse.ParseFile("Image.jpg", java.io.File("stubs/server/photos/beach.jpg").readBytes())
+        val photo = com.parse.ParseObject("UserPhoto").apply {
+            put("roleName", group.roleName); put("ownerId", me); put("imageFile", image); put("thumbnail", image)
+            put("metadata", org.json.JSONObject("""{"ImageWidth":640,"ImageLength":480}"""))
+            acl = com.parse.ParseACL(me)
+        }
+        val pages = ((1..filledPages) + 22).map { n ->
+            com.parse.ParseObject("PhotoBookPage").apply {
+                put("roleName", group.roleName); put("pageNumber", n)
+                put("pageType", when (n) { 1 -> 1; 22 -> 3; else -> 2 })
+                put("comment", if (n == 2) comment else "")
+                if (n != 22) put("photoId", photo)
+            }
+        }
+        com.parse.ParseObject.saveAll(pages)
+        book = com.parse.ParseObject("PhotoBook").apply {
+            put("roleName", group.roleName); put("itemType", 1); put("statusType", 2); put("editVersion", "0.5.0")
+            put("os", "android"); put("ownerId", me); put("lastEditorId", me); put("coverPageId", pages[0])
+            getRelation<com.parse.ParseObject>("photoBookPages").apply { pages.forEach { add(it) } }
+            save()
+        }
+    }
+    var failure: Throwable? = null
+    worker.setUncaughtExceptionHandler { _, e -> failure = e }
+    worker.start()
+    waitUntil { !worker.isAlive }
+    failure?.let { throw it }
+    return book!!
+}
+
+/**
+ * Uploads [count] device photos (needs [DeviceImages.install] and NATIVE graphics) into [group]
+ * through the app's PhotoUploadWorkerService, as the upload screens do, and waits for the rows.
+ */
+fun uploadPhotos(group: jp.co.calvalio.role.entity.Group, count: Int) {
+    val app = RuntimeEnvironment.getApplication()
+    val entities = List(count) { jp.co.calvalio.photo.entity.UploadEntity.DailyPhoto(DeviceImages.add(), "photo $it") }
+    org.robolectric.Robolectric.buildService(jp.co.calvalio.photo.service.PhotoUploadWorkerService::class.java,
+        jp.co.calvalio.photo.service.PhotoUploadWorkerService.createIntent(app, entities, group, false)).create().startCommand(0, 1)
+    waitUntil(60_000) {
+        com.parse.ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).count() >= count
+    }
+}
+
+/** The first WebView of [root]'s view tree (the web screens have one), or null. */
+fun findWebView(root: android.view.View): android.webkit.WebView? = when (root) {
+    is android.webkit.WebView -> root
+    is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findWebView(root.getChildAt(it)) }
+    else -> null
+}
+
+/** The latest alert dialog showing a message (the progress dialog has none), or null. */
+fun shownAlert(): androidx.appcompat.app.AlertDialog? =
+    org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()
+        .lastOrNull { it.isShowing && !it.findViewById<android.widget.TextView>(android.R.id.message)?.text.isNullOrEmpty() }
+
+/** The message of [shownAlert]. */
+fun androidx.appcompat.app.AlertDialog.message(): String =
+    findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()

@@ -78,6 +78,14 @@ class CalvalioPushBroadcastReceiver : ParsePushBroadcastReceiver() {
         }
     }
 
+    /**
+     * parse-android 1.17.3 calls build() on whatever getNotification returns, unchecked (null-safe
+     * only from 1.18), so the push goes to getNotification here.
+     */
+    override fun onPushReceive(context: Context, intent: Intent) {
+        getNotification(context, intent)
+    }
+
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
 

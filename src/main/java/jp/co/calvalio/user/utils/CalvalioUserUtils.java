@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import jp.co.calvalio.account.CalvalioAccountConstants;
 import jp.co.calvalio.role.model.GroupCacheManager;
+import jp.co.calvalio.user.entity.CalvalioUser;
 
 /**
  * User state helpers: the Parse session, the device account and the input rules of the sign-up
@@ -65,10 +66,12 @@ public class CalvalioUserUtils {
     }
 
     /**
-     * True while Parse holds a current user.
+     * True while Parse holds a current user whose phone number is verified: a user signed up but
+     * not yet through the SMS PIN is not logged in.
      */
     public static boolean isLoggedIn() {
-        return ParseUser.getCurrentUser() != null;
+        final ParseUser user = ParseUser.getCurrentUser();
+        return user != null && user.getBoolean(CalvalioUser.PARSE_COLUMN_TEL_NUMBER_VERIFIED);
     }
 
     /**

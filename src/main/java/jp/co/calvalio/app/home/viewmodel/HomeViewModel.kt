@@ -133,7 +133,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Each photoBookLoaded emission re-reads the preference; the emitted value itself is ignored.
      */
-    private val hasPhotoBook: LiveData<Boolean> = recentPhotoBookViewModel.photoBookLoaded.map {
+    private val hasPhotoBook: LiveData<Boolean> = recentPhotoBookViewModel.photoBookLoaded.map { _: Unit? ->
         photoBookPreference.hasAnyTypesOfPhotoBook()
     }
 

@@ -1,0 +1,88 @@
+package jp.co.calvalio.app.account.setting.reset.ui
+
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
+import com.parse.ParseUser
+import jp.co.calvalio.R
+import jp.co.calvalio.testing.StubControl
+import jp.co.calvalio.testing.message
+import jp.co.calvalio.testing.shownAlert
+import jp.co.calvalio.testing.signUpUser
+import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.user.entity.CalvalioUser
+import jp.co.calvalio.user.utils.CalvalioUserUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PasswordResetActivityTest {
+
+    private lateinit var activity: PasswordResetActivity
+
+    private fun destination() = activity.findNavController(R.id.passwordResetNavHostFragment).currentDestination!!.id
+
+    private fun shown() = activity.supportFragmentManager
+        .findFragmentById(R.id.passwordResetNavHostFragment)!!.childFragmentManager.primaryNavigationFragment
+
+    /** A view of the fragment now shown in the nav host. */
+    private fun <T : View> view(id: Int): T = shown()!!.requireView().findViewById(id)
+
+    /** Runs [action] and waits until the fragment of destination [id] is shown. */
+    private fun goTo(id: Int, action: () -> Unit) {
+        action()
+        waitUntil {
+            val destination = activity.findNavController(R.id.passwordResetNavHostFragment).currentDestination
+            destination?.id == id && shown()?.view != null &&
+                (destination as FragmentNavigator.Destination).className == shown()!!.javaClass.name
+        }
+    }
+
+    /** Signs a user up, logs out and walks the reset flow up to the e-mail step. */
+    private fun resetUpToEmail(): CalvalioUser {
+        val user = signUpUser()
+        CalvalioUserUtils.logout(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(PasswordResetActivity::class.java).setup().get()
+        goTo(R.id.phoneNumberAuthorizeFragment) { view<View>(R.id.buttonPhoneNumberAuthorize).performClick() }
+        view<EditText>(R.id.phoneNumberText).setText(user.phoneNumber)
+        goTo(R.id.pinNumberAuthorizeFragment) { view<View>(R.id.buttonNext).performClick() }
+        view<EditText>(R.id.editPin).setText(StubControl.lastPin(user.phoneNumber))
+        goTo(R.id.emailAuthorizeFragment) { view<View>(R.id.buttonConfirmCode).performClick() }
+        return user
+    }
+
+    @Test
+    fun resetByPinAndEmailSetsTheNewPassword() {
+        val user = resetUpToEmail()
+        view<EditText>(R.id.editEmail).setText("u${user.phoneNumber}@example.com")
+        goTo(R.id.passwordUpdateFragment) { view<View>(R.id.buttonSend).performClick() }
+        view<EditText>(R.id.editPassword).setText("newpass99")
+        view<View>(R.id.buttonReset).performClick()
+        waitUntil { shownAlert() != null }
+        assertEquals(activity.getString(R.string.password_reset_fragment_alert), shownAlert()!!.message())
+        shownAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
+
+        var loggedIn: ParseUser? = null
+        Thread { loggedIn = ParseUser.logIn(user.username, "newpass99") }.apply { start(); join() }
+        assertEquals(user.objectId, loggedIn!!.objectId)
+    }
+
+    @Test
+    fun tooManyWrongEmailsLeadToTheLockScreen() {
+        resetUpToEmail()
+        view<EditText>(R.id.editEmail).setText("someone.else@example.com")
+        while (destination() != R.id.accountLockFragment) {
+            view<View>(R.id.buttonSend).performClick()
+            waitUntil { destination() == R.id.accountLockFragment || shownAlert() != null }
+            shownAlert()?.dismiss()
+        }
+        assertEquals(R.id.accountLockFragment, destination())
+    }
+}

@@ -1,0 +1,53 @@
+package jp.co.calvalio.app.contact.ui
+
+import android.webkit.WebView
+import com.parse.ParseUser
+import jp.co.calvalio.CalvalioConstants
+import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.findWebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ContactComposeActivityTest.RecordingWebView::class])
+class ContactComposeActivityTest {
+
+    /** Keeps every URL the app loads, since the app loads several scripts in a row. */
+    @Implements(WebView::class)
+    class RecordingWebView : ShadowWebView() {
+        val loaded = mutableListOf<String>()
+
+        @Implementation
+        override fun loadUrl(url: String) {
+            loaded += url
+            super.loadUrl(url)
+        }
+    }
+
+    @Test
+    fun signsTheSupportPageInThroughSingleSignOn() {
+        TestUser.signUp()
+        val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
+            ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val web = findWebView(activity.window.decorView)!!
+        val shadow = org.robolectric.shadow.api.Shadow.extract<RecordingWebView>(web)
+        assertEquals(CalvalioConstants.Urls.COMPOSE_CONTACT, shadow.loaded.first())
+
+        // The support login page finishes loading; the app signs the page in as the user.
+        shadowOf(web).webViewClient.onPageFinished(web, CalvalioConstants.Urls.CONTACT_LOGIN_PARSE_URL)
+        val auth = shadow.loaded[1]
+        assertTrue(auth.contains("Parse.User.become('${ParseUser.getCurrentUser().sessionToken}')"))
+        assertTrue(auth.contains("Parse.Cloud.run('singleSignOnByJWT'"))
+        assertEquals(4, shadow.loaded.size)
+    }
+}

@@ -1,0 +1,53 @@
+package jp.co.calvalio.app.uploader.ui
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.widget.EditText
+import android.widget.ListView
+import com.parse.ParseQuery
+import jp.co.calvalio.R
+import jp.co.calvalio.photo.entity.UploadEntity
+import jp.co.calvalio.photo.service.PhotoUploadWorkerService
+import jp.co.calvalio.role.model.GroupCacheManager
+import jp.co.calvalio.testing.signUpUser
+import jp.co.calvalio.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UploadPhotoComposeActivityTest {
+
+    @Test
+    fun commentedPhotoIsUploadedToTheGroupAlbum() {
+        signUpUser()
+        val group = GroupCacheManager.getInstance().get()!!
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "upload.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val intent = UploadPhotoComposeActivity.createIntent(RuntimeEnvironment.getApplication(),
+                arrayListOf<UploadEntity>(UploadEntity.DailyPhoto(Uri.fromFile(photo))), group)
+        val activity = Robolectric.buildActivity(UploadPhotoComposeActivity::class.java, intent).setup().get()
+
+        val list = activity.findViewById<ListView>(R.id.listComposePhoto)
+        val row = list.adapter.getView(0, null, list)
+        row.findViewById<EditText>(R.id.edit_comment).setText("海で")
+        shadowOf(activity).clickMenuItem(R.id.action_upload_photo)
+
+        val service = generateSequence { shadowOf(activity).nextStartedService }
+            .first { it.component?.className == PhotoUploadWorkerService::class.java.name }
+        Robolectric.buildService(PhotoUploadWorkerService::class.java, service).create().startCommand(0, 1)
+        waitUntil(40_000) {
+            ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).count() > 0
+        }
+        val row0 = ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).first
+        assertEquals("海で", row0.getString("comment"))
+    }
+}

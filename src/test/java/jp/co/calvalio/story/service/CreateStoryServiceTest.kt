@@ -1,0 +1,65 @@
+package jp.co.calvalio.story.service
+
+import com.parse.ParseObject
+import com.parse.ParseQuery
+import jp.co.calvalio.photobook.entity.ImmutablePhotoBook
+import jp.co.calvalio.photobook.entity.PhotoBook
+import jp.co.calvalio.role.entity.Group
+import jp.co.calvalio.testing.StubControl
+import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.newPhotoBook
+import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.user.entity.CalvalioUser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlin.concurrent.thread
+
+/** Job 43: a story made from a book the payment site marked ordered, once per book. */
+@RunWith(RobolectricTestRunner::class)
+class CreateStoryServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun orderedBook(group: Group): PhotoBook {
+        val saved = newPhotoBook(group)
+        StubControl.post("/orders/photobook", """{"photoBookId":"${saved.objectId}"}""")
+        return ImmutablePhotoBook(saved.objectId, null, PhotoBook.ItemType.NEW, PhotoBook.Status.ORDERED,
+            CalvalioUser.getCurrentUser(), emptyList(), group.roleName, null, "0.5.0", "android", null,
+            saved.createdAt, saved.updatedAt)
+    }
+
+    private fun create(book: PhotoBook, group: Group) {
+        Robolectric.buildService(CreateStoryService::class.java, CreateStoryService.createIntent(app, book, group))
+            .create().startCommand(0, 1)
+    }
+
+    private fun links(book: PhotoBook): List<ParseObject> {
+        var found: List<ParseObject>? = null
+        thread {
+            found = ParseQuery<ParseObject>("PhotoBookToStory")
+                .whereEqualTo("photobook", ParseObject.createWithoutData("PhotoBook", book.objectId)).find()
+        }
+        waitUntil { found != null }
+        return found!!
+    }
+
+    @Test
+    fun anOrderedBookBecomesAStoryOnce() {
+        val group = TestUser.signUp()
+        val book = orderedBook(group)
+
+        create(book, group)
+        waitUntil { links(book).isNotEmpty() }
+        val story = links(book).single().getParseObject("story")!!
+        assertEquals(story.objectId, jp.co.calvalio.story.store.CreatedStoryPreference(app).getStoryObjectId())
+
+        // The book is already converted: a second run makes no other story.
+        create(book, group)
+        val deadline = System.currentTimeMillis() + 2_000
+        waitUntil { System.currentTimeMillis() > deadline }
+        assertEquals(1, links(book).size)
+    }
+}
