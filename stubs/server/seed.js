@@ -109,8 +109,8 @@ module.exports = async function seed() {
     thumbnail: await thumbnail(`${t.layout.name}.png`),
   })));
   await fillIfEmpty('Price', [
-    { key: 'premiumPhotoBook145size24page', price: 3980 },
-    { key: 'premiumPhotoBook185size24page', price: 4980 },
+    { key: 'premiumPhotoBook145size24page', price: 3980, start: FAR_PAST, end: FAR_FUTURE },
+    { key: 'premiumPhotoBook185size24page', price: 4980, start: FAR_PAST, end: FAR_FUTURE },
   ]);
   await fillIfEmpty('AppNews', [101, 102, 109, 111, 112, 121, 130].map((viewId) => ({
     activation: true, viewId, url: `https://staging-news-blog.example/banner/${viewId}`, height: 60,

@@ -514,7 +514,7 @@ for (const [className, roleWrite] of [
     }
     if (className === 'UserPhoto' && (o.dirty('metadata') || !o.get('takenAt'))) {
       const taken = takenAtOf(o.get('metadata'));
-      if (taken) o.set('takenAt', taken); else o.unset('takenAt');
+      if (taken) o.set('takenAt', taken); else if (o.has('takenAt')) o.unset('takenAt');
     }
   });
 }

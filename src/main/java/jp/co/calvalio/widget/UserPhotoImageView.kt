@@ -172,7 +172,8 @@ class UserPhotoImageView @JvmOverloads constructor(context: Context, attrs: Attr
         @BindingAdapter("loadingState")
         @JvmStatic
         fun setLoadingState(view: UserPhotoImageView, loadingState: LoadingState) {
-            view.loadingState = loadingState
+            // The setter notifies the two-way binding, so an unchanged state is not set again.
+            if (view.loadingState != loadingState) view.loadingState = loadingState
         }
 
         @BindingAdapter("loadingStateAttrChanged")

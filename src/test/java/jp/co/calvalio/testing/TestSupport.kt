@@ -5,6 +5,7 @@ import jp.co.calvalio.app.splash.model.AccountConfigurator
 import jp.co.calvalio.role.model.GroupCacheManager
 import jp.co.calvalio.user.entity.CalvalioUser
 import jp.co.calvalio.user.entity.SignUpRequest
+import jp.co.calvalio.utils.ext.toParseObject
 import jp.co.calvalio.utils.ext.toParseUser
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -129,22 +130,6 @@ object TestUser {
     }
 }
 
-/** A photo book with an empty cover page in [group], saved through the Parse SDK as the current user. */
-fun newPhotoBook(group: jp.co.calvalio.role.entity.Group): com.parse.ParseObject {
-    var book: com.parse.ParseObject? = null
-    kotlin.concurrent.thread {
-        val cover = com.parse.ParseObject("PhotoBookPage").apply {
-            put("roleName", group.roleName); put("pageType", 1); put("pageNumber", 0); save()
-        }
-        book = com.parse.ParseObject("PhotoBook").apply {
-            put("roleName", group.roleName); put("itemType", 1); put("statusType", 2); put("editVersion", "0.5.0")
-            put("ownerId", com.parse.ParseUser.getCurrentUser()); put("coverPageId", cover); save()
-        }
-    }
-    waitUntil { book != null }
-    return book!!
-}
-
 /**
  * Robolectric has no media provider: this one (register it with [DeviceImages.install]) answers
  * queries on MediaStore's "media" authority from the images a test adds, with any of their columns,
@@ -224,6 +209,7 @@ fun newPhotoBook(group: jp.co.calvalio.role.entity.Group, filledPages: Int = 21,
             put("roleName", group.roleName); put("ownerId", me); put("imageFile", image); put("thumbnail", image)
             put("metadata", org.json.JSONObject("""{"ImageWidth":640,"ImageLength":480}"""))
             acl = com.parse.ParseACL(me)
+            save()
         }
         val pages = ((1..filledPages) + 22).map { n ->
             com.parse.ParseObject("PhotoBookPage").apply {
@@ -251,16 +237,20 @@ fun newPhotoBook(group: jp.co.calvalio.role.entity.Group, filledPages: Int = 21,
 
 /**
  * Uploads [count] device photos (needs [DeviceImages.install] and NATIVE graphics) into [group]
- * through the app's PhotoUploadWorkerService, as the upload screens do, and waits for the rows.
+ * through the app's PhotoUploadWorkerService, as the upload screens do (with [subscriptionPage], each
+ * also becomes a page of the group's automatic photo book), and waits until it is done.
  */
-fun uploadPhotos(group: jp.co.calvalio.role.entity.Group, count: Int) {
+fun uploadPhotos(group: jp.co.calvalio.role.entity.Group, count: Int, subscriptionPage: Boolean = false) {
     val app = RuntimeEnvironment.getApplication()
     val entities = List(count) { jp.co.calvalio.photo.entity.UploadEntity.DailyPhoto(DeviceImages.add(), "photo $it") }
-    org.robolectric.Robolectric.buildService(jp.co.calvalio.photo.service.PhotoUploadWorkerService::class.java,
-        jp.co.calvalio.photo.service.PhotoUploadWorkerService.createIntent(app, entities, group, false)).create().startCommand(0, 1)
-    waitUntil(60_000) {
-        com.parse.ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).count() >= count
-    }
+    val intent = jp.co.calvalio.photo.service.PhotoUploadWorkerService.createIntent(app, entities, group, subscriptionPage)
+    val service = org.robolectric.Robolectric.buildService(jp.co.calvalio.photo.service.PhotoUploadWorkerService::class.java, intent).create().get()
+    val onHandleIntent = android.app.IntentService::class.java.getDeclaredMethod("onHandleIntent", android.content.Intent::class.java)
+        .apply { isAccessible = true }
+    val worker = Thread { onHandleIntent.invoke(service, intent) }.apply { start() }
+    waitUntil(60_000) { !worker.isAlive }
+    // the upload's events reach the main thread before the test's screens start
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The first WebView of [root]'s view tree (the web screens have one), or null. */
@@ -278,3 +268,15 @@ fun shownAlert(): androidx.appcompat.app.AlertDialog? =
 /** The message of [shownAlert]. */
 fun androidx.appcompat.app.AlertDialog.message(): String =
     findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+
+/** A story of the current user titled [title], saved through the app's own Parse mapping. */
+fun newStory(title: String): jp.co.calvalio.story.entity.Story {
+    var saved: com.parse.ParseObject? = null
+    kotlin.concurrent.thread {
+        saved = jp.co.calvalio.story.entity.StoryRequest(jp.co.calvalio.story.entity.StoryEditStatus(title = title), null)
+            .toParseObject(emptyList()).apply { save() }
+    }
+    waitUntil { saved != null }
+    return jp.co.calvalio.story.entity.Story(saved!!.objectId, CalvalioUser.getCurrentUser()!!, title, null,
+        emptyList(), "", null, null, saved!!.createdAt, saved!!.updatedAt)
+}

@@ -3,7 +3,6 @@ package jp.co.calvalio.app.home.ui
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.calvalio.R
 import jp.co.calvalio.testing.TestUser
@@ -20,14 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoBookListActivityTest {
-
-    private fun dump(v: View, d: Int = 0, sb: StringBuilder = StringBuilder()): StringBuilder {
-        val id = if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-        sb.append("  ".repeat(d)).append(v.javaClass.simpleName).append(id).append(" v=${v.visibility} c=${v.isClickable}")
-            .append((v as? TextView)?.text?.let { " \"$it\"" } ?: "").append('\n')
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1, sb)
-        return sb
-    }
 
     private fun open(group: jp.co.calvalio.role.entity.Group): PhotoBookListActivity {
         val list = Robolectric.buildActivity(PhotoBookListActivity::class.java,
@@ -72,6 +63,16 @@ class PhotoBookListActivityTest {
             status = row!!.getInt("statusType")
             status == 100
         }
+    }
+
+    @Test
+    fun theAddButtonStartsANewBook() {
+        val group = TestUser.signUp()
+        newPhotoBook(group)
+        val list = open(group)
+        views(list.window.decorView).filterIsInstance<com.google.android.material.floatingactionbutton.FloatingActionButton>().single().performClick()
+        assertEquals(jp.co.calvalio.app.premium.ui.SelectPhotoBookTypeActivity::class.java.name,
+            shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

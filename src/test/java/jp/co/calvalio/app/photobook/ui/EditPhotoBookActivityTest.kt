@@ -1,10 +1,7 @@
 package jp.co.calvalio.app.photobook.ui
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.parse.ParseACL
 import com.parse.ParseFile
 import com.parse.ParseObject
@@ -46,14 +43,6 @@ class EditPhotoBookActivityTest {
         waitUntil { done }
     }
 
-    private fun dump(v: View, d: Int = 0, sb: StringBuilder = StringBuilder()): StringBuilder {
-        val id = if (v.id != View.NO_ID) runCatching { "#" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-        sb.append("  ".repeat(d)).append(v.javaClass.simpleName).append(id).append(" v=${v.visibility}")
-            .append((v as? TextView)?.text?.let { " \"$it\"" } ?: "").append('\n')
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1, sb)
-        return sb
-    }
-
     private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun clickItems(list: androidx.recyclerview.widget.RecyclerView, count: Int) {
@@ -89,13 +78,11 @@ class EditPhotoBookActivityTest {
         val addRequest = shadowOf(edit).nextStartedActivityForResult
         val add = Robolectric.buildActivity(AddPhotoActivity::class.java, addRequest.intent).setup().get()
         val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photoGrid)
-        println("ADD\n" + dump(add.window.decorView))
         waitUntil { (grid.adapter?.itemCount ?: 0) >= 21 }
         clickItems(grid, 21)
         shadowOf(add).clickMenuItem(R.id.action_ok)
         idle()
         shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-        println("EDIT\n" + dump(edit.window.decorView))
 
         var pages = 0
         waitUntil {

@@ -34,7 +34,8 @@ class UploadPhotoComposeActivityTest {
         photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val intent = UploadPhotoComposeActivity.createIntent(RuntimeEnvironment.getApplication(),
                 arrayListOf<UploadEntity>(UploadEntity.DailyPhoto(Uri.fromFile(photo))), group)
-        val activity = Robolectric.buildActivity(UploadPhotoComposeActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(UploadPhotoComposeActivity::class.java, intent).setup()
+        val activity = screen.get()
 
         val list = activity.findViewById<ListView>(R.id.listComposePhoto)
         val row = list.adapter.getView(0, null, list)
@@ -49,5 +50,6 @@ class UploadPhotoComposeActivityTest {
         }
         val row0 = ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).first
         assertEquals("海で", row0.getString("comment"))
+        screen.pause().stop().destroy()   // the event bus is process-wide
     }
 }

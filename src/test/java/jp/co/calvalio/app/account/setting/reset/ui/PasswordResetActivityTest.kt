@@ -58,6 +58,19 @@ class PasswordResetActivityTest {
     }
 
     @Test
+    fun resetMailIsSentToTheUsersAddress() {
+        val user = signUpUser()
+        CalvalioUserUtils.logout(RuntimeEnvironment.getApplication())
+        activity = Robolectric.buildActivity(PasswordResetActivity::class.java).setup().get()
+        view<EditText>(R.id.phoneNumberText).setText(user.phoneNumber)
+        view<View>(R.id.buttonSend).performClick()
+        waitUntil { shownAlert() != null }
+
+        assertEquals(activity.getString(R.string.send_password_reset_fragment_we_sent_an_email_to_reset_your_password), shownAlert()!!.message())
+        assertEquals(1, StubControl.messages(user.email).length())
+    }
+
+    @Test
     fun resetByPinAndEmailSetsTheNewPassword() {
         val user = resetUpToEmail()
         view<EditText>(R.id.editEmail).setText("u${user.phoneNumber}@example.com")

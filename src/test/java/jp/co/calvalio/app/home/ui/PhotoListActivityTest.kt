@@ -1,0 +1,42 @@
+package jp.co.calvalio.app.home.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import jp.co.calvalio.R
+import jp.co.calvalio.app.photo.ui.PhotoDetailActivity
+import jp.co.calvalio.testing.DeviceImages
+import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.uploadPhotos
+import jp.co.calvalio.testing.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhotoListActivityTest {
+
+    @Test
+    fun albumListsTheGroupsPhotosAndOpensOne() {
+        val group = TestUser.signUp()
+        DeviceImages.install()
+        uploadPhotos(group, 2)
+
+        val screen = Robolectric.buildActivity(PhotoListActivity::class.java,
+                PhotoListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).setup()
+        val activity = screen.get()
+        val list = activity.findViewById<RecyclerView>(R.id.list_photo)
+        waitUntil { activity.viewModel.photos.size == 2 && list.findViewHolderForAdapterPosition(0) != null }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.image_photo).performClick()
+        val detail = shadowOf(activity).nextStartedActivity
+        assertEquals(PhotoDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(0, detail.getIntExtra("KEY_PHOTO_POSITION", -1))
+        // the event bus is process-wide: close the screen so later tests' events don't reach it
+        screen.pause().stop().destroy()
+    }
+}
