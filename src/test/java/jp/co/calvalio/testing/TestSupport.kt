@@ -280,3 +280,21 @@ fun newStory(title: String): jp.co.calvalio.story.entity.Story {
     return jp.co.calvalio.story.entity.Story(saved!!.objectId, CalvalioUser.getCurrentUser()!!, title, null,
         emptyList(), "", null, null, saved!!.createdAt, saved!!.updatedAt)
 }
+
+/** Saves [count] photos of [group], owned by the current user, as the Parse stand-in's UserPhoto rows. */
+fun seedPhotos(group: jp.co.calvalio.role.entity.Group, count: Int) {
+    var done = false
+    kotlin.concurrent.thread {
+        val image = com.parse.ParseFile("Image.jpg", java.io.File("stubs/server/photos/beach.jpg").readBytes()).apply { save() }
+        com.parse.ParseObject.saveAll((1..count).map {
+            com.parse.ParseObject("UserPhoto").apply {
+                put("roleName", group.roleName); put("ownerId", com.parse.ParseUser.getCurrentUser())
+                put("imageFile", image); put("thumbnail", image); put("comment", "photo $it")
+                put("metadata", org.json.JSONObject("""{"ImageWidth":3000,"ImageLength":2000}"""))
+                acl = com.parse.ParseACL(com.parse.ParseUser.getCurrentUser())
+            }
+        })
+        done = true
+    }
+    waitUntil { done }
+}

@@ -11,6 +11,7 @@ import jp.co.calvalio.role.entity.Group
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
 import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.seedPhotos
 import jp.co.calvalio.testing.waitUntil
 import org.json.JSONObject
 import org.junit.Test
@@ -25,23 +26,6 @@ import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class EditPhotoBookActivityTest {
-
-    private fun seedPhotos(group: Group, count: Int) {
-        var done = false
-        thread {
-            val image = ParseFile("Image.jpg", File("stubs/server/photos/beach.jpg").readBytes()).apply { save() }
-            ParseObject.saveAll((1..count).map {
-                ParseObject("UserPhoto").apply {
-                    put("roleName", group.roleName); put("ownerId", ParseUser.getCurrentUser())
-                    put("imageFile", image); put("thumbnail", image); put("comment", "photo $it")
-                    put("metadata", JSONObject("""{"ImageWidth":3000,"ImageLength":2000}"""))
-                    acl = ParseACL(ParseUser.getCurrentUser())
-                }
-            })
-            done = true
-        }
-        waitUntil { done }
-    }
 
     private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
