@@ -6,7 +6,7 @@
 //  - photoslibrary.googleapis.com: Google Photos Library API over the images in photos/
 //  - app-asset.example, gcs-asset.example: cover-design images named by the seeded rows
 //  - stub-control.example: what tests use to play outside parties (read SMS/voice PINs, mark an
-//    order paid, switch maintenance on)
+//    order paid, switch maintenance on, let days pass since a photo book's last update)
 'use strict';
 
 const crypto = require('crypto');
@@ -15,6 +15,7 @@ const path = require('path');
 const express = require('express');
 const png = require('./png');
 const outbox = require('./outbox');
+const keys = require('./keys');
 
 let ready = false;
 const activation = { name: 'application', activation: true, message: '' };
@@ -290,6 +291,8 @@ function control() {
   // The payment site's part: only a test's own call marks an order paid.
   r.post('/orders/photobook', express.json(), (req, res) => handle(res, () => payPhotoBook(req.body || {})));
   r.post('/orders/premium/:id/paid', (req, res) => handle(res, () => payPremium(req.params.id)));
+  // Time passing: the book's updatedAt is moved back by "days" (the order reminder waits 3 days).
+  r.post('/photobooks/:id/age', express.json(), (req, res) => handle(res, () => agePhotoBook(req.params.id, (req.body || {}).days)));
   return wrap(r);
 }
 
@@ -331,6 +334,17 @@ async function payPremium(id) {
     await book.save(null, { useMasterKey: true });
   }
   return { orderId: order.id, status: 'paid' };
+}
+
+async function agePhotoBook(id, days) {
+  if (!Number.isInteger(days) || days < 0) throw new Error('days must be a whole number of days');
+  const updatedAt = new Date(Date.now() - days * 24 * 60 * 60 * 1000);
+  // Parse Server sets updatedAt on every save, so the row is changed in its PostgreSQL table.
+  const db = require('parse-server/lib/Config').get(keys.APP_ID).database.adapter._client;
+  const count = await db.result('UPDATE "PhotoBook" SET "updatedAt" = $1 WHERE "objectId" = $2',
+    [updatedAt, id], (r) => r.rowCount);
+  if (count !== 1) throw new Error(`no photo book ${id}`);
+  return { objectId: id, updatedAt: updatedAt.toISOString() };
 }
 
 function roleAcl(roleName) {

@@ -51,8 +51,8 @@ function publicRead() {
 }
 
 async function fillIfEmpty(className, rows) {
-  const count = await new Parse.Query(className).count({ useMasterKey: true });
-  if (count > 0) return;
+  // first(), not count(): Parse's PostgreSQL adapter estimates an unfiltered count from table statistics
+  if (await new Parse.Query(className).first({ useMasterKey: true })) return;
   const objects = [];
   for (const row of rows) {
     const o = new Parse.Object(className);

@@ -38,6 +38,9 @@ async function main() {
     filesAdapter: new FSFilesAdapter(),
     allowClientClassCreation: true,
     enforcePrivateUsers: false,
+    // The app reads each group's owner as a whole user, e-mail included (CalvalioUser), also for
+    // groups of others it is invited to: logged-in users see the e-mail of users they can read.
+    protectedFields: { _User: { '*': ['email'], authenticated: [] } },
     maxUploadSize: '50mb',
     encodeParseObjectInCloudFunction: true,
     enableInsecureAuthAdapters: false,

@@ -272,6 +272,7 @@ Parse.Cloud.define('PINVerification', async (request) => {
   if (tel !== user.get('telNumber')) throw fail('PIN was sent to another number');
   user.set('telNumberVerified', true);
   await user.save(null, MASTER);
+  await shareInvitedGroups(user);
   return null;
 });
 
@@ -280,6 +281,7 @@ Parse.Cloud.define('verifyPinAndUpdateTelNumber', async (request) => {
   user.set('telNumber', tel);
   user.set('telNumberVerified', true);
   await user.save(null, MASTER);
+  await shareInvitedGroups(user);
   return null;
 });
 
@@ -392,9 +394,27 @@ Parse.Cloud.define('InviteUser', async (request) => {
   invitation.set({ roleName, groupName: role.get('groupName'), telNumber: tel, inviter: user, status: INVITATION_PENDING });
   invitation.setACL(new Parse.ACL());
   await invitation.save(null, MASTER);
+  const invitee = await new Parse.Query(Parse.User).equalTo('telNumber', tel).equalTo('telNumberVerified', true).first(MASTER);
+  if (invitee) await setInviteeReadAccess(role, invitee, true);
   outbox.send('sms', tel, `${role.get('groupName')} に招待されました。`);
   return null;
 });
+
+// The app lists every role it can read as a group and offers to join those the user isn't a member
+// of: while an invitation is pending, the invited user (by verified number) reads the group's role.
+async function setInviteeReadAccess(role, user, allowed) {
+  const acl = role.getACL();
+  acl.setReadAccess(user.id, allowed);
+  role.setACL(acl);
+  await role.save(null, MASTER);
+}
+
+async function shareInvitedGroups(user) {
+  for (const invitation of await pendingInvitations(user).find(MASTER)) {
+    const role = await new Parse.Query(Parse.Role).equalTo('name', invitation.get('roleName')).first(MASTER);
+    if (role) await setInviteeReadAccess(role, user, true);
+  }
+}
 
 function pendingInvitations(user) {
   return new Parse.Query('Invitation').equalTo('telNumber', user.get('telNumber'))
@@ -417,12 +437,13 @@ Parse.Cloud.define('AcceptInvitation', async (request) => {
   if (!invitation) throw fail('no invitation to this group');
   invitation.set('status', status);
   await invitation.save(null, MASTER);
+  const role = await new Parse.Query(Parse.Role).equalTo('name', groupId).first(MASTER);
   if (status === INVITATION_ACCEPTED) {
-    const role = await new Parse.Query(Parse.Role).equalTo('name', groupId).first(MASTER);
     if (!role) throw fail('group no longer exists');
     role.getUsers().add(user);
-    await role.save(null, MASTER);
   }
+  // A member reads the role through it; one who declined no longer does.
+  if (role) await setInviteeReadAccess(role, user, false);
   return null;
 });
 
@@ -810,7 +831,8 @@ Parse.Cloud.define('createPremiumPhotoBookLayout', async (request) => {
   for (let i = 0; i < PREMIUM_PAGES; i++) pages.push(placed(perPage, rest.slice(i * slots, (i + 1) * slots)));
   return {
     cover: placed(cover, [ids[0]]),
-    innerCover: placed(innerCover, []),
+    // The app fills and crops no photo slot of the inner cover (it only titles it): it has none.
+    innerCover: { ...placed(innerCover, []), photoSlots: [] },
     pages,
     postScript: placed(postScript, []),
   };

@@ -12,9 +12,24 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.runner.Description
+import org.junit.runner.notification.RunListener
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/**
+ * Android always has a default uncaught-exception handler (the one that ends the process), the JVM
+ * none; Crashlytics hands on to it, and would throw a NullPointerException in place of the real
+ * failure. This one (surefire's `listener`) rethrows, so that a crash on the main looper fails the
+ * test with its own cause.
+ */
+class AndroidDefaultExceptionHandler : RunListener() {
+    override fun testRunStarted(description: Description?) {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
+    }
+}
 
 /**
  * Runs the main looper until [condition] holds, while the app's background threads talk to the
@@ -26,6 +41,34 @@ fun waitUntil(timeoutMillis: Long = 20_000, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(20)
+    }
+}
+
+/**
+ * A master-key call to the stand-in Parse server, for what only the operator's console or the
+ * partner sites write or read (clients cannot).
+ */
+fun parseWithMasterKey(method: String, path: String, json: String? = null): JSONObject {
+    val body = json?.let { RequestBody.create(MediaType.parse("application/json"), it) }
+    val request = Request.Builder().url("https://parse-api.dev.cloud.photobook.example/1/$path")
+        .header("X-Parse-Application-Id", "calvalio-local-app")
+        .header("X-Parse-Master-Key", "calvalio-local-master-key")
+        .method(method, body).build()
+    return OkHttpClient().newCall(request).execute().use {
+        check(it.isSuccessful) { "$path: ${it.code()}" }
+        JSONObject(it.body()!!.string())
+    }
+}
+
+/** Taps the first [count] items of [list] in turn, laying out each before its tap as a scroll would. */
+fun tapItems(list: androidx.recyclerview.widget.RecyclerView, count: Int) {
+    for (i in 0 until count) {
+        list.scrollToPosition(i)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(list.height, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }
 

@@ -20,16 +20,12 @@ import jp.co.calvalio.app.pandg.ui.PrintAndGiftProductSelectActivity
 import jp.co.calvalio.databinding.ActivityLoginMenuBinding
 import jp.co.calvalio.introductioncode.client.IntroductionCodeClient
 import jp.co.calvalio.testing.StubControl
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.waitUntil
 import jp.co.calvalio.user.client.CalvalioUserClient
 import jp.co.calvalio.user.client.ProfileImageClient
 import jp.co.calvalio.user.entity.SignUpRequest
 import jp.co.calvalio.user.utils.CalvalioUserUtils
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -138,7 +134,7 @@ class RootActivityTest {
         // (the build is 204). Only the master key may write AndroidAppVersion.
         val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 34)
-        val rowId = parse("POST", "classes/AndroidAppVersion",
+        val rowId = parseWithMasterKey("POST", "classes/AndroidAppVersion",
             """{"targetOsVersionCode": 34, "latestVersionCode": 205, "forceUpdate": false}""").getString("objectId")
         try {
             val root = launch().get()
@@ -148,7 +144,7 @@ class RootActivityTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertEquals(LoginMenuActivity::class.java.name, routedTo(root))
         } finally {
-            parse("DELETE", "classes/AndroidAppVersion/$rowId")
+            parseWithMasterKey("DELETE", "classes/AndroidAppVersion/$rowId")
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
@@ -182,16 +178,4 @@ class RootActivityTest {
         assertEquals(LoginMenuActivity::class.java.name, routedTo(root))
     }
 
-    /** A master-key call to the stand-in Parse server, for the rows only the maker's console writes. */
-    private fun parse(method: String, path: String, json: String? = null): JSONObject {
-        val body = json?.let { RequestBody.create(MediaType.parse("application/json"), it) }
-        val request = Request.Builder().url("https://parse-api.dev.cloud.photobook.example/1/$path")
-            .header("X-Parse-Application-Id", "calvalio-local-app")
-            .header("X-Parse-Master-Key", "calvalio-local-master-key")
-            .method(method, body).build()
-        return OkHttpClient().newCall(request).execute().use {
-            check(it.isSuccessful) { "$path: ${it.code()}" }
-            JSONObject(it.body()!!.string())
-        }
-    }
 }

@@ -5,12 +5,25 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.parse.ParseCloud
+import com.parse.ParseUser
 import jp.co.calvalio.R
 import jp.co.calvalio.app.premium.ui.SelectPhotoBookTypeActivity
+import jp.co.calvalio.binding.view.BindingViewHolder
+import jp.co.calvalio.databinding.ListItemDrawerGroupMemberBinding
 import jp.co.calvalio.featurediscovery.FeatureDiscoveryFragment
+import jp.co.calvalio.parse.CloudFunction
+import jp.co.calvalio.role.entity.Group
+import jp.co.calvalio.role.entity.InvitationMessage
+import jp.co.calvalio.role.provider.JoinedGroupProvider
+import jp.co.calvalio.sync.service.CacheSynchronizeWorker
+import jp.co.calvalio.testing.ShadowJobIntentService
+import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -75,5 +89,48 @@ class HomeActivityTest {
         val serverCode = ParseCloud.callFunction<String>("getIntroductionCode", emptyMap<String, Any>())
         assertTrue(code.text.endsWith(serverCode))
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(serverCode))
+    }
+
+    /** Job 18: B accepts A's invitation from the drawer's group list, then switches to A's group. */
+    @Test
+    @Config(shadows = [ShadowJobIntentService::class])
+    fun anInvitedUserAcceptsTheInvitationAndSwitchesGroup() {
+        val app = RuntimeEnvironment.getApplication()
+        val groupA = TestUser.signUp()
+        val tokenA = ParseUser.getCurrentUser().sessionToken
+        val userB = signUpUser()
+        var invited = false
+        thread {
+            ParseUser.become(tokenA)
+            CloudFunction.initUser(InvitationMessage.Builder().setGroup(groupA).setPhoneNumber(userB.phoneNumber).create())
+            ParseUser.become(userB.sessionToken)
+            invited = true
+        }
+        waitUntil { invited }
+        // the group sync the app runs at boot
+        Robolectric.setupContentProvider(JoinedGroupProvider::class.java, JoinedGroupProvider.AUTHORITY)
+        CacheSynchronizeWorker.kickSync(app)
+        ShadowJobIntentService.runEnqueuedWork()
+
+        home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup()
+        val activity = home.get()
+        activity.findViewById<View>(R.id.arrowIcon).performClick()
+        val groups = activity.findViewById<RecyclerView>(R.id.menu_list)
+        // B's own group first, then the group B is invited to
+        waitUntil { groups.adapter?.itemCount == 2 && groups.findViewHolderForAdapterPosition(1) != null }
+        groups.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shownAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // the app's sync stores A's group with B among its members, and the list reloads from it
+        fun listedA() = (groups.findViewHolderForAdapterPosition(1) as BindingViewHolder<*>?)
+            ?.let { (it.binding as ListItemDrawerGroupMemberBinding).viewModel?.group }
+        waitUntil { listedA()?.isMember(userB) == true }
+        val synced = app.contentResolver.query(JoinedGroupProvider.CONTENT_URI, null, null, null, null)!!.use { c ->
+            generateSequence { if (c.moveToNext()) Group(c) else null }.toList()
+        }
+        assertTrue(synced.single { it.roleName == groupA.roleName }.isMember(userB))
+
+        groups.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(groupA.roleName, activity.viewModel.group.value!!.roleName)
     }
 }

@@ -1,18 +1,27 @@
 package jp.co.calvalio.app.order.ui
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.ListView
+import android.widget.TextView
+import com.parse.ParseObject
 import com.parse.ParseUser
 import jp.co.calvalio.CalvalioConstants
 import jp.co.calvalio.R
 import jp.co.calvalio.app.order.ui.helper.js.OrderDetailJSInterface
+import jp.co.calvalio.app.order.ui.helper.js.PremiumOrderDetailJSInterface
+import jp.co.calvalio.app.order.ui.helper.result.DetailResultHandler
+import jp.co.calvalio.role.entity.Group
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.newPhotoBook
 import jp.co.calvalio.testing.waitUntil
+import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,33 +30,59 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrderListActivityTest {
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @After
+    fun closeScreens() = screens.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).setup().also { screens += it }.get()
+
+    private fun rows(list: OrderListActivity): ListView = list.findViewById(R.id.list_order)
+
+    /** The status shown on the first order row (after the ad header), or null while the list is empty. */
+    private fun firstStatus(list: OrderListActivity): String? = rows(list).let { lv ->
+        if (lv.adapter.count <= lv.headerViewsCount + lv.footerViewsCount) null
+        else lv.adapter.getView(lv.headerViewsCount, null, lv).findViewById<TextView>(R.id.labelOrderStatus).text.toString()
+    }
+
+    /** Opens the order history of [group], waits for its orders and taps the first; returns the list and the started detail. */
+    private fun tapFirstOrder(group: Group): Pair<OrderListActivity, Intent> {
+        val list = open(OrderListActivity::class.java,
+            OrderListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false))
+        waitUntil { firstStatus(list) != null }
+        val lv = rows(list)
+        lv.adapter.getView(lv.headerViewsCount, null, lv).performClick()
+        return list to shadowOf(list).nextStartedActivity
+    }
+
     /** Pays for a new book on the payment site, opens the order history and taps the order. */
-    private fun openPaidOrderDetail(): Pair<OrderDetailActivity, String> {
+    private fun openPaidOrderDetail(): Triple<OrderListActivity, OrderDetailActivity, String> {
         val group = TestUser.signUp()
         val book = newPhotoBook(group)
         val orderId = JSONObject(StubControl.post("/orders/photobook", """{"photoBookId":"${book.objectId}"}""")).getString("orderId")
-
-        val list = Robolectric.buildActivity(OrderListActivity::class.java,
-            OrderListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).setup().get()
-        val listView = list.findViewById<ListView>(R.id.list_order)
-        // The order shows as a row after the ad header; the user taps it.
-        waitUntil { listView.adapter.count > listView.headerViewsCount + listView.footerViewsCount }
-        val row = listView.adapter.getView(listView.headerViewsCount, null, listView)
-        row.performClick()
-
-        val detail = shadowOf(list).nextStartedActivity
+        val (list, detail) = tapFirstOrder(group)
         assertEquals(OrderDetailActivity::class.java.name, detail.component!!.className)
-        return Robolectric.buildActivity(OrderDetailActivity::class.java, detail).setup().get() to orderId
+        return Triple(list, open(OrderDetailActivity::class.java, detail), orderId)
+    }
+
+    private fun js(detail: OrderDetailActivity) =
+        shadowOf(detail.findViewById<WebView>(R.id.webView_detail_order)).getJavascriptInterface("CalvalioApp") as OrderDetailJSInterface
+
+    /** What the order pages' site does on the server (master key; clients cannot). */
+    private fun siteUpdates(className: String, id: String, json: String) {
+        parseWithMasterKey("PUT", "classes/$className/$id", json)
     }
 
     @Test
     fun opensTheOrderDetailSignedInAsTheUser() {
-        val (activity, orderId) = openPaidOrderDetail()
+        val (_, activity, orderId) = openPaidOrderDetail()
         val web = activity.findViewById<WebView>(R.id.webView_detail_order)
         // The order page finishes loading; the app signs the page in and asks for the order.
         shadowOf(web).webViewClient.onPageFinished(web, CalvalioConstants.Urls.ORDER_DETAIL_URL)
@@ -59,12 +94,113 @@ class OrderListActivityTest {
 
     @Test
     fun aFailedBecomeClosesTheDetail() {
-        val (activity, _) = openPaidOrderDetail()
-        val js = shadowOf(activity.findViewById<WebView>(R.id.webView_detail_order))
-            .getJavascriptInterface("CalvalioApp") as OrderDetailJSInterface
-        js.onFailedBecome()
+        val (_, activity, _) = openPaidOrderDetail()
+        js(activity).onFailedBecome()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         assertEquals(activity.getString(R.string.error_failed_become_user), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anOrderCancelledOnTheDetailPageShowsCancelledInTheReloadedList() {
+        val (list, detail, orderId) = openPaidOrderDetail()
+        assertEquals(list.getString(R.string.order_history_status_ordered), firstStatus(list))
+        // The page cancels the order on the site, then tells the app; the user goes back.
+        siteUpdates("PhotoBookOrderHistory", orderId, """{"statusType":100}""")
+        js(detail).call("orderCanceled")
+        shadowOf(Looper.getMainLooper()).idle()
+        detail.onBackPressed()
+        shadowOf(list).receiveResult(detail.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        waitUntil { firstStatus(list) == list.getString(R.string.order_history_status_canceled) }
+    }
+
+    @Test
+    fun sharesTheCoverOfTheOrder() {
+        val (_, detail, orderId) = openPaidOrderDetail()
+        js(detail).shareCover(orderId, false)
+        var shared: Intent? = null
+        waitUntil { shadowOf(detail).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SEND }?.also { shared = it } != null }
+        assertEquals("image/jpeg", shared!!.type)
+        assertTrue(shared!!.hasExtra(Intent.EXTRA_STREAM))
+    }
+
+    /** A premium book of [group], ordered and paid on the payment site; returns the PremiumOrder id. */
+    private fun paidPremiumOrder(group: Group): String {
+        var order: ParseObject? = null
+        var failure: Throwable? = null
+        val worker = Thread {
+            val layout = JSONObject("""{"name":"plain","width":100,"height":100}""")
+            val book = ParseObject("PremiumPhotoBook").apply {
+                put("roleName", group.roleName); put("status", "editable"); put("title", "Premium")
+                put("ownerId", ParseUser.getCurrentUser()); put("os", "android")
+                put("cover", layout); put("innerCover", layout); put("postScript", layout)
+                put("pages", JSONObject().put("layouts", JSONArray().put(layout)))
+                save()
+            }
+            order = ParseObject("PremiumOrder").apply {
+                put("owner", ParseUser.getCurrentUser()); put("status", "created"); put("photoBook", book)
+                save()
+            }
+        }
+        worker.setUncaughtExceptionHandler { _, e -> failure = e }
+        worker.start()
+        waitUntil { !worker.isAlive }
+        failure?.let { throw it }
+        StubControl.post("/orders/premium/${order!!.objectId}/paid")
+        return order!!.objectId
+    }
+
+    @Test
+    fun opensAPremiumOrderTracksItsDeliveryAndReportsItsCancel() {
+        val group = TestUser.signUp()
+        val orderId = paidPremiumOrder(group)
+        val (_, request) = tapFirstOrder(group)
+        assertEquals(PremiumOrderDetailActivity::class.java.name, request.component!!.className)
+        val detail = open(PremiumOrderDetailActivity::class.java, request)
+        val web = detail.findViewById<WebView>(R.id.webView)
+
+        // The page finishes loading; the app signs it in and asks for the order.
+        shadowOf(web).webViewClient.onPageFinished(web, CalvalioConstants.Urls.PREMIUM_ORDER_DETAIL_URL)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("javascript:calvalioPremiumOrderDetail('${ParseUser.getCurrentUser().sessionToken}', '$orderId');",
+            shadowOf(web).lastLoadedUrl)
+
+        // Delivery tracking opens in the browser.
+        val tracking = "https://${CalvalioConstants.Urls.KURONEKO_TSUISEKI_DOMAIN}/jizen/servlet/crjz.b.NQ0010?id=1"
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tracking))
+        val browser = shadowOf(detail).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(tracking, browser.dataString)
+
+        // The page cancels the order; closing the detail asks the list to reload.
+        (shadowOf(web).getJavascriptInterface("CalvalioAppPremium") as PremiumOrderDetailJSInterface).cancel()
+        detail.onBackPressed()
+        assertTrue(detail.isFinishing)
+        assertTrue(DetailResultHandler.Result(shadowOf(detail).resultIntent).isShouldReload)
+    }
+
+    /** Job 53: the in-feed ad of the order history (AppNews ORDER_HISTORY) shows, and its links open in the browser. */
+    @Test
+    fun showsTheOrderHistoryAdAndOpensItsLinkInTheBrowser() {
+        val group = TestUser.signUp()
+        val list = open(OrderListActivity::class.java,
+            OrderListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false))
+        val ad = list.findViewById<WebView>(R.id.adWebView)
+        waitUntil { shadowOf(ad).lastLoadedUrl != null }
+        assertEquals("https://staging-news-blog.example/banner/109", shadowOf(ad).lastLoadedUrl)
+
+        // A tap on the banner (the page's request, as the WebView hands it over).
+        val tap = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("https://news-blog.example/campaign")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(ad).webViewClient.shouldOverrideUrlLoading(ad, tap))
+        val browser = shadowOf(list).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://news-blog.example/campaign", browser.dataString)
     }
 }

@@ -1,28 +1,50 @@
 package jp.co.calvalio.app.photo.ui
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.laevatein.R as LR
 import jp.co.calvalio.R
 import jp.co.calvalio.app.home.entity.SelectedPhotoSource
+import jp.co.calvalio.app.photo.model.PhotoPreference
 import jp.co.calvalio.photo.entity.ImageQuality
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.testing.DeviceImages
 import jp.co.calvalio.testing.signUpUser
+import jp.co.calvalio.testing.startedForResult
 import jp.co.calvalio.testing.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SelectPhotoSourceActivityTest {
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** The event bus is process-wide: a screen left open would take later tests' events. */
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+    }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(cls, intent).setup().also { opened += it }.get()
 
     @Test
     fun pickingFromAllPhotosReturnsTheChosenDevicePhoto() {
@@ -31,15 +53,15 @@ class SelectPhotoSourceActivityTest {
         DeviceImages.add()
         val chosen = DeviceImages.add(bucket = "Trip")
         val app = RuntimeEnvironment.getApplication()
-        val source = Robolectric.buildActivity(SelectPhotoSourceActivity::class.java,
-                SelectPhotoSourceActivity.createIntent(app, SelectedPhotoSource(1, 99), ImageQuality.SMALL, true)).setup().get()
+        val source = open(SelectPhotoSourceActivity::class.java,
+                SelectPhotoSourceActivity.createIntent(app, SelectedPhotoSource(1, 99), ImageQuality.SMALL, true))
 
         val albums = source.findViewById<RecyclerView>(R.id.album_list)
         (albums.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.albumThumbnail).parent as View).performClick()
         val pickerIntent = shadowOf(source).nextStartedActivityForResult
         assertEquals(CalvalioPhotoSelectionActivity::class.java.name, pickerIntent.intent.component!!.className)
 
-        val picker = Robolectric.buildActivity(CalvalioPhotoSelectionActivity::class.java, pickerIntent.intent).setup().get()
+        val picker = open(CalvalioPhotoSelectionActivity::class.java, pickerIntent.intent)
         val grid = picker.findViewById<RecyclerView>(LR.id.l_recyclerview)
         waitUntil { grid.adapter!!.itemCount == 2 && grid.findViewHolderForAdapterPosition(0) != null }
         // the stand-in lists images in the order they were added
@@ -51,5 +73,59 @@ class SelectPhotoSourceActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(source).resultCode)
         val entities = shadowOf(source).resultIntent.getParcelableArrayListExtra<UploadEntity>("EXTRA_ENTITIES")
         assertEquals(listOf(chosen), entities!!.map { it.uri })
+    }
+
+    /** Job 20, by day: a photo opened from the day grid, chosen on its preview, comes back as the result. */
+    @Test
+    fun pickingByDayChoosesThePhotoOnItsPreview() {
+        signUpUser()
+        DeviceImages.install()
+        val now = System.currentTimeMillis()
+        val chosen = DeviceImages.add(takenAt = now)
+        DeviceImages.add(takenAt = now - 3 * 24 * 3600_000L)
+        val app = RuntimeEnvironment.getApplication()
+        val source = open(SelectPhotoSourceActivity::class.java,
+                SelectPhotoSourceActivity.createIntent(app, SelectedPhotoSource(1, 99), ImageQuality.SMALL, true))
+
+        val albums = source.findViewById<RecyclerView>(R.id.album_list)
+        (albums.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.albumThumbnail).parent as View).performClick()
+        val dailyIntent = startedForResult(source, SelectDailyPhotoActivity::class.java).intent
+        val daily = open(SelectDailyPhotoActivity::class.java, dailyIntent)
+        val grid = daily.findViewById<RecyclerView>(R.id.photo_grid)
+        waitUntil { grid.adapter!!.itemCount == 2 && grid.findViewHolderForAdapterPosition(0) != null }
+        // the stand-in lists images in the order they were added; each is its day's last item
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image_container).performClick()
+
+        val previewIntent = startedForResult(daily, DailyPhotoPreviewActivity::class.java).intent
+        val preview = open(DailyPhotoPreviewActivity::class.java, previewIntent)
+        waitUntil { preview.findViewById<CheckBox>(R.id.dailyPhotoPreviewSelect)?.isShown == true }
+        preview.findViewById<CheckBox>(R.id.dailyPhotoPreviewSelect).performClick()
+        preview.onBackPressed()
+        shadowOf(daily).receiveResult(previewIntent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
+
+        shadowOf(daily).clickMenuItem(R.id.action_finish_select)
+        shadowOf(source).receiveResult(dailyIntent, Activity.RESULT_OK, shadowOf(daily).resultIntent)
+        val entities = shadowOf(source).resultIntent.getParcelableArrayListExtra<UploadEntity>("EXTRA_ENTITIES")
+        assertEquals(listOf(chosen), entities!!.map { it.uri })
+    }
+
+    /** Job 17: a first book's 21-photo pick explains the initial upload once; closing it is remembered. */
+    @Test
+    fun theInitialUploadExplanationShowsUntilClosed() {
+        signUpUser()
+        DeviceImages.install()
+        val app = RuntimeEnvironment.getApplication()
+        fun openFirstBookPick() = open(SelectPhotoSourceActivity::class.java,
+                SelectPhotoSourceActivity.createIntent(app, SelectedPhotoSource(21, 21), ImageQuality.SMALL))
+
+        val first = openFirstBookPick()
+        val dialog = first.supportFragmentManager
+                .findFragmentByTag(InitialUploadDescriptionDialogFragment.TAG) as InitialUploadDescriptionDialogFragment
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(PhotoPreference(app).didClosedInitialUploadDescription())
+
+        val second = openFirstBookPick()
+        assertNull(second.supportFragmentManager.findFragmentByTag(InitialUploadDescriptionDialogFragment.TAG))
     }
 }

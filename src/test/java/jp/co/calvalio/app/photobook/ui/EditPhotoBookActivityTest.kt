@@ -10,11 +10,19 @@ import jp.co.calvalio.R
 import jp.co.calvalio.role.entity.Group
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
+import jp.co.calvalio.testing.tapItems
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.seedPhotos
 import jp.co.calvalio.testing.waitUntil
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Test
+import android.app.Activity
+import jp.co.calvalio.app.home.ui.helper.result.SelectPhotoResultHandler
+import jp.co.calvalio.photo.entity.UploadEntity
+import jp.co.calvalio.photo.service.PhotoUploadWorkerService
+import jp.co.calvalio.testing.DeviceImages
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,28 +37,22 @@ class EditPhotoBookActivityTest {
 
     private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun clickItems(list: androidx.recyclerview.widget.RecyclerView, count: Int) {
-        for (i in 0 until count) {
-            list.scrollToPosition(i)
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-            list.layout(list.left, list.top, list.right, list.bottom)
-            list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-            idle(50)
-        }
-    }
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    @Test
-    fun createsA22PageBookFromUploadedPhotos() {
-        val group = TestUser.signUp()
-        seedPhotos(group, 21)
-        val app = RuntimeEnvironment.getApplication()
-        val edit = Robolectric.buildActivity(EditPhotoBookActivity::class.java,
-            EditPhotoBookActivity.createIntent(app, EditPhotoBookActivity.LaunchMode.CreateNew(true), group)).setup().get()
+    /** The event bus is app-wide: screens left open would take the next tests' events. */
+    @After
+    fun closeScreens() = opened.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+
+    private fun <T : Activity> open(cls: Class<T>, intent: android.content.Intent): T =
+        Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
+
+    /** A new book's editor, past its first step: the cover design "Plain", picked and confirmed. */
+    private fun newBookEditor(group: Group, hasPhotoUploaded: Boolean): EditPhotoBookActivity {
+        val edit = open(EditPhotoBookActivity::class.java, EditPhotoBookActivity.createIntent(app, EditPhotoBookActivity.LaunchMode.CreateNew(hasPhotoUploaded), group))
         idle()
-        // The cover design comes first: pick "Plain" and confirm.
         val coverRequest = shadowOf(edit).nextStartedActivityForResult
-        val cover = Robolectric.buildActivity(SelectCoverDesignActivity::class.java, coverRequest.intent).setup().get()
+        val cover = open(SelectCoverDesignActivity::class.java, coverRequest.intent)
         val designs = cover.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.listCoverDesign)
         waitUntil { designs.childCount >= 2 }
         designs.getChildAt(1).performClick()
@@ -58,22 +60,58 @@ class EditPhotoBookActivityTest {
         idle()
         shadowOf(edit).receiveResult(coverRequest.intent, shadowOf(cover).resultCode, shadowOf(cover).resultIntent)
         idle()
-        // Then the uploaded photos: tap all 21 and confirm.
-        val addRequest = shadowOf(edit).nextStartedActivityForResult
-        val add = Robolectric.buildActivity(AddPhotoActivity::class.java, addRequest.intent).setup().get()
-        val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photoGrid)
-        waitUntil { (grid.adapter?.itemCount ?: 0) >= 21 }
-        clickItems(grid, 21)
-        shadowOf(add).clickMenuItem(R.id.action_ok)
-        idle()
-        shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        return edit
+    }
 
+    /** The pages of the group's book, once the editor has saved it. */
+    private fun savedPages(group: Group): Int {
         var pages = 0
         waitUntil {
             val book = ParseQuery.getQuery<ParseObject>("PhotoBook").whereEqualTo("roleName", group.roleName).find().firstOrNull()
             pages = book?.getRelation<ParseObject>("photoBookPages")?.query?.count() ?: 0
             pages > 0
         }
-        assertEquals(22, pages)
+        return pages
+    }
+
+    @Test
+    fun createsA22PageBookFromUploadedPhotos() {
+        val group = TestUser.signUp()
+        seedPhotos(group, 21)
+        val edit = newBookEditor(group, hasPhotoUploaded = true)
+        // Then the uploaded photos: tap all 21 and confirm.
+        val addRequest = shadowOf(edit).nextStartedActivityForResult
+        val add = open(AddPhotoActivity::class.java, addRequest.intent)
+        val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photoGrid)
+        waitUntil { (grid.adapter?.itemCount ?: 0) >= 21 }
+        tapItems(grid, 21)
+        shadowOf(add).clickMenuItem(R.id.action_ok)
+        idle()
+        shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+
+        assertEquals(22, savedPages(group))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun createsA22PageBookFromDevicePhotosWhenNoneAreUploaded() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val group = TestUser.signUp()
+        DeviceImages.install()
+        val edit = newBookEditor(group, hasPhotoUploaded = false)
+        val uploadRequest = shadowOf(edit).nextStartedActivityForResult
+        val upload = open(UploadSelectedPhotoActivity::class.java, uploadRequest.intent)
+        // The device picker (job 20's screens, tested with them) answers with exactly 21 photos.
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        val photos = ArrayList<UploadEntity>(List(21) { UploadEntity.DailyPhoto(DeviceImages.add(width = 320, height = 240)) })
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, SelectPhotoResultHandler.createResult(photos))
+        // They are uploaded in the background service, then handed back to the editor.
+        val service = generateSequence { shadowOf(upload).nextStartedService }
+            .first { it.component?.className == PhotoUploadWorkerService::class.java.name }
+        Robolectric.buildService(PhotoUploadWorkerService::class.java, service).create().startCommand(0, 1)
+        waitUntil(60_000) { upload.isFinishing }
+        shadowOf(edit).receiveResult(uploadRequest.intent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
+
+        assertEquals(22, savedPages(group))
     }
 }

@@ -1,73 +1,116 @@
 package jp.co.calvalio.app.premium.ui
 
+import android.content.Intent
 import android.os.Looper
-import android.view.View
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import com.parse.ParseACL
-import com.parse.ParseFile
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
+import jp.co.calvalio.CalvalioConstants
 import jp.co.calvalio.R
+import jp.co.calvalio.app.home.ui.HomeActivity
+import jp.co.calvalio.app.payment.ui.PremiumPaymentActivity
+import jp.co.calvalio.app.payment.ui.helper.js.PremiumPaymentJSInterface
 import jp.co.calvalio.app.photobook.ui.AddPhotoActivity
+import jp.co.calvalio.premium.entity.PremiumPhotoBook
+import jp.co.calvalio.premium.service.TypesettingImageUploadService
 import jp.co.calvalio.role.entity.Group
+import jp.co.calvalio.testing.tapItems
+import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.seedPhotos
-import jp.co.calvalio.testing.waitUntil
-import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import jp.co.calvalio.testing.shownAlert
+import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.utils.ext.getLayouts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /** A cover photo and one photo for each of the 22 pages. */
 private const val PHOTOS = 23
 
+private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Creates a premium book of [group] from uploaded photos through the editor; returns the editor. */
+internal fun createPremiumBook(group: Group, opened: MutableList<ActivityController<*>>): EditPremiumPhotoBookActivity {
+    seedPhotos(group, PHOTOS)
+    val edit = Robolectric.buildActivity(EditPremiumPhotoBookActivity::class.java,
+        EditPremiumPhotoBookActivity.createIntent(RuntimeEnvironment.getApplication(),
+            EditPremiumPhotoBookActivity.LaunchMode.CreateNew(true), group)).also { opened += it }.setup().get()
+    idle()
+    // The uploaded photos: tap them and confirm.
+    val addRequest = shadowOf(edit).nextStartedActivityForResult
+    val add = Robolectric.buildActivity(AddPhotoActivity::class.java, addRequest.intent).also { opened += it }.setup().get()
+    val grid = add.findViewById<RecyclerView>(R.id.photoGrid)
+    waitUntil { (grid.adapter?.itemCount ?: 0) >= PHOTOS }
+    tapItems(grid, PHOTOS)
+    shadowOf(add).clickMenuItem(R.id.action_ok)
+    idle()
+    shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+
+    waitUntil(30_000) { shadowOf(edit).resultIntent != null }
+    return edit
+}
+
+/** The premium book the editor handed back. */
+internal fun EditPremiumPhotoBookActivity.savedBook(): PremiumPhotoBook {
+    val result = shadowOf(this).resultIntent.extras!!
+    return result.keySet().map { result.get(it) }.filterIsInstance<PremiumPhotoBook>().single()
+}
+
+internal fun <T> waitFor(ms: Long = 20_000, get: () -> T?): T {
+    var value: T? = null
+    waitUntil(ms) { get()?.also { value = it } != null }
+    return value!!
+}
+
+/**
+ * Chooses the first size for [book] and orders it; starts the print-image upload the screen asked
+ * for and returns the screen.
+ */
+internal fun orderPremiumBook(book: PremiumPhotoBook, group: Group, opened: MutableList<ActivityController<*>>): SelectPremiumPhotoBookTypeActivity {
+    val select = Robolectric.buildActivity(SelectPremiumPhotoBookTypeActivity::class.java,
+        SelectPremiumPhotoBookTypeActivity.createIntent(RuntimeEnvironment.getApplication(), book, group))
+        .also { opened += it }.setup().visible().get()
+    val list = select.findViewById<RecyclerView>(R.id.type_list)
+    waitUntil { list.childCount == 2 }
+    list.getChildAt(0).performClick()
+    idle(100)
+    shadowOf(select).clickMenuItem(R.id.navigate_to_order)
+
+    // A created order, then the print images are typeset and uploaded in the background.
+    val upload = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        ?.takeIf { it.component?.className == TypesettingImageUploadService::class.java.name } }
+    Robolectric.buildService(TypesettingImageUploadService::class.java, upload).create().startCommand(0, 1)
+    return select
+}
+
+/** The PremiumOrder rows of the current user, newest first. */
+internal fun premiumOrders(): List<ParseObject> =
+    ParseQuery.getQuery<ParseObject>("PremiumOrder").whereEqualTo("owner", ParseUser.getCurrentUser()).orderByDescending("createdAt").find()
+
 @RunWith(RobolectricTestRunner::class)
 class EditPremiumPhotoBookActivityTest {
 
-    private fun idle(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private val opened = mutableListOf<ActivityController<*>>()
 
-    /** Creates a premium book of [group] from uploaded photos through the editor; returns the editor. */
-    private fun createBook(group: Group): EditPremiumPhotoBookActivity {
-        seedPhotos(group, PHOTOS)
-        val edit = Robolectric.buildActivity(EditPremiumPhotoBookActivity::class.java,
-            EditPremiumPhotoBookActivity.createIntent(RuntimeEnvironment.getApplication(),
-                EditPremiumPhotoBookActivity.LaunchMode.CreateNew(true), group)).setup().get()
-        idle()
-        // The uploaded photos: tap them and confirm.
-        val addRequest = shadowOf(edit).nextStartedActivityForResult
-        val add = Robolectric.buildActivity(AddPhotoActivity::class.java, addRequest.intent).setup().get()
-        val grid = add.findViewById<RecyclerView>(R.id.photoGrid)
-        waitUntil { (grid.adapter?.itemCount ?: 0) >= PHOTOS }
-        for (i in 0 until PHOTOS) {
-            grid.scrollToPosition(i)
-            grid.measure(View.MeasureSpec.makeMeasureSpec(grid.width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(grid.height, View.MeasureSpec.EXACTLY))
-            grid.layout(grid.left, grid.top, grid.right, grid.bottom)
-            grid.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-            idle(50)
-        }
-        shadowOf(add).clickMenuItem(R.id.action_ok)
-        idle()
-        shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-
-        waitUntil(30_000) { shadowOf(edit).resultIntent != null }
-        return edit
-    }
+    /** Ends the screens, so that their loads and EventBus subscriptions end with the test. */
+    @After
+    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
 
     @Test
     fun createsAPremiumBookFromUploadedPhotos() {
         val group = TestUser.signUp()
-        createBook(group)
+        createPremiumBook(group, opened)
         // The server lays the photos out and the app saves the new premium book.
         var book: ParseObject? = null
         waitUntil(30_000) {
@@ -78,46 +121,50 @@ class EditPremiumPhotoBookActivityTest {
     }
 
     @Test
-    fun anOrderWhoseImagesAreNotAllUploadedStopsBeforePayment() {
+    fun ordersThePremiumBookThroughTheWebPayment() {
         val group = TestUser.signUp()
-        val edit = createBook(group)
-        val result = shadowOf(edit).resultIntent.extras!!
-        val book = result.keySet().map { result.get(it) }.filterIsInstance<jp.co.calvalio.premium.entity.PremiumPhotoBook>().single()
+        val book = createPremiumBook(group, opened).savedBook()
+        val select = orderPremiumBook(book, group, opened)
 
-        // Choose a size (priced from Parse Price) and order.
-        val select = Robolectric.buildActivity(SelectPremiumPhotoBookTypeActivity::class.java,
-            SelectPremiumPhotoBookTypeActivity.createIntent(RuntimeEnvironment.getApplication(), book, group)).setup().visible().get()
-        val list = select.findViewById<RecyclerView>(R.id.type_list)
-        waitUntil { list.childCount == 2 }
-        list.getChildAt(0).performClick()
-        idle(100)
-        shadowOf(select).clickMenuItem(R.id.navigate_to_order)
+        // Every page is typeset at print size and uploaded; then the web payment opens.
+        val paymentIntent = waitFor(120_000) { shadowOf(select).nextStartedActivity
+            ?.takeIf { it.component?.className == PremiumPaymentActivity::class.java.name } }
+        val order = premiumOrders().first()
+        assertEquals(book.getLayouts().size,
+            ParseQuery.getQuery<ParseObject>("PremiumImage").whereEqualTo("order", order).count())
 
-        // A created order, then the print images are typeset and uploaded in the background.
-        val upload = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-            ?.takeIf { it.component?.className == jp.co.calvalio.premium.service.TypesettingImageUploadService::class.java.name } }
-        Robolectric.buildService(jp.co.calvalio.premium.service.TypesettingImageUploadService::class.java, upload).create().startCommand(0, 1)
-        val order = ParseQuery.getQuery<ParseObject>("PremiumOrder").whereEqualTo("owner", ParseUser.getCurrentUser()).first
-        assertEquals("created", order.getString("status"))
+        // Android creates the manifest's providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
+        val payment = Robolectric.buildActivity(PremiumPaymentActivity::class.java, paymentIntent).also { opened += it }.setup().get()
+        val web = shadowOf(payment.findViewById<WebView>(R.id.webView))
+        assertEquals(CalvalioConstants.Urls.PREMIUM_PAYMENT_URL, web.lastLoadedUrl)
+        // The checkout page has loaded: the app hands it the session and the order.
+        web.webViewClient.onPageFinished(payment.findViewById(R.id.webView), CalvalioConstants.Urls.PREMIUM_PAYMENT_URL)
+        assertEquals("javascript:calvalioPremiumOrderFlow('${ParseUser.getCurrentUser().sessionToken}', '${order.objectId}');",
+            web.lastLoadedUrl)
+        // Unpaid until the payment site records the payment.
+        assertEquals("created", order.fetch<ParseObject>().getString("status"))
+        StubControl.post("/orders/premium/${order.objectId}/paid")
 
-        // Not every page can be typeset (a slot the layout left empty), so not all print images
-        // are uploaded: the screen offers a retry and does not go on to payment.
-        waitUntil(30_000) { shownAlert() != null }
-        var next = shadowOf(select).nextStartedActivity
-        while (next != null) {
-            assertNotEquals(jp.co.calvalio.app.payment.ui.PremiumPaymentActivity::class.java.name, next.component?.className)
-            next = shadowOf(select).nextStartedActivity
-        }
+        // The page reports the order and leaves for Home's order history.
+        val js = web.getJavascriptInterface("CalvalioAppPremium") as PremiumPaymentJSInterface
+        js.orderSuccess("3980")
+        js.finishWeb()
+        val home: Intent = shadowOf(payment).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertTrue(home.getBooleanExtra("KEY_IS_REDIRECT_TO_ORDER_HISTORY", false))
+        assertEquals("paid", order.fetch<ParseObject>().getString("status"))
+        assertEquals("ordered", ParseQuery.getQuery<ParseObject>("PremiumPhotoBook").get(book.objectId).getString("status"))
     }
 
     @Test
     fun previewsThePremiumBookAndRequestsAnOrder() {
         val group = TestUser.signUp()
-        val result = shadowOf(createBook(group)).resultIntent.extras!!
-        val book = result.keySet().map { result.get(it) }.filterIsInstance<jp.co.calvalio.premium.entity.PremiumPhotoBook>().single()
+        val book = createPremiumBook(group, opened).savedBook()
 
         val preview = Robolectric.buildActivity(PremiumPhotoBookPreviewActivity::class.java,
-            PremiumPhotoBookPreviewActivity.createIntent(RuntimeEnvironment.getApplication(), book, group)).setup().visible().get()
+            PremiumPhotoBookPreviewActivity.createIntent(RuntimeEnvironment.getApplication(), book, group))
+            .also { opened += it }.setup().visible().get()
         // Order: the activation holds and no emoji needs review, so the confirmation asks first.
         preview.viewModel.onOrderButtonClicked(preview.window.decorView)
         waitUntil { shownAlert() != null }
@@ -125,11 +172,5 @@ class EditPremiumPhotoBookActivityTest {
         idle(100)
         waitFor { shadowOf(preview).nextStartedActivity
             ?.takeIf { it.component?.className == SelectPremiumPhotoBookTypeActivity::class.java.name } }
-    }
-
-    private fun <T> waitFor(ms: Long = 20_000, get: () -> T?): T {
-        var value: T? = null
-        waitUntil(ms) { get()?.also { value = it } != null }
-        return value!!
     }
 }

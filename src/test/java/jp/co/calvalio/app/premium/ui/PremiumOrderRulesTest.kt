@@ -4,29 +4,40 @@ import jp.co.calvalio.di.module.AppModule
 import jp.co.calvalio.premium.client.PriceClient
 import jp.co.calvalio.premium.entity.PremiumOrder
 import jp.co.calvalio.premium.entity.converter.PriceConverter
+import jp.co.calvalio.R
+import jp.co.calvalio.app.payment.ui.PremiumPaymentActivity
+import jp.co.calvalio.premium.entity.ImmutablePremiumPhotoBook
+import jp.co.calvalio.premium.entity.PremiumPhotoBookPage
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.TestUser
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
+import jp.co.calvalio.testing.message
+import jp.co.calvalio.testing.shownAlert
+import jp.co.calvalio.testing.waitUntil
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumOrderRulesTest {
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() = opened.reversed().forEach { it.pause().stop().destroy() }
+
     /** Writes a Price row as the operator does (master key; clients cannot). */
     private fun price(key: String, price: Int, start: Instant?, end: Instant?) {
         val date = { i: Instant -> """{"__type":"Date","iso":"$i"}""" }
         val json = """{"key":"$key","price":$price${start?.let { ""","start":${date(it)}""" } ?: ""}${end?.let { ""","end":${date(it)}""" } ?: ""}}"""
-        OkHttpClient().newCall(Request.Builder().url("https://parse-api.dev.cloud.photobook.example/1/classes/Price")
-            .header("X-Parse-Application-Id", "calvalio-local-app").header("X-Parse-Master-Key", "calvalio-local-master-key")
-            .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().use { check(it.isSuccessful) }
+        parseWithMasterKey("POST", "classes/Price", json)
     }
 
     @Test
@@ -48,5 +59,28 @@ class PremiumOrderRulesTest {
                 .fromJson("""{"width":160,"height":160,"page":24}""")
         }.exceptionOrNull()
         assertTrue(error?.cause is NoSuchElementException)
+    }
+
+    @Test
+    fun anOrderWhoseImagesAreNotAllUploadedStopsBeforePayment() {
+        val group = TestUser.signUp()
+        val made = createPremiumBook(group, opened).savedBook() as ImmutablePremiumPhotoBook
+        // A layout whose inner cover has a photo slot left empty: the order check (canOrder) looks
+        // at the cover and pages only, but that page cannot be typeset.
+        val book = made.copy(innerCover = PremiumPhotoBookPage.InnerCover(made.innerCover.layout.copy(
+            photoSlots = made.cover.layout.photoSlots.map { it.copy(editData = null, userPhotoObjectId = null) })))
+        val select = orderPremiumBook(book, group, opened)
+
+        // The cover is uploaded, the inner cover fails: the screen offers a retry, not the payment.
+        waitUntil(60_000) { shownAlert() != null }
+        assertEquals(select.getString(R.string.select_premium_photo_book_type_activity_alert_upload_failed), shownAlert()!!.message())
+        val order = premiumOrders().first()
+        assertEquals("created", order.getString("status"))
+        assertEquals(1, com.parse.ParseQuery.getQuery<com.parse.ParseObject>("PremiumImage").whereEqualTo("order", order).count())
+        var next = shadowOf(select).nextStartedActivity
+        while (next != null) {
+            assertNotEquals(PremiumPaymentActivity::class.java.name, next.component?.className)
+            next = shadowOf(select).nextStartedActivity
+        }
     }
 }

@@ -13,8 +13,11 @@ import jp.co.calvalio.app.photo.ui.GoogleAccountAuthenticationActivity
 import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.startedForResult
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.testing.message
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,4 +59,25 @@ class ConnectedAccountActivityTest {
         shownAlert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil { row.findViewById<TextView>(R.id.state).text.toString() == disconnected }
     }
+
+    @Test
+    fun connectingIsRefusedWhileGooglePhotosIsOff() {
+        signUpUser()
+        // the operator switches Google Photos (330) off: the newest row is the one the app reads
+        val rowId = parseWithMasterKey("POST", "classes/ServiceActivation", """{"serviceId": 330, "serviceName": "GooglePhoto",
+            "activation": false, "title": "GooglePhoto", "message": "Google フォト連携は停止中です"}""").getString("objectId")
+        try {
+            val activity = Robolectric.buildActivity(ConnectedAccountActivity::class.java).setup().get()
+            val list = activity.findViewById<RecyclerView>(R.id.accountList)
+            waitUntil { list.childCount > 0 }
+            list.getChildAt(0).performClick()
+            waitUntil { shownAlert() != null }
+
+            assertEquals("Google フォト連携は停止中です", shownAlert()!!.message())
+            assertNull(shadowOf(activity).peekNextStartedActivityForResult())
+        } finally {
+            parseWithMasterKey("DELETE", "classes/ServiceActivation/$rowId")
+        }
+    }
+
 }

@@ -122,6 +122,19 @@ class SignUpActivityTest {
     }
 
     @Test
+    fun pinByPhoneCallIsReadOutToTheNumber() {
+        val confirm = toConfirmation()
+        val pin = StubControl.lastPin(tel)
+        confirm.findViewById<Button>(R.id.buttonCallbackPin).performClick()
+        waitUntil { shownAlert() != null }
+
+        assertEquals(confirm.getString(R.string.signup_confirm_activity_we_will_call_back_to_you, tel), shownAlert()!!.message())
+        val call = StubControl.messages(tel).let { it.getJSONObject(it.length() - 1) }
+        assertEquals("voice", call.getString("kind"))
+        assertTrue(call.getString("body").contains(pin.toList().joinToString(" ")))
+    }
+
+    @Test
     fun takenEmailIsRefused() {
         val taken = signUpUser().email
         CalvalioUserUtils.logout(RuntimeEnvironment.getApplication())

@@ -70,7 +70,7 @@ class PhotoChangeResultHandler @Inject constructor(
         }.toMutableList()
 
         // 入れ替え後、何わのページに配置しても足りなくなる残りの写真を、末尾に追加する。
-        val largestContentOrder = replaceResultContents.maxBy { it.order }?.order ?: 0
+        val largestContentOrder = replaceResultContents.maxByOrNull { it.order }?.order ?: 0
 
         // Skipped when only the cover key exists. Otherwise each key whose order (key - 1) exceeds
         // the largest kept order is appended, e.g. keys 1 to 6 with kept orders 1 to 3 add orders
