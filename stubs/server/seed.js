@@ -64,6 +64,20 @@ async function fillIfEmpty(className, rows) {
   for (const o of objects) await o.save(null, { useMasterKey: true });
 }
 
+// The app first writes these classes in batches of parallel saves (ParseObject.saveAll); Parse's
+// PostgreSQL adapter can't add one new column from several requests at once, so the fields exist
+// from the start, as on a server that has been in use.
+async function ensureFields(className, fields) {
+  const schema = new Parse.Schema(className);
+  const known = (await schema.get().catch(() => ({ fields: {} }))).fields;
+  const missing = fields.filter(([name]) => !known[name]);
+  if (missing.length === 0) return;
+  for (const [name, type, targetClass] of missing) {
+    if (type === 'Pointer') schema.addPointer(name, targetClass); else schema.addField(name, type);
+  }
+  await (Object.keys(known).length ? schema.update() : schema.save());
+}
+
 // Files go over HTTP: the in-process route Parse uses for objects does not take uploads.
 async function thumbnail(name) {
   const res = await fetch(`${Parse.serverURL}/files/${name}`, {
@@ -77,6 +91,11 @@ async function thumbnail(name) {
 }
 
 module.exports = async function seed() {
+  await ensureFields('PhotoBookPage', [['comment', 'String'], ['dateHidden', 'Boolean'],
+    ['pageNumber', 'Number'], ['pageType', 'Number'], ['i2processing', 'Boolean'],
+    ['photoId', 'Pointer', 'UserPhoto'], ['roleName', 'String'], ['editData', 'Object']]);
+  await ensureFields('StoryContent', [['ownerId', 'Pointer', '_User'], ['type', 'String'],
+    ['userPhoto', 'Pointer', 'UserPhoto'], ['comment', 'String'], ['order', 'Number']]);
   await fillIfEmpty('AndroidAppVersion', [
     { targetOsVersionCode: 35, latestVersionCode: 204, forceUpdate: false },
   ]);
