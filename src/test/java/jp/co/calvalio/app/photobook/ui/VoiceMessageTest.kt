@@ -47,8 +47,16 @@ class VoiceMessageTest {
         waitUntil { shadowOf(list).peekNextStartedActivity() != null }
         val preview = open(FullScreenPhotoBookActivity::class.java, shadowOf(list).nextStartedActivity)
         val edit = preview.findViewById<View>(R.id.buttonEditPhotoBook)
-        waitUntil { edit.isEnabled && edit.visibility == View.VISIBLE && edit.performClick() && shadowOf(preview).peekNextStartedActivityForResult() != null }
-        return open(EditPhotoBookActivity::class.java, shadowOf(preview).nextStartedActivityForResult.intent)
+        val editorName = EditPhotoBookActivity::class.java.name
+        var request: android.content.Intent? = null
+        waitUntil {
+            if (edit.isEnabled && edit.visibility == View.VISIBLE) edit.performClick()
+            // other screens' starts for result are in the same app-wide list
+            request = generateSequence { shadowOf(preview).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.component?.className == editorName }
+            request != null
+        }
+        return open(EditPhotoBookActivity::class.java, request!!)
     }
 
     @Test
