@@ -108,23 +108,45 @@ object StubControl {
 fun signUpUser(): CalvalioUser {
     val app = RuntimeEnvironment.getApplication()
     val tel = "090" + (10_000_000..99_999_999).random()
-    var user: CalvalioUser? = null
-    val worker = Thread {
+    return onWorkerThread {
         SignUpRequest(tel, "passw0rd1", "Test", "User", "u$tel@example.com").toParseUser().signUp()
         // the SMS PIN step: a user is logged in (CalvalioUserUtils.isLoggedIn) once the number is verified
         jp.co.calvalio.parse.CloudFunction.generatePinNumber(tel)
         jp.co.calvalio.parse.CloudFunction.verifyPin(StubControl.lastPin(tel), com.parse.ParseUser.getCurrentUser().objectId)
         com.parse.ParseUser.getCurrentUser().fetch()
         AccountConfigurator(app).configure()
-        user = CalvalioUser.getCurrentUser()!!
+        val user = CalvalioUser.getCurrentUser()!!
         GroupCacheManager.getInstance().sync(user)!!
+        user
     }
+}
+
+/**
+ * Runs [block] on a worker thread (the app's clients refuse the main thread) while the main looper
+ * idles, and returns its result or throws its failure.
+ */
+fun <T> onWorkerThread(block: () -> T): T {
+    var result: T? = null
     var failure: Throwable? = null
+    val worker = Thread { result = block() }
     worker.setUncaughtExceptionHandler { _, e -> failure = e }
     worker.start()
     waitUntil { !worker.isAlive }
     failure?.let { throw it }
-    return user!!
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/**
+ * Delivers a Parse push as Android does: the `com.parse.push.intent.RECEIVE` broadcast with its
+ * `com.parse.Data` extra; then runs the work the receiver enqueued (needs [ShadowJobIntentService]).
+ */
+fun deliverParsePush(data: String) {
+    val app = RuntimeEnvironment.getApplication()
+    app.sendBroadcast(android.content.Intent("com.parse.push.intent.RECEIVE").setPackage(app.packageName)
+        .putExtra("com.parse.Data", data))
+    org.robolectric.shadows.ShadowLooper.idleMainLooper()
+    ShadowJobIntentService.runEnqueuedWork()
 }
 
 /**
@@ -244,8 +266,7 @@ fun startedForResult(by: android.app.Activity, cls: Class<*>): org.robolectric.s
  * with [comment] on page 2. Returns the PhotoBook row.
  */
 fun newPhotoBook(group: jp.co.calvalio.role.entity.Group, filledPages: Int = 21, comment: String = ""): com.parse.ParseObject {
-    var book: com.parse.ParseObject? = null
-    val worker = Thread {
+    return onWorkerThread {
         val me = com.parse.ParseUser.getCurrentUser()
         val image = com.parse.ParseFile("Image.jpg", java.io.File("stubs/server/photos/beach.jpg").readBytes())
         val photo = com.parse.ParseObject("UserPhoto").apply {
@@ -263,19 +284,13 @@ fun newPhotoBook(group: jp.co.calvalio.role.entity.Group, filledPages: Int = 21,
             }
         }
         com.parse.ParseObject.saveAll(pages)
-        book = com.parse.ParseObject("PhotoBook").apply {
+        com.parse.ParseObject("PhotoBook").apply {
             put("roleName", group.roleName); put("itemType", 1); put("statusType", 2); put("editVersion", "0.5.0")
             put("os", "android"); put("ownerId", me); put("lastEditorId", me); put("coverPageId", pages[0])
             getRelation<com.parse.ParseObject>("photoBookPages").apply { pages.forEach { add(it) } }
             save()
         }
     }
-    var failure: Throwable? = null
-    worker.setUncaughtExceptionHandler { _, e -> failure = e }
-    worker.start()
-    waitUntil { !worker.isAlive }
-    failure?.let { throw it }
-    return book!!
 }
 
 /**

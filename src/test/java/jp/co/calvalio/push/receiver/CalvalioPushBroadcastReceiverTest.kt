@@ -3,8 +3,8 @@ package jp.co.calvalio.push.receiver
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import jp.co.calvalio.activity.login.ui.RootActivity
+import jp.co.calvalio.testing.deliverParsePush
 import jp.co.calvalio.testing.ShadowJobIntentService
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -30,16 +30,9 @@ class CalvalioPushBroadcastReceiverTest {
     @Before
     fun clear() = synchronized(ShadowJobIntentService.enqueued) { ShadowJobIntentService.enqueued.clear() }
 
-    private fun deliver(data: String) {
-        app.sendBroadcast(Intent("com.parse.push.intent.RECEIVE").setPackage(app.packageName)
-            .putExtra("com.parse.Data", data))
-        ShadowLooper.idleMainLooper()
-        ShadowJobIntentService.runEnqueuedWork()
-    }
-
     @Test
     fun pushIsShownAndOpensTheApp() {
-        deliver("""{"title":"お知らせ","alert":"新しい表紙が届きました","push_id":"p1","push_hash":"h1"}""")
+        deliverParsePush("""{"title":"お知らせ","alert":"新しい表紙が届きました","push_id":"p1","push_hash":"h1"}""")
         waitUntil { notifications.isNotEmpty() }
 
         val shown = notifications.single()
@@ -54,13 +47,13 @@ class CalvalioPushBroadcastReceiverTest {
 
     @Test
     fun silentPushIsOnlyCounted() {
-        deliver("""{"is_viola":true,"alert":"","push_id":"p2"}""")
+        deliverParsePush("""{"is_viola":true,"alert":"","push_id":"p2"}""")
         assertTrue(notifications.isEmpty())
     }
 
     @Test
     fun imageUrlInTheAlertBecomesTheBigPicture() {
-        deliver("""{"title":"セール","alert":"今だけ https://app-asset.example/sale.png"}""")
+        deliverParsePush("""{"title":"セール","alert":"今だけ https://app-asset.example/sale.png"}""")
         waitUntil { notifications.isNotEmpty() }
 
         val shown = notifications.single()

@@ -14,6 +14,7 @@ import jp.co.calvalio.app.order.ui.helper.js.OrderDetailJSInterface
 import jp.co.calvalio.app.order.ui.helper.js.PremiumOrderDetailJSInterface
 import jp.co.calvalio.app.order.ui.helper.result.DetailResultHandler
 import jp.co.calvalio.role.entity.Group
+import jp.co.calvalio.testing.onWorkerThread
 import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
@@ -126,9 +127,7 @@ class OrderListActivityTest {
 
     /** A premium book of [group], ordered and paid on the payment site; returns the PremiumOrder id. */
     private fun paidPremiumOrder(group: Group): String {
-        var order: ParseObject? = null
-        var failure: Throwable? = null
-        val worker = Thread {
+        val order = onWorkerThread {
             val layout = JSONObject("""{"name":"plain","width":100,"height":100}""")
             val book = ParseObject("PremiumPhotoBook").apply {
                 put("roleName", group.roleName); put("status", "editable"); put("title", "Premium")
@@ -137,17 +136,13 @@ class OrderListActivityTest {
                 put("pages", JSONObject().put("layouts", JSONArray().put(layout)))
                 save()
             }
-            order = ParseObject("PremiumOrder").apply {
+            ParseObject("PremiumOrder").apply {
                 put("owner", ParseUser.getCurrentUser()); put("status", "created"); put("photoBook", book)
                 save()
             }
         }
-        worker.setUncaughtExceptionHandler { _, e -> failure = e }
-        worker.start()
-        waitUntil { !worker.isAlive }
-        failure?.let { throw it }
-        StubControl.post("/orders/premium/${order!!.objectId}/paid")
-        return order!!.objectId
+        StubControl.post("/orders/premium/${order.objectId}/paid")
+        return order.objectId
     }
 
     @Test

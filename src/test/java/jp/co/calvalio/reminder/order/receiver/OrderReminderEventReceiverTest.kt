@@ -3,10 +3,10 @@ package jp.co.calvalio.reminder.order.receiver
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import jp.co.calvalio.activity.login.ui.RootActivity
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.reminder.order.entity.ReminderConfig
+import jp.co.calvalio.testing.deliverParsePush
 import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.ShadowJobIntentService
 import jp.co.calvalio.testing.StubControl
@@ -40,10 +40,7 @@ class OrderReminderEventReceiverTest {
     fun clear() = synchronized(ShadowJobIntentService.enqueued) { ShadowJobIntentService.enqueued.clear() }
 
     private fun deliverPush() {
-        app.sendBroadcast(Intent("com.parse.push.intent.RECEIVE").setPackage(app.packageName)
-            .putExtra("com.parse.Data", """{"title":"お知らせ","alert":"今月のフォトブック"}"""))
-        ShadowLooper.idleMainLooper()
-        ShadowJobIntentService.runEnqueuedWork()
+        deliverParsePush("""{"title":"お知らせ","alert":"今月のフォトブック"}""")
         waitUntil { notifications.isNotEmpty() }
     }
 
