@@ -26,12 +26,15 @@ import jp.co.calvalio.webview.event.StartLoadWebViewEvent;
 public class CalvalioWebViewClient extends WebViewClient {
 
   /**
-   * Sites the app's pages pass through without leaving the app: support, and the mobile carriers'
-   * and card payment pages of the checkout.
+   * Sites the app's pages pass through without leaving the app: the flavour's support and help
+   * center (sign-in, JWT and request pages), and the mobile carriers' and card payment pages of
+   * the checkout.
    */
   private static final String[] IN_APP_HOSTS = {
-      CalvalioConstants.Urls.CALVALIO_SUPPORT_HOST,
-      CalvalioConstants.Urls.ZENDESK_DOMAIN_PRODUCT,
+      Uri.parse(CalvalioConstants.Urls.INSTANCE.getCONTACT_LOGIN_PARSE_URL()).getHost(),
+      Uri.parse(CalvalioConstants.Urls.INSTANCE.getCONTACT_LOGIN_FLOS_URL()).getHost(),
+      Uri.parse(CalvalioConstants.Urls.INSTANCE.getCOMPOSE_CONTACT()).getHost(),
+      Uri.parse(CalvalioConstants.Urls.INSTANCE.getVIEW_CONTACT()).getHost(),
       CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST,
       CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST2,
       CalvalioConstants.Urls.MOBILE_PAYMENT_SOFTBANK_HOST3,

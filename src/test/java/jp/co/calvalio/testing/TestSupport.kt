@@ -156,7 +156,7 @@ fun deliverParsePush(data: String) {
  * worker thread, as the system's job does.
  */
 @org.robolectric.annotation.Implements(androidx.core.app.JobIntentService::class)
-class ShadowJobIntentService {
+class ShadowJobIntentService : org.robolectric.shadows.ShadowService() {
     companion object {
         val enqueued = mutableListOf<android.content.Intent>()
 

@@ -15,6 +15,7 @@ import javax.inject.Inject
 import jp.co.calvalio.CalvalioPhotoBookApplication
 import jp.co.calvalio.R
 import jp.co.calvalio.app.account.login.ui.LoginMenuActivity
+import jp.co.calvalio.app.home.entity.RedirectEntity
 import jp.co.calvalio.app.home.ui.HomeActivity
 import jp.co.calvalio.app.pandg.ui.PrintAndGiftProductSelectActivity
 import jp.co.calvalio.app.splash.entity.BootResult
@@ -103,6 +104,11 @@ class RootActivity : AppCompatActivity(), Injectable<RootComponent>, Bindable<Ac
                 startActivity(PrintAndGiftProductSelectActivity.createIntent(this))
             } else {
                 startActivity(HomeActivity.createIntent(this))
+                // A redirect (the order reminder's preview) opens over Home with the extras it
+                // hands on.
+                (intent.getSerializableExtra(KEY_REDIRECT_SCREEN) as RedirectEntity?)?.let { redirect ->
+                    startActivity(Intent(this, redirect.activityClass).also { redirect.copyExtra(intent, it) })
+                }
             }
         } else if (intent.getBooleanExtra(KEY_REDIRECT_LOGIN, false)) {
             startActivity(LoginMenuActivity.createIntent(this, result.signUpServiceActivation, intent.getBooleanExtra(KEY_REDIRECT_LOGIN, false)))

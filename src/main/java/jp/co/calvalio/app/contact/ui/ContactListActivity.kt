@@ -79,8 +79,6 @@ class ContactListActivity : AppCompatActivity(), Injectable<MenuComponent>,
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The cast expects the MenuComponent to also be a CalvalioComponent. Otherwise it throws
-        // ClassCastException.
         return ContactListAction.valueOf(item.itemId).getDispatcher(component).dispatch(null)
                 || super.onOptionsItemSelected(item)
     }

@@ -132,8 +132,7 @@ class EditPremiumPhotoBookPagePhotoActivity : AppCompatActivity(), Injectable<Ed
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // If dispatch returns false, the item falls through to the default handling. The cast
-        // throws ClassCastException unless the component also implements CalvalioComponent.
+        // If dispatch returns false, the item falls through to the default handling.
         return (EditPremiumPhotoBookPagePhotoAction.valueOf(item.itemId)
                 .getDispatcher(component) as EditPremiumPhotoBookPagePhotoActionDispatcher)
                 .dispatch(null)

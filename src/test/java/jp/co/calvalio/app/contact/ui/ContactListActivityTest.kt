@@ -43,9 +43,13 @@ class ContactListActivityTest {
         val shadow = org.robolectric.shadow.api.Shadow.extract<ContactComposeActivityTest.RecordingWebView>(web)
         assertEquals(CalvalioConstants.Urls.VIEW_CONTACT, shadow.loaded.first())
 
-        // The page finishes loading; the app signs it in as the user through the support sign-on.
-        shadowOf(web).webViewClient.onPageFinished(web, CalvalioConstants.Urls.VIEW_CONTACT)
-        val auth = shadow.loaded[1]
+        // The help center sends the user to the flavour's support login, which opens in the app; when
+        // it finishes loading, the app signs it in as the user through the support sign-on.
+        val client = shadowOf(web).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(web, CalvalioConstants.Urls.CONTACT_LOGIN_PARSE_URL))
+        assertEquals(CalvalioConstants.Urls.CONTACT_LOGIN_PARSE_URL, shadow.loaded.last())
+        client.onPageFinished(web, CalvalioConstants.Urls.CONTACT_LOGIN_PARSE_URL)
+        val auth = shadow.loaded[2]
         assertTrue(auth.contains("Parse.User.become('${ParseUser.getCurrentUser().sessionToken}')"))
         assertTrue(auth.contains("Parse.Cloud.run('singleSignOnByJWT'"))
     }

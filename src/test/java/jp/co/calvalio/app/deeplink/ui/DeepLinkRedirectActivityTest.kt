@@ -42,6 +42,19 @@ class DeepLinkRedirectActivityTest {
     }
 
     @Test
+    fun aNewsLinkOpensTheNewsScreen() {
+        val link = CalvalioConstants.Urls.URL_NOTIFICATION + "entry/3"
+        // Android finds the app's screen for the tapped link by the manifest's filters.
+        val tapped = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handlers = RuntimeEnvironment.getApplication().packageManager.queryIntentActivities(tapped, 0)
+        assertEquals(DeepLinkRedirectActivity::class.java.name, handlers.single().activityInfo.name)
+
+        val next = open(link, link)
+        assertEquals(AppNewsListActivity::class.java.name, next.component!!.className)
+        assertTrue(next.extras.toString().contains(link))
+    }
+
+    @Test
     fun aPrintAndGiftLinkWhileLoggedOutOnlyLaunchesTheApp() {
         com.parse.ParseUser.logOut()
         val next = open("https://${CalvalioConstants.Urls.DYNAMIC_LINKS_DOMAIN_P_AND_G}/x1", "https://and.photobook.example/pg")

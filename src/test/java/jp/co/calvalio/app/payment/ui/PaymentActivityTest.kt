@@ -1,16 +1,20 @@
 package jp.co.calvalio.app.payment.ui
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.webkit.WebView
 import com.parse.ParseObject
 import com.parse.ParseUser
 import jp.co.calvalio.R
+import jp.co.calvalio.app.home.ui.HomeActivity
+import jp.co.calvalio.app.order.ui.OrderListActivity
 import jp.co.calvalio.app.payment.ui.helper.js.PaymentJSInterface
 import jp.co.calvalio.photobook.client.ImmutablePhotoBookClient
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.newPhotoBook
+import jp.co.calvalio.testing.startedForResult
 import jp.co.calvalio.testing.waitUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -43,9 +47,11 @@ class PaymentActivityTest {
     private fun page(activity: PaymentActivity): WebView = activity.findViewById(R.id.webView_activity_payment)
 
     @Test
-    fun paysThenSharesTheCover() {
+    fun paysThenSharesTheCoverAndHomeShowsTheOrderHistory() {
         val group = TestUser.signUp()
         val book = newPhotoBook(group)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup()
         val activity = open(group, book)
         val web = shadowOf(page(activity))
         val js = web.getJavascriptInterface("CalvalioApp") as PaymentJSInterface
@@ -64,6 +70,16 @@ class PaymentActivityTest {
         waitUntil { shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SEND }?.also { shared = it } != null }
         assertEquals("image/jpeg", shared!!.type)
         assertTrue(shared!!.hasExtra(Intent.EXTRA_STREAM))
+
+        // The page's last button goes home; Android hands the intent to the Home under the payment
+        // when the manifest makes Home single-task.
+        js.finishWeb()
+        val toHome = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == HomeActivity::class.java.name }
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.packageManager.getActivityInfo(toHome.component!!, 0).launchMode)
+        home.newIntent(toHome)
+        assertEquals(group.roleName, startedForResult(home.get(), OrderListActivity::class.java).intent
+            .getParcelableExtra<Group>("KEY_GROUP")?.roleName)
+        home.pause().stop().destroy()
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import jp.co.calvalio.activity.login.ui.RootActivity
+import jp.co.calvalio.app.home.ui.HomeActivity
+import jp.co.calvalio.app.photobook.ui.FullScreenPhotoBookActivity
 import jp.co.calvalio.photobook.entity.PhotoBook
 import jp.co.calvalio.reminder.order.entity.ReminderConfig
 import jp.co.calvalio.testing.deliverParsePush
@@ -14,11 +16,13 @@ import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.newPhotoBook
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,8 +64,17 @@ class OrderReminderEventReceiverTest {
         ShadowLooper.idleMainLooper()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(RootActivity::class.java.name, started.component!!.className)
-        assertTrue(started.hasExtra(RootActivity.KEY_REDIRECT_SCREEN))
-        assertEquals(saved.objectId, started.getParcelableExtra<PhotoBook>("KEY_PHOTO_BOOK")!!.objectId)
+
+        // The splash routes the logged-in user to Home and on to the book's preview over it.
+        val root = Robolectric.buildActivity(RootActivity::class.java, started).setup().get()
+        waitUntil { root.isFinishing }
+        val preview = shadowOf(app).nextStartedActivity  // the latest start first
+        assertEquals(FullScreenPhotoBookActivity::class.java.name, preview.component!!.className)
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(saved.objectId, preview.getParcelableExtra<PhotoBook>(FullScreenPhotoBookActivity.KEY_PHOTO_BOOK)!!.objectId)
+        val screen = Robolectric.buildActivity(FullScreenPhotoBookActivity::class.java, preview).setup()
+        assertFalse(screen.get().isFinishing)
+        screen.pause().stop().destroy()
     }
 
     @Test
