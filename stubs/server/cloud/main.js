@@ -146,6 +146,8 @@ Parse.Cloud.beforeSave(Parse.User, async (request) => {
     // A new number must go through generatePINNumber and verifyPinAndUpdateTelNumber.
     user.revert('telNumber');
   }
+  // The mail server's bounces belong to the old address.
+  if (request.original && user.get('email') !== request.original.get('email')) user.set('bounceMailCount', 0);
 });
 
 Parse.Cloud.afterSave(Parse.User, async (request) => {
@@ -307,17 +309,18 @@ async function resetToken(params) {
   return record;
 }
 
-async function resetMismatch(record) {
+// A wrong answer: the PIN and e-mail steps read it as badRequest, the full-name step as mismatch.
+async function resetMismatch(record, type) {
   record.increment('failures');
   await record.save(null, MASTER);
-  throw resetError(record.get('failures') >= RESET_FAILURE_LIMIT ? 'overLimit' : 'mismatch');
+  throw resetError(record.get('failures') >= RESET_FAILURE_LIMIT ? 'overLimit' : type);
 }
 
 Parse.Cloud.define('passwordChangeCreateToken', async (request) => {
   const tel = normalizePhone(request.params.telNumber);
   if (!isValidPhone(tel)) throw resetError('badRequest');
   const user = await findUserByPhone(tel);
-  if (!user) throw resetError('mismatch');
+  if (!user) throw resetError('badRequest');
   const today = await new Parse.Query('PasswordChangeToken').equalTo('user', user)
     .greaterThan('createdAt', new Date(Date.now() - 24 * 3600 * 1000)).count(MASTER);
   if (today >= RESET_TOKENS_PER_DAY) throw resetError('overLimit');
@@ -335,7 +338,7 @@ Parse.Cloud.define('passwordChangeCreateToken', async (request) => {
 
 Parse.Cloud.define('passwordChangeVerifyPIN', async (request) => {
   const record = await resetToken(request.params);
-  if (request.params.PIN !== record.get('pin')) return resetMismatch(record);
+  if (request.params.PIN !== record.get('pin')) return resetMismatch(record, 'badRequest');
   record.set('pinVerified', true);
   await record.save(null, MASTER);
   return null;
@@ -348,11 +351,11 @@ Parse.Cloud.define('passwordChangeListenPINByCall', async (request) => {
   return null;
 });
 
-async function confirmIdentity(request, matches) {
+async function confirmIdentity(request, mismatch, matches) {
   const record = await resetToken(request.params);
   if (!record.get('pinVerified')) throw resetError('badRequest');
   const user = await record.get('user').fetch(MASTER);
-  if (!matches(user)) return resetMismatch(record);
+  if (!matches(user)) return resetMismatch(record, mismatch);
   record.set('identityVerified', true);
   await record.save(null, MASTER);
   return null;
@@ -360,10 +363,10 @@ async function confirmIdentity(request, matches) {
 
 const same = (a, b) => typeof a === 'string' && typeof b === 'string' && a.trim() === b.trim();
 
-Parse.Cloud.define('passwordChangeConfirmEmail', (request) => confirmIdentity(request,
+Parse.Cloud.define('passwordChangeConfirmEmail', (request) => confirmIdentity(request, 'badRequest',
   (user) => same((user.get('email') || '').toLowerCase(), (request.params.email || '').toLowerCase())));
 
-Parse.Cloud.define('passwordChangeConfirmByFullName', (request) => confirmIdentity(request,
+Parse.Cloud.define('passwordChangeConfirmByFullName', (request) => confirmIdentity(request, 'mismatch',
   (user) => same(user.get('firstname'), request.params.firstname) &&
     same(user.get('lastname'), request.params.lastname)));
 

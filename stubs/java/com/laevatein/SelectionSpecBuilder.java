@@ -34,6 +34,16 @@ public final class SelectionSpecBuilder {
         return this;
     }
 
+    /**
+     * The preview activity a tapped image opens (declared in the manifest): it gets this spec, the
+     * album's images, the tapped position and the selection as PhotoSelectionActivity's EXTRA_PREVIEW_*
+     * extras, and returns the selection in PhotoSelectionActivity.EXTRA_RESULT_SELECTION.
+     */
+    public SelectionSpecBuilder previewActivityClass(Class<? extends Activity> previewActivityClass) {
+        spec.previewActivityClassName = previewActivityClass.getName();
+        return this;
+    }
+
     /** The theme the picker runs in. */
     public SelectionSpecBuilder theme(@StyleRes int themeId) {
         spec.themeId = themeId;

@@ -3,7 +3,8 @@
 // by album (a drawer lists the albums), lets the user select between the spec's minimum and maximum
 // count, and returns the selected Uris in EXTRA_RESULT_SELECTION. Views are built in code; each grid
 // cell is the app's R.layout.grid_item_photo_selector with an ImageView R.id.image_photo_selector
-// and a CheckBox R.id.checkPhotoSelector.
+// and a CheckBox R.id.checkPhotoSelector. The check box selects; tapping the image opens the spec's
+// preview activity, whose returned selection replaces the picker's.
 package com.laevatein.ui;
 
 import android.content.Context;
@@ -55,6 +56,12 @@ import java.util.concurrent.Executors;
 
 public class PhotoSelectionActivity extends AppCompatActivity {
     public static final String EXTRA_RESULT_SELECTION = "com.laevatein.EXTRA_RESULT_SELECTION";
+    /** Preview extras: the album's images, the tapped position and the selection so far. */
+    public static final String EXTRA_PREVIEW_LIST = "com.laevatein.EXTRA_PREVIEW_LIST";
+    public static final String EXTRA_PREVIEW_POSITION = "com.laevatein.EXTRA_PREVIEW_POSITION";
+    public static final String EXTRA_PREVIEW_SELECTION = "com.laevatein.EXTRA_PREVIEW_SELECTION";
+
+    private static final int REQUEST_CODE_PREVIEW = 0x1a7e;
 
     private static final String STATE_SELECTION = "com.laevatein.STATE_SELECTION";
     private static final String STATE_ALBUM_ID = "com.laevatein.STATE_ALBUM_ID";
@@ -273,6 +280,39 @@ public class PhotoSelectionActivity extends AppCompatActivity {
         }
     }
 
+    /** Opens the spec's preview activity on the tapped image; without one the tap selects. */
+    private void openPreview(List<Uri> images, int position) {
+        if (spec.previewActivityClassName == null) {
+            toggle(images.get(position), position);
+            return;
+        }
+        Intent intent = new Intent().setClassName(this, spec.previewActivityClassName);
+        spec.writeTo(intent);
+        intent.putParcelableArrayListExtra(EXTRA_PREVIEW_LIST, new ArrayList<>(images))
+                .putExtra(EXTRA_PREVIEW_POSITION, position)
+                .putParcelableArrayListExtra(EXTRA_PREVIEW_SELECTION, new ArrayList<>(collection.asList()));
+        startActivityForResult(intent, REQUEST_CODE_PREVIEW);
+    }
+
+    /** The preview's selection replaces the picker's. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        List<Uri> selected = data == null ? null : data.<Uri>getParcelableArrayListExtra(EXTRA_RESULT_SELECTION);
+        if (requestCode != REQUEST_CODE_PREVIEW || selected == null) {
+            return;
+        }
+        for (Uri uri : collection.asList()) {
+            collection.remove(uri);
+        }
+        for (Uri uri : selected) {
+            collection.add(uri);
+        }
+        photoAdapter.notifyDataSetChanged();
+        updateCounter();
+        supportInvalidateOptionsMenu();
+    }
+
     public SelectedUriCollection getCollection() {
         return collection;
     }
@@ -376,19 +416,26 @@ public class PhotoSelectionActivity extends AppCompatActivity {
                     .inflate(R.layout.grid_item_photo_selector, parent, false);
             final RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(view) {
             };
-            View.OnClickListener click = new View.OnClickListener() {
+            view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     int position = holder.getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        toggle(images.get(position), position);
+                        openPreview(images, position);
                     }
                 }
-            };
-            view.setOnClickListener(click);
+            });
             View check = view.findViewById(R.id.checkPhotoSelector);
             if (check != null) {
-                check.setOnClickListener(click);
+                check.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int position = holder.getBindingAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION) {
+                            toggle(images.get(position), position);
+                        }
+                    }
+                });
             }
             return holder;
         }

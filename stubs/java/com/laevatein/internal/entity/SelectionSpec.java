@@ -31,6 +31,8 @@ public final class SelectionSpec {
     public String albumId = Album.ALBUM_ID_ALL;
     public boolean openDrawer;
     public int themeId;
+    /** The class name of the preview activity a tapped image opens, or null for none. */
+    public String previewActivityClassName;
 
     public void writeTo(Intent intent) {
         ArrayList<String> types = new ArrayList<>();
@@ -49,7 +51,8 @@ public final class SelectionSpec {
                 .putParcelableArrayListExtra(PREFIX + "resumeList", resumeList)
                 .putExtra(PREFIX + "albumId", albumId)
                 .putExtra(PREFIX + "openDrawer", openDrawer)
-                .putExtra(PREFIX + "themeId", themeId);
+                .putExtra(PREFIX + "themeId", themeId)
+                .putExtra(PREFIX + "previewActivityClassName", previewActivityClassName);
     }
 
     public static SelectionSpec readFrom(Intent intent) {
@@ -77,6 +80,7 @@ public final class SelectionSpec {
         }
         spec.openDrawer = intent.getBooleanExtra(PREFIX + "openDrawer", false);
         spec.themeId = intent.getIntExtra(PREFIX + "themeId", 0);
+        spec.previewActivityClassName = intent.getStringExtra(PREFIX + "previewActivityClassName");
         return spec;
     }
 

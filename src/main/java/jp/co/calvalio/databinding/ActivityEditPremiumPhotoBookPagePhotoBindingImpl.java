@@ -22,6 +22,7 @@ public class ActivityEditPremiumPhotoBookPagePhotoBindingImpl extends ActivityEd
     }
     // variables
     private OnClickListenerImpl mViewModelOnChangePhotoButtonClickAndroidViewViewOnClickListener;
+    private java.lang.CharSequence mOldViewModelToolbarViewModelTitleGetValue;
 
     public ActivityEditPremiumPhotoBookPagePhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views are mapped. sIncludes and sViewsWithIds are both null, so every view is
@@ -325,7 +326,15 @@ public class ActivityEditPremiumPhotoBookPagePhotoBindingImpl extends ActivityEd
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.toolbar.setTitle(viewModelToolbarViewModelTitleGetValue);
+            // Toolbar.setTitle lays the toolbar out again even for an equal title, and the
+            // activity sets the title again after each layout pass, so only a changed title is set.
+            if (!android.text.TextUtils.equals(this.mOldViewModelToolbarViewModelTitleGetValue, viewModelToolbarViewModelTitleGetValue)) {
+                this.toolbar.setTitle(viewModelToolbarViewModelTitleGetValue);
+            }
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+            this.mOldViewModelToolbarViewModelTitleGetValue = viewModelToolbarViewModelTitleGetValue;
         }
     }
     // Listener Stub Implementations

@@ -104,7 +104,7 @@ class ImageSlotView @JvmOverloads constructor(
         val clientWidth = width - paddingStart - paddingEnd
         val clientHeight = height - paddingTop - paddingBottom
         val viewProportion = clientHeight.toFloat() / clientWidth.toFloat()
-        val imageProportion = imageSlot.size.height / imageSlot.size.width
+        val imageProportion = imageSlot.size.height.toFloat() / imageSlot.size.width
         if (viewProportion > imageProportion) {
             setMeasuredDimension(width, (clientWidth.toFloat() * imageProportion).toInt())
         } else {
@@ -166,7 +166,7 @@ class ImageSlotView @JvmOverloads constructor(
         val viewWidth = width - paddingLeft - paddingRight
         val viewHeight = height - paddingTop - paddingBottom
         val viewProportion = viewHeight.toFloat() / viewWidth.toFloat()
-        val imageProportion = imageSlot.size.height / imageSlot.size.width
+        val imageProportion = imageSlot.size.height.toFloat() / imageSlot.size.width
         drawableArea = RectF()
         if (viewProportion > imageProportion) {
             val drawnHeight = viewWidth * imageProportion

@@ -15,6 +15,7 @@ import jp.co.calvalio.testing.newPhotoBook
 import jp.co.calvalio.testing.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,8 @@ class BulkCreateStoryServiceTest {
         val list = screen!!.get()
         val createStory = list.findViewById<View>(R.id.createStory)
         val button = list.findViewById<View>(R.id.buttonCreateStory)
+        val progress = list.findViewById<View>(R.id.storyCreateProgress)
+        assertFalse(progress.isShown)
         // The button works once the unconverted books (cloud function getUnconvertedPhotoBooks) are in.
         waitUntil { button.hasOnClickListeners() }
         button.performClick()
@@ -58,8 +61,9 @@ class BulkCreateStoryServiceTest {
             .first { it.component?.className == BulkCreateStoryService::class.java.name }
         Robolectric.buildService(BulkCreateStoryService::class.java, started).create().startCommand(0, 1)
 
-        // Once the service is done, the order history offers no more books to convert.
-        waitUntil { createStory.visibility == View.GONE }
+        // Once the service is done, the order history offers no more books to convert and hides its progress.
+        waitUntil { createStory.visibility == View.GONE && !progress.isShown }
+        assertFalse(list.findViewById<View>(R.id.storyCreateProgressRetry).isShown)
         var story: ParseObject? = null
         thread {
             story = ParseQuery<ParseObject>("PhotoBookToStory").include("story")

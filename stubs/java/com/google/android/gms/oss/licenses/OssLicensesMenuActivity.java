@@ -1,9 +1,9 @@
 // Stand-in for com.google.android.gms.oss.licenses.OssLicensesMenuActivity (play-services-oss-licenses,
 // not served): a plain list of the licence notices kept as text files under assets/licenses/, one file
-// per library; tapping one shows its text.
+// per library (its file name the entry, its text the licence and address); tapping one shows its text.
+// An AppCompatActivity, as the library's is, so the app theme's action bar shows the title.
 package com.google.android.gms.oss.licenses;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class OssLicensesMenuActivity extends Activity {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class OssLicensesMenuActivity extends AppCompatActivity {
     private static final String LICENSES_DIR = "licenses";
     private static String activityTitle;
 

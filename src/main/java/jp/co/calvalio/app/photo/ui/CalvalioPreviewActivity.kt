@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
+import com.laevatein.internal.entity.SelectionSpec
 import com.laevatein.ui.PhotoSelectionActivity
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouchBase
@@ -46,9 +47,10 @@ import jp.co.calvalio.di.module.ActivityModule
 class CalvalioPreviewActivity : AppCompatActivity(), Injectable<PhotoSelectComponent>, ViewPager.OnPageChangeListener {
 
     companion object {
-        private const val KEY_URIS = "KEY_URIS"
-        private const val KEY_POSITION = "KEY_POSITION"
-        private const val KEY_SELECTION = "KEY_SELECTION"
+        // The picker (PhotoSelectionActivity) opens this screen with these extras and its spec.
+        private const val KEY_URIS = PhotoSelectionActivity.EXTRA_PREVIEW_LIST
+        private const val KEY_POSITION = PhotoSelectionActivity.EXTRA_PREVIEW_POSITION
+        private const val KEY_SELECTION = PhotoSelectionActivity.EXTRA_PREVIEW_SELECTION
 
         fun createIntent(context: Context, uris: List<Uri>, position: Int, selection: List<Uri>): Intent {
             return Intent(context, CalvalioPreviewActivity::class.java)
@@ -71,6 +73,8 @@ class CalvalioPreviewActivity : AppCompatActivity(), Injectable<PhotoSelectCompo
     private lateinit var pager: ViewPager
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The picker's theme carries the low-quality threshold that LowQualityThresholdHolder reads.
+        SelectionSpec.readFrom(intent).themeId.takeIf { it != 0 }?.let { setTheme(it) }
         super.onCreate(savedInstanceState)
         component.inject(this)
 

@@ -111,12 +111,12 @@ class EditPhotoBookItemDecoration @Inject constructor(context: Context) : Recycl
 
             val currentItemViewType = adapter
                     .getItemViewType(layoutParams.viewAdapterPosition)
-            val nextItemViewType = adapter
-                    .getItemViewType(layoutParams.viewAdapterPosition + 1)
 
+            // The next item is looked up only after a content page, as in getItemOffsets: the last
+            // item (the postscript) has none.
             when {
                 currentItemViewType == R.layout.list_item_edit_photo_book_content_page
-                        && nextItemViewType == R.layout.list_item_edit_photo_book_content_page ->
+                        && adapter.getItemViewType(layoutParams.viewAdapterPosition + 1) == R.layout.list_item_edit_photo_book_content_page ->
                     drawDivider(canvas, child, layoutParams, left, right)
             }
         }

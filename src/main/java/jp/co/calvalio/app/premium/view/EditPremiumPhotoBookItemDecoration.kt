@@ -115,7 +115,8 @@ class EditPremiumPhotoBookItemDecoration @Inject constructor(
             val position = params.viewAdapterPosition
 
             val viewType = adapter.getItemViewType(position)
-            val nextViewType = adapter.getItemViewType(position + 1)
+            // The last item has no next one.
+            val nextViewType = if (position + 1 < adapter.itemCount) adapter.getItemViewType(position + 1) else null
 
             if (viewType == R.layout.list_item_edit_premium_photo_book_body
                     && nextViewType == R.layout.list_item_edit_premium_photo_book_body) {

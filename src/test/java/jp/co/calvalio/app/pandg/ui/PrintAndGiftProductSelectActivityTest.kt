@@ -56,7 +56,10 @@ class PrintAndGiftProductSelectActivityTest {
         waitUntil { grid.childCount > 0 }
         grid.getChildAt(0).performClick()
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val next = clickable(photos.window.decorView).single { it.javaClass == android.widget.LinearLayout::class.java }
+        val next = clickable(photos.window.decorView).single { it.javaClass == android.widget.LinearLayout::class.java } as ViewGroup
+        // The enabled "next" control shows its word and has a size to tap.
+        assertEquals(photos.getString(R.string.print_and_gift_select_photo_next), (next.getChildAt(0) as android.widget.TextView).text)
+        assertTrue(next.height > 0)
         next.performClick()
 
         // The partner's API answers with the page where the order goes on.

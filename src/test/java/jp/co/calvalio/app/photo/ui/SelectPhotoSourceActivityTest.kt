@@ -46,8 +46,9 @@ class SelectPhotoSourceActivityTest {
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().also { opened += it }.get()
 
+    /** Job 20: a photo tapped in the picker opens its preview, whose check box chooses it. */
     @Test
-    fun pickingFromAllPhotosReturnsTheChosenDevicePhoto() {
+    fun pickingFromAllPhotosChoosesThePhotoOnItsPreview() {
         signUpUser()
         DeviceImages.install()
         DeviceImages.add()
@@ -66,6 +67,12 @@ class SelectPhotoSourceActivityTest {
         waitUntil { grid.adapter!!.itemCount == 2 && grid.findViewHolderForAdapterPosition(0) != null }
         // the stand-in lists images in the order they were added
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val previewIntent = startedForResult(picker, CalvalioPreviewActivity::class.java).intent
+        val preview = open(CalvalioPreviewActivity::class.java, previewIntent)
+        waitUntil { preview.findViewById<CheckBox>(R.id.l_default_check_box)?.isShown == true }
+        preview.findViewById<CheckBox>(R.id.l_default_check_box).performClick()
+        shadowOf(preview).clickMenuItem(android.R.id.home)
+        shadowOf(picker).receiveResult(previewIntent, shadowOf(preview).resultCode, shadowOf(preview).resultIntent)
         shadowOf(picker).clickMenuItem(LR.id.action_finish_select)
         val result = shadowOf(picker).resultIntent
 

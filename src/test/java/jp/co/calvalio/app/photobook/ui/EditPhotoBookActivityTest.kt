@@ -64,14 +64,35 @@ class EditPhotoBookActivityTest {
     }
 
     /** The pages of the group's book, once the editor has saved it. */
-    private fun savedPages(group: Group): Int {
+    private fun savedPages(group: Group, atLeast: Int = 1): Int {
         var pages = 0
         waitUntil {
             val book = ParseQuery.getQuery<ParseObject>("PhotoBook").whereEqualTo("roleName", group.roleName).find().firstOrNull()
             pages = book?.getRelation<ParseObject>("photoBookPages")?.query?.count() ?: 0
-            pages > 0
+            pages >= atLeast
         }
         return pages
+    }
+
+    /** The item view at [position] of [list], laid out as a scroll to it would. */
+    private fun itemAt(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Picks the first [count] uploaded photos on the add-photo screen [edit] started, and hands them back. */
+    private fun addUploaded(edit: EditPhotoBookActivity, count: Int) {
+        val addRequest = shadowOf(edit).nextStartedActivityForResult
+        val add = open(AddPhotoActivity::class.java, addRequest.intent)
+        val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photoGrid)
+        waitUntil { (grid.adapter?.itemCount ?: 0) >= count }
+        tapItems(grid, count)
+        shadowOf(add).clickMenuItem(R.id.action_ok)
+        idle()
+        shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
     }
 
     @Test
@@ -80,16 +101,39 @@ class EditPhotoBookActivityTest {
         seedPhotos(group, 21)
         val edit = newBookEditor(group, hasPhotoUploaded = true)
         // Then the uploaded photos: tap all 21 and confirm.
-        val addRequest = shadowOf(edit).nextStartedActivityForResult
-        val add = open(AddPhotoActivity::class.java, addRequest.intent)
-        val grid = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.photoGrid)
-        waitUntil { (grid.adapter?.itemCount ?: 0) >= 21 }
-        tapItems(grid, 21)
-        shadowOf(add).clickMenuItem(R.id.action_ok)
-        idle()
-        shadowOf(edit).receiveResult(addRequest.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        addUploaded(edit, 21)
 
         assertEquals(22, savedPages(group))
+    }
+
+    @Test
+    fun theAddPhotoSheetFillsTheMissingPage() {
+        val group = TestUser.signUp()
+        seedPhotos(group, 21)
+        val edit = newBookEditor(group, hasPhotoUploaded = true)
+        addUploaded(edit, 20)
+        savedPages(group)
+        // "Add photo" opens the sheet; its first choice closes it and opens the uploaded photos,
+        // where the one photo not yet in the book takes the missing page.
+        edit.findViewById<View>(R.id.addPhoto).performClick()
+        idle()
+        edit.findViewById<android.view.ViewGroup>(R.id.bottomSheet).getChildAt(0).performClick()
+        idle()
+        val request = shadowOf(edit).nextStartedActivityForResult
+        val select = open(SelectPhotoActivity::class.java, request.intent)
+        val grid = select.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.allPhotoGridView)
+        // It shows the book's 20 photos, then loads more once its end is scrolled to and drawn.
+        waitUntil { (grid.adapter?.itemCount ?: 0) >= 20 }
+        itemAt(grid, grid.adapter!!.itemCount - 1)
+        grid.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+        waitUntil { (grid.adapter?.itemCount ?: 0) >= 21 }
+        (0 until grid.adapter!!.itemCount).asSequence().map { itemAt(grid, it) }
+            .first { it.findViewById<View>(R.id.collectionItemBadgeText)?.visibility == View.GONE }.performClick()
+        shadowOf(select).clickMenuItem(R.id.action_ok)
+        idle()
+        shadowOf(edit).receiveResult(request.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+
+        assertEquals(22, savedPages(group, atLeast = 22))
     }
 
     @Test

@@ -2,8 +2,10 @@ package jp.co.calvalio.app.premium.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
@@ -110,7 +112,7 @@ class EditPremiumPhotoBookActivityTest {
     @Test
     fun createsAPremiumBookFromUploadedPhotos() {
         val group = TestUser.signUp()
-        createPremiumBook(group, opened)
+        val edit = createPremiumBook(group, opened)
         // The server lays the photos out and the app saves the new premium book.
         var book: ParseObject? = null
         waitUntil(30_000) {
@@ -118,6 +120,33 @@ class EditPremiumPhotoBookActivityTest {
             book != null
         }
         assertEquals(ParseUser.getCurrentUser().objectId, book!!.getParseUser("ownerId")?.objectId ?: book!!.getParseUser("owner")?.objectId)
+
+        // The editor lists the spreads; a tap opens the spread's editor.
+        opened.first().visible()
+        idle()
+        edit.findViewById<RecyclerView>(R.id.editPhotoBookList).getChildAt(1).performClick()
+        val spread = Robolectric.buildActivity(EditPremiumPhotoBookSpreadPageActivity::class.java,
+            shadowOf(edit).nextStartedActivityForResult.intent).also { opened += it }.setup().visible().get()
+        idle()
+        // "Choose layout": the first two-photo layout, confirmed.
+        spread.findViewById<View>(R.id.chooseLayout).performClick()
+        val layoutRequest = shadowOf(spread).nextStartedActivityForResult
+        val layouts = Robolectric.buildActivity(EditPremiumPhotoBookSpreadPageLayoutActivity::class.java, layoutRequest.intent)
+            .also { opened += it }.setup().visible().get()
+        val pager = layouts.findViewById<ViewPager>(R.id.pager)
+        waitUntil { (pager.adapter?.count ?: 0) > 1 }
+        pager.currentItem = 1
+        idle()
+        pager.getChildAt(1).findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        shadowOf(layouts).clickMenuItem(R.id.action_save)
+        shownAlert()!!.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        shadowOf(spread).receiveResult(layoutRequest.intent, shadowOf(layouts).resultCode, shadowOf(layouts).resultIntent)
+        idle()
+        // "Change photo position" lists the spread's photo to place.
+        spread.findViewById<View>(R.id.changePhotoPosition).performClick()
+        idle()
+        assertTrue(spread.findViewById<RecyclerView>(R.id.photo_list).childCount > 0)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.parse.ParseQuery
 import com.parse.ParseUser
 import jp.co.calvalio.R
 import jp.co.calvalio.testing.StubControl
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
 import java.io.File
@@ -28,7 +29,9 @@ class ProfileDetailActivityTest {
 
     @Test
     fun editedNamesEmailAndPictureAreSaved() {
-        val user = signUpUser()
+        // mail to the old address bounced: the profile screen asks for a new one
+        val user = signUpUser().copy(bounceMailCount = 2)
+        parseWithMasterKey("PUT", "users/${user.objectId}", """{"bounceMailCount": 2}""")
         val newEmail = "new${user.phoneNumber}@example.com"
         val activity = Robolectric.buildActivity(ProfileDetailActivity::class.java,
             ProfileDetailActivity.createIntent(RuntimeEnvironment.getApplication(), user)).setup().get()
@@ -51,6 +54,7 @@ class ProfileDetailActivityTest {
         val saved = ParseQuery.getQuery(ParseUser::class.java).get(user.objectId)
         assertEquals("佐藤", saved.getString("lastname"))
         assertEquals(newEmail, saved.email)
+        assertEquals(0, saved.getInt("bounceMailCount"))
         assertTrue(saved.getParseFile("imageFile")!!.data.isNotEmpty())
         val sent = StubControl.messages(newEmail)
         assertTrue(sent.length() > 0)

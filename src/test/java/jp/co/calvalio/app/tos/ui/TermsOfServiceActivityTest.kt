@@ -3,6 +3,7 @@ package jp.co.calvalio.app.tos.ui
 import android.app.Activity
 import com.parse.ParseQuery
 import com.parse.ParseUser
+import jp.co.calvalio.CalvalioConstants
 import jp.co.calvalio.CalvalioPhotoBookApplication
 import jp.co.calvalio.R
 import jp.co.calvalio.activity.login.ui.RootActivity
@@ -31,6 +32,9 @@ class TermsOfServiceActivityTest {
         assertTrue(tos.shouldShowTermsOfService())
 
         val activity = Robolectric.buildActivity(TermsOfServiceActivity::class.java).setup().get()
+        // the terms are a link the user can open
+        val link = activity.findViewById<android.widget.TextView>(R.id.tosLink).text as android.text.Spanned
+        assertEquals(CalvalioConstants.Urls.RULE, link.getSpans(0, link.length, android.text.style.URLSpan::class.java).single().url)
         activity.findViewById<android.view.View>(R.id.tosConfirmButton).performClick()
         waitUntil { activity.isFinishing }
 

@@ -88,9 +88,13 @@ class PasswordResetActivityTest {
     }
 
     @Test
-    fun tooManyWrongEmailsLeadToTheLockScreen() {
+    fun wrongEmailsAreRefusedThenLockTheReset() {
         resetUpToEmail()
         view<EditText>(R.id.editEmail).setText("someone.else@example.com")
+        view<View>(R.id.buttonSend).performClick()
+        waitUntil { shownAlert() != null }
+        assertEquals(activity.getString(R.string.password_reset_error_invalid_email), shownAlert()!!.message())
+        shownAlert()!!.dismiss()
         while (destination() != R.id.accountLockFragment) {
             view<View>(R.id.buttonSend).performClick()
             waitUntil { destination() == R.id.accountLockFragment || shownAlert() != null }
