@@ -71,7 +71,8 @@ class AttributionChangeListenerTest {
             .onAttributionChanged(AdjustAttribution().apply { trackerToken = "abc123" })
 
         var row: JSONObject? = null
-        waitUntil { adAttributesOf(userId)?.also { row = it } != null }
+        // While the app's first save creates the class, the stand-in may answer 500 (its columns come after the table).
+        waitUntil { runCatching { adAttributesOf(userId) }.getOrNull()?.also { row = it } != null }
         assertEquals("abc123", row!!.getString("trackerId"))
         assertEquals(ShadowAdvertisingIdClient.deviceId, row!!.getString("deviceId"))
         assertEquals("android", row!!.getString("os"))
