@@ -310,10 +310,10 @@ async function resetToken(params) {
 }
 
 // A wrong answer: the PIN and e-mail steps read it as badRequest, the full-name step as mismatch.
-async function resetMismatch(record, type) {
+async function resetWrongAnswer(record, answer) {
   record.increment('failures');
   await record.save(null, MASTER);
-  throw resetError(record.get('failures') >= RESET_FAILURE_LIMIT ? 'overLimit' : type);
+  throw resetError(record.get('failures') >= RESET_FAILURE_LIMIT ? 'overLimit' : answer);
 }
 
 Parse.Cloud.define('passwordChangeCreateToken', async (request) => {
@@ -338,7 +338,7 @@ Parse.Cloud.define('passwordChangeCreateToken', async (request) => {
 
 Parse.Cloud.define('passwordChangeVerifyPIN', async (request) => {
   const record = await resetToken(request.params);
-  if (request.params.PIN !== record.get('pin')) return resetMismatch(record, 'badRequest');
+  if (request.params.PIN !== record.get('pin')) return resetWrongAnswer(record, 'badRequest');
   record.set('pinVerified', true);
   await record.save(null, MASTER);
   return null;
@@ -351,11 +351,11 @@ Parse.Cloud.define('passwordChangeListenPINByCall', async (request) => {
   return null;
 });
 
-async function confirmIdentity(request, mismatch, matches) {
+async function confirmIdentity(request, wrongAnswer, matches) {
   const record = await resetToken(request.params);
   if (!record.get('pinVerified')) throw resetError('badRequest');
   const user = await record.get('user').fetch(MASTER);
-  if (!matches(user)) return resetMismatch(record, mismatch);
+  if (!matches(user)) return resetWrongAnswer(record, wrongAnswer);
   record.set('identityVerified', true);
   await record.save(null, MASTER);
   return null;

@@ -280,12 +280,8 @@ public class PhotoSelectionActivity extends AppCompatActivity {
         }
     }
 
-    /** Opens the spec's preview activity on the tapped image; without one the tap selects. */
+    /** Opens the spec's preview activity on the tapped image. */
     private void openPreview(List<Uri> images, int position) {
-        if (spec.previewActivityClassName == null) {
-            toggle(images.get(position), position);
-            return;
-        }
         Intent intent = new Intent().setClassName(this, spec.previewActivityClassName);
         spec.writeTo(intent);
         intent.putParcelableArrayListExtra(EXTRA_PREVIEW_LIST, new ArrayList<>(images))

@@ -31,7 +31,7 @@ public final class SelectionSpec {
     public String albumId = Album.ALBUM_ID_ALL;
     public boolean openDrawer;
     public int themeId;
-    /** The class name of the preview activity a tapped image opens, or null for none. */
+    /** The class name of the preview activity a tapped image opens. */
     public String previewActivityClassName;
 
     public void writeTo(Intent intent) {

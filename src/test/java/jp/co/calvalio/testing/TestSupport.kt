@@ -60,14 +60,19 @@ fun parseWithMasterKey(method: String, path: String, json: String? = null): JSON
     }
 }
 
+/** The item view at [position] of [list], laid out as a scroll to it would. */
+fun itemAt(list: androidx.recyclerview.widget.RecyclerView, position: Int): android.view.View {
+    list.scrollToPosition(position)
+    list.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.width, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(list.height, android.view.View.MeasureSpec.EXACTLY))
+    list.layout(list.left, list.top, list.right, list.bottom)
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
 /** Taps the first [count] items of [list] in turn, laying out each before its tap as a scroll would. */
 fun tapItems(list: androidx.recyclerview.widget.RecyclerView, count: Int) {
     for (i in 0 until count) {
-        list.scrollToPosition(i)
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(list.width, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(list.height, android.view.View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        list.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        itemAt(list, i).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
 }

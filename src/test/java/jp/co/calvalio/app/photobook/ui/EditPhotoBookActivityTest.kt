@@ -10,6 +10,7 @@ import jp.co.calvalio.R
 import jp.co.calvalio.role.entity.Group
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
+import jp.co.calvalio.testing.itemAt
 import jp.co.calvalio.testing.tapItems
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.seedPhotos
@@ -72,15 +73,6 @@ class EditPhotoBookActivityTest {
             pages >= atLeast
         }
         return pages
-    }
-
-    /** The item view at [position] of [list], laid out as a scroll to it would. */
-    private fun itemAt(list: androidx.recyclerview.widget.RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Picks the first [count] uploaded photos on the add-photo screen [edit] started, and hands them back. */
