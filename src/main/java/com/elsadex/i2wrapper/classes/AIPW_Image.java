@@ -156,7 +156,18 @@ public class AIPW_Image {
       // ARGB_8888 is requested so the decoded pixel config does not follow the source file.
       options.inPreferredConfig = Bitmap.Config.ARGB_8888;
       // This path applies no Exif orientation, so pixels stay as stored.
-      bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+      InputStream stream = context.getContentResolver().openInputStream(uri);
+      try {
+        bitmap = BitmapFactory.decodeStream(stream, null, options);
+      } finally {
+        if (stream != null) {
+          try {
+            stream.close();
+          } catch (IOException e) {
+            Logger.error("Cannot close image stream");
+          }
+        }
+      }
 
       if (bitmap == null) {
         Logger.error("Cannot convert memory to bitmap");
