@@ -73,9 +73,8 @@ public class BitmapUtil {
         switch (pixelFormat) {
             case 3:
             case 19:
-                // 3 bytes per pixel, rounded up to a multiple of 4
-                pixelSize = width * 3 + 3 & ~3;
-                break;
+                // 3 bytes per pixel, each row rounded up to a multiple of 4
+                return multiply(multiply(width, 3) + 3 & ~3, height);
             case 6:
             case 7:
                 pixelSize = 4;
