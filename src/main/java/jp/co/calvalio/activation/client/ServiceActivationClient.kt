@@ -45,7 +45,7 @@ class ServiceActivationClient @Inject constructor(
         query.whereContainedIn("serviceId", serviceIds)
         // The order decides which row is kept when several share a serviceId, because later
         // entries replace earlier ones in the SparseArray.
-        query.orderByDescending("createdAt")
+        query.orderByAscending("createdAt")
 
         return try {
             val objects = query.find()

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import jp.co.calvalio.R
+import jp.co.calvalio.activation.entity.ServiceActivation
 import jp.co.calvalio.app.account.login.ui.LoginMenuActivity
 import jp.co.calvalio.app.home.ui.HomeActivity
 import jp.co.calvalio.app.offline.ui.OfflineActivity
@@ -146,6 +147,22 @@ class RootActivityTest {
         } finally {
             parseWithMasterKey("DELETE", "classes/AndroidAppVersion/$rowId")
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+    }
+
+    @Test
+    fun theNewestSignUpRowIsTheOneTheLoginMenuGets() {
+        // The operator posts a newer SignUp (100) row over the seeded one: the newest row counts.
+        val rowId = parseWithMasterKey("POST", "classes/ServiceActivation", """{"serviceId": 100, "serviceName": "SignUp",
+            "activation": true, "title": "SignUp", "message": "新規登録を受け付けています"}""").getString("objectId")
+        try {
+            val root = launch().get()
+            waitUntil { root.isFinishing }
+            val activation = shadowOf(root).nextStartedActivity.getParcelableExtra<ServiceActivation>(ServiceActivation.BUNDLE_KEY)!!
+            assertEquals(rowId, activation.objectId)
+            assertEquals("新規登録を受け付けています", activation.message)
+        } finally {
+            parseWithMasterKey("DELETE", "classes/ServiceActivation/$rowId")
         }
     }
 
