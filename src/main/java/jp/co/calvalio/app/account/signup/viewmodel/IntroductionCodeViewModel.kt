@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class IntroductionCodeViewModel @Inject constructor(
     val isLoading = MutableLiveData<Boolean>()
     val validation = MutableLiveData<IntroductionCodeValidation>()
     val hasValidIntroductionCodeOrEmpty = MutableLiveData<Boolean>()
+
+    private var introductionCodeCheckDisposable: Disposable? = null
 
     /**
      * The combined flag depends on this state and on validation, so every assignment recomputes
@@ -78,6 +81,7 @@ class IntroductionCodeViewModel @Inject constructor(
     }
 
     internal fun updateValidation(code: String) {
+        introductionCodeCheckDisposable?.dispose()
         // Resetting first stops an earlier LOADED result from marking a newly typed code as valid
         // before its own check finishes.
         introductionCodeCheckState = IntroductionCodeCheckState.BEFORE_LOAD
@@ -104,6 +108,7 @@ class IntroductionCodeViewModel @Inject constructor(
                         introductionCodeCheckState = IntroductionCodeCheckState.ERROR
                     })
             disposable.addTo(compositeDisposable)
+            introductionCodeCheckDisposable = disposable
         }
     }
 
