@@ -46,7 +46,9 @@ class CouponWebViewClient @Inject constructor(
 
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
         super.onReceivedError(view, request, error)
-        viewModel.loadError()
+        if (request?.isForMainFrame != false) {
+            viewModel.loadError()
+        }
     }
 
     /**
