@@ -88,7 +88,7 @@ class AppNewsWebViewClient @Inject constructor(
             true
         } else {
             view?.loadUrl(createUrlWithQuery(uri.toString()))
-            false
+            true
         }
     }
 
