@@ -183,7 +183,12 @@ public class ListItemOrderHistoryBindingImpl extends ListItemOrderHistoryBinding
         if ((dirtyFlags & 0x3L) != 0) {
             BindingUtilsKt.updatePhoto(this.imageCover, viewModelGetCover, PhotoType.COVER);
             TextViewBindingAdapter.setText(this.labelOrderDate, viewModelGetOrderedAt);
-            this.labelOrderStatus.setText(viewModelGetStatusTitle);
+            // OTHER has no title resource (-1), so its status is left empty.
+            if (viewModelGetStatusTitle != -1) {
+                this.labelOrderStatus.setText(viewModelGetStatusTitle);
+            } else {
+                this.labelOrderStatus.setText(null);
+            }
             this.labelOrderStatus.setTextColor(viewModelGetStatusTextColor);
             // The same ColorStateList tints both the text and its compound drawables, so the
             // status icon matches the text.

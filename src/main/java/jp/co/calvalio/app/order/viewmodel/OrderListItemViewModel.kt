@@ -2,6 +2,7 @@ package jp.co.calvalio.app.order.viewmodel
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.View
 
 import androidx.annotation.ColorRes
@@ -40,8 +41,10 @@ sealed class OrderListItemViewModel(context: Context,
     /**
      * !! makes a null colour lookup throw at construction rather than later during binding.
      */
-    val statusBackground: ColorStateList = ContextCompat.getColorStateList(context, status.backgroundColorRes)!!
-    val statusTextColor: ColorStateList = ContextCompat.getColorStateList(context, status.textColorRes)!!
+    val statusBackground: ColorStateList = if (status.backgroundColorRes == -1) ColorStateList.valueOf(Color.TRANSPARENT)
+            else ContextCompat.getColorStateList(context, status.backgroundColorRes)!!
+    val statusTextColor: ColorStateList = if (status.textColorRes == -1) ColorStateList.valueOf(Color.TRANSPARENT)
+            else ContextCompat.getColorStateList(context, status.textColorRes)!!
 
     /**
      * Sends the tracking event only. Subclasses call super first, so tracking happens before

@@ -174,6 +174,18 @@ class OrderListActivityTest {
         assertTrue(DetailResultHandler.Result(shadowOf(detail).resultIntent).isShouldReload)
     }
 
+    @Test
+    fun aPremiumOrderInTheOrderedStateListsWithAnEmptyStatus() {
+        val group = TestUser.signUp()
+        val orderId = paidPremiumOrder(group)
+        // The premium "ordered" state has no status label of its own (OTHER).
+        siteUpdates("PremiumOrder", orderId, """{"status":"ordered"}""")
+        val list = open(OrderListActivity::class.java,
+            OrderListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false))
+        waitUntil { firstStatus(list) != null }
+        assertEquals("", firstStatus(list))
+    }
+
     /** Job 53: the in-feed ad of the order history (AppNews ORDER_HISTORY) shows, and its links open in the browser. */
     @Test
     fun showsTheOrderHistoryAdAndOpensItsLinkInTheBrowser() {
