@@ -1,5 +1,7 @@
 package jp.co.calvalio.app.pandg.ui
 
+import android.app.Activity
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -85,5 +87,20 @@ class PrintAndGiftProductSelectActivityTest {
         } catch (e: CalvalioApiException) {
             assertEquals("no photos", e.message)
         }
+    }
+
+    @Test
+    fun cancellingTheFileChooserAnswersThePartnerPageWithNothing() {
+        TestUser.signUp()
+        val create = Robolectric.buildActivity(PrintAndGiftCreateWebActivity::class.java,
+            PrintAndGiftCreateWebActivity.createIntent(RuntimeEnvironment.getApplication(), CalvalioConstants.Urls.P_AND_G_PRODUCT_SELECT))
+            .setup().get()
+        val page = findWebView(create.window.decorView)!!
+        val answers = mutableListOf<Array<Uri>?>()
+        shadowOf(page).webChromeClient.onShowFileChooser(page, { answers += it }, null)
+        val chooser = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
+        // The page hears "nothing chosen", so its file input can open the chooser again.
+        assertEquals(listOf<Array<Uri>?>(null), answers)
     }
 }

@@ -16,8 +16,11 @@ internal constructor(
 ) : PrintAndGiftCreateWebResultHandler {
 
     override fun handleResult(resultCode: Int, data: Intent?) {
-        // A non-OK result or a result without data returns here.
-        if (resultCode != Activity.RESULT_OK || data == null) return
+        // A non-OK result or a result without data answers the callback with null and returns here.
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            webChromeClient.setReceiveValueToCallback(null)
+            return
+        }
 
         var results: Array<Uri>? = null
 
