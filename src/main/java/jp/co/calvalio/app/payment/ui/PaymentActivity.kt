@@ -127,7 +127,7 @@ class PaymentActivity : AppCompatActivity(), Injectable<PaymentComponent>, Binda
     // stays open.
     if (url != null && url.startsWith(CalvalioConstants.Urls.DOMAIN_PAYMENT + "photobook/webview/order_success.html")) {
       navigator.navigateToHome(valueHolder.group)
-    } else if (Uri.parse(url).host == Uri.parse(CalvalioConstants.Urls.PAYMENT_URL).host) {
+    } else if (url != null && Uri.parse(url).host == Uri.parse(CalvalioConstants.Urls.PAYMENT_URL).host) {
       SuspendPaymentConfirmationDialogFragment().show(supportFragmentManager, SuspendPaymentConfirmationDialogFragment.TAG)
     } else {
       if (viewBinding.webViewActivityPayment.canGoBack()) {
