@@ -108,7 +108,7 @@ class PremiumPaymentActivity : AppCompatActivity(), Injectable<PremiumPaymentCom
 			// 課金後は決済完了URLにリダイレクトされます
 			navigator.navigateToHome(valueHolder.group)
 		} else {
-			val uri = Uri.parse(url)
+			val uri = Uri.parse(url ?: "")
 			// Only hosts are compared, so every page on the payment host asks for confirmation
 			// instead of going back.
 			if (uri.host == Uri.parse(CalvalioConstants.Urls.PREMIUM_PAYMENT_URL).host) {
