@@ -37,8 +37,8 @@ class GooglePhotoUseCase @Inject constructor(
             token = googleAuthenticationClient.blockingGetToken(),
             searchRequest = r
         )
-        response.mediaItems?.run {
-            Uri.parse(first().baseUrl)
+        response.mediaItems?.firstOrNull()?.run {
+            Uri.parse(baseUrl)
         } ?: Uri.EMPTY
     }
 
