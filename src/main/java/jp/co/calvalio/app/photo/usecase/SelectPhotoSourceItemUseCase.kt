@@ -60,7 +60,7 @@ class SelectPhotoSourceItemUseCase @Inject constructor(
             token = googleAuthenticationClient.blockingGetToken(),
             searchRequest = photoRequest
         ).mediaItems
-            ?.first()
+            ?.firstOrNull()
             ?.let { Uri.parse(it.baseUrl) }
             ?: Uri.EMPTY
     }
