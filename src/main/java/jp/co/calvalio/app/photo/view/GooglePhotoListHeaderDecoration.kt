@@ -48,7 +48,7 @@ class GooglePhotoListHeaderDecoration(context: Context, private val viewModel: S
         val firstItem = gridLayoutManager.findFirstVisibleItemPosition()
         val lastItem = gridLayoutManager.findLastVisibleItemPosition()
         for (index in firstItem..lastItem) {
-            val holder = parent.findViewHolderForAdapterPosition(index) as BindingViewHolder<*>
+            val holder = parent.findViewHolderForAdapterPosition(index) as? BindingViewHolder<*> ?: continue
             // Every entry in itemViewModels must be a GooglePhotoItemViewModel. Any other type
             // throws ClassCastException here and in getItemOffsets.
             val currentItemViewModel = viewModel.itemViewModels[index] as GooglePhotoItemViewModel
