@@ -25,6 +25,7 @@ import jp.co.calvalio.utils.ext.addOnListChangedSimpleCallback
 import jp.co.calvalio.utils.ext.mapNonNull
 import jp.co.calvalio.utils.isSameDay
 import jp.co.calvalio.widget.AutoLoadingItemDecoration
+import kotlinx.coroutines.Job
 import timber.log.Timber
 
 private const val KEY_NEXT_PAGE_TOKEN = "KEY_NEXT_PAGE_TOKEN"
@@ -52,11 +53,12 @@ class SelectGooglePhotoViewModel @Inject constructor(
 
     private var isRefreshed = false
 
-    /** The next index of [itemViewModels]
+    /** The next index of [mediaItems] to convert
      * [itemViewModels] don't contains [MediaItem] which represents video, so need to keep next index
      */
     private var nextItemFirstIndex = NO_INDEX
     private var nextPageToken: String? = null
+    private var loadJob: Job? = null
 
     val counterText: LiveData<String> = selectedCount.mapNonNull {
         // Equal ends mean a fixed number of photos must be picked, which uses the
@@ -118,7 +120,7 @@ class SelectGooglePhotoViewModel @Inject constructor(
             val itemsList = filteredList.mapIndexed { index, mediaItem ->
                 converter.convert(
                     mediaItem,
-                    index + nextItemFirstIndex,
+                    index + itemViewModels.size,
                     this
                 ).apply {
                     // Set initially selected photos
@@ -132,9 +134,9 @@ class SelectGooglePhotoViewModel @Inject constructor(
 
             itemViewModels.addAll(itemsList)
 
-            // Set from the view-model count, so after adding 10 items to an empty list the next
-            // batch is numbered from 10.
-            nextItemFirstIndex = itemViewModels.lastIndex + 1
+            // Set from the buffered item count, so the next batch starts after every item already
+            // converted or skipped.
+            nextItemFirstIndex = mediaItems.size
         }
 
         // Add previous data
@@ -223,6 +225,7 @@ class SelectGooglePhotoViewModel @Inject constructor(
     fun forceReload() {
         // Clearing fires the list callback, which also empties itemViewModels and resets
         // nextItemFirstIndex.
+        loadJob?.cancel()
         mediaItems.clear()
         mediaItemCache.clear()
         lastItemIndexCache.clear()
@@ -230,6 +233,7 @@ class SelectGooglePhotoViewModel @Inject constructor(
         nextPageToken = null
         isRefreshing.value = true
         isLastItemReached.value = false
+        isShowEmptyStatus.value = false
         navigator.invalidateOptionMenu()
         loadPhotos()
     }
@@ -238,7 +242,8 @@ class SelectGooglePhotoViewModel @Inject constructor(
      * Load [MediaItem]s asynchronously
      */
     fun loadPhotos() {
-        coroutineScope.launchWhenStarted {
+        if (loadJob?.isActive == true) return
+        loadJob = coroutineScope.launchWhenStarted {
             isLoading.value = true
 
             try {
