@@ -59,6 +59,7 @@ import jp.co.calvalio.utils.ext.requireValue
 
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
+import permissions.dispatcher.RuntimePermissions
 
 /**
  * These strings must match the literal keys that EditPhotoBookValueHolder reads.
@@ -72,6 +73,7 @@ private const val KEY_LAUNCH_MODE = "KEY_LAUNCH_MODE"
  * edits and reports the result to the caller. It receives page swap and progress events over
  * EventBus.
  */
+@RuntimePermissions
 class EditPhotoBookActivity : AppCompatActivity(), Injectable<PhotoBookComponent>,
         Bindable<ActivityEditPhotoBookBinding>, EditPhotoBookViewModel.OnListItemDataChangedListener {
 
