@@ -110,6 +110,7 @@ class VoiceRecorderFragment : Fragment(), Injectable<VoiceMessageComponent>,
                     navigator.showRecordingPausedAlert()
                 }
                 VoiceRecorderViewModel.RecordingState.FAILURE -> {
+                    animator.cancel()
                     navigator.showFailureRecordAlert()
                 }
                 else -> {}
