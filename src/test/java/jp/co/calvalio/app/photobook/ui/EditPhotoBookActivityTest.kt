@@ -7,6 +7,9 @@ import com.parse.ParseFile
 import com.parse.ParseObject
 import com.parse.ParseUser
 import jp.co.calvalio.R
+import androidx.recyclerview.widget.ItemTouchHelper
+import jp.co.calvalio.app.photobook.ui.helper.SwapCallback
+import jp.co.calvalio.misc.ui.HorizontalProgressDialogFragment
 import jp.co.calvalio.role.entity.Group
 import com.parse.ParseQuery
 import org.junit.Assert.assertEquals
@@ -73,6 +76,13 @@ class EditPhotoBookActivityTest {
             pages >= atLeast
         }
         return pages
+    }
+
+    /** The photo of each saved page of the group's book, by page number. */
+    private fun pagePhotos(group: Group): Map<Int, String?> {
+        val book = ParseQuery.getQuery<ParseObject>("PhotoBook").whereEqualTo("roleName", group.roleName).find().first()
+        return book.getRelation<ParseObject>("photoBookPages").query.find()
+            .associate { it.getInt("pageNumber") to it.getParseObject("photoId")?.objectId }
     }
 
     /** Picks the first [count] uploaded photos on the add-photo screen [edit] started, and hands them back. */
@@ -149,5 +159,28 @@ class EditPhotoBookActivityTest {
         shadowOf(edit).receiveResult(uploadRequest.intent, shadowOf(upload).resultCode, shadowOf(upload).resultIntent)
 
         assertEquals(22, savedPages(group))
+    }
+
+    @Test
+    fun aFastUpwardDragPutsTheDraggedPageWhereItIsDropped() {
+        val group = TestUser.signUp()
+        seedPhotos(group, 21)
+        val edit = newBookEditor(group, hasPhotoUploaded = true)
+        addUploaded(edit, 21)
+        savedPages(group, atLeast = 22)
+        // Pages can be dragged once the save that the photos started has come back.
+        waitUntil { edit.supportFragmentManager.findFragmentByTag(HorizontalProgressDialogFragment.TAG) == null }
+        val before = pagePhotos(group)
+        val list = edit.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.editPhotoBookList)
+        waitUntil { list.findViewHolderForAdapterPosition(5) != null }
+        // Page 6's row is picked up and, in one move event, jumps up onto page 3's row; then it is dropped.
+        val swap = SwapCallback(edit)
+        swap.onSelectedChanged(list.findViewHolderForAdapterPosition(5), ItemTouchHelper.ACTION_STATE_DRAG)
+        swap.onMove(list, list.findViewHolderForAdapterPosition(5)!!, list.findViewHolderForAdapterPosition(2)!!)
+        swap.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE)
+        // The drop saves the book under the save progress.
+        waitUntil { edit.supportFragmentManager.findFragmentByTag(HorizontalProgressDialogFragment.TAG) == null }
+
+        assertEquals(before + mapOf(3 to before[6], 4 to before[3], 5 to before[4], 6 to before[5]), pagePhotos(group))
     }
 }

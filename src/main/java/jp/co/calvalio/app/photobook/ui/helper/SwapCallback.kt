@@ -95,7 +95,7 @@ class SwapCallback(activity: AppCompatActivity) : ItemTouchHelper.Callback() {
             val to = target.adapterPosition
             val diff = Math.abs(from - to)
             // A fast drag can jump several rows in one call, so the range is walked as adjacent
-            // swaps, lower index first. For example, 2 and 5 give (2,3), (3,4), (4,5), each with
+            // swaps, starting at the dragged row. For example, 2 to 5 gives (2,3), (3,4), (4,5), each with
             // its own badge update and event.
             when (diff) {
                 0 -> {} // do nothing
@@ -105,8 +105,14 @@ class SwapCallback(activity: AppCompatActivity) : ItemTouchHelper.Callback() {
                     val begin = Math.min(from, to)
                     val end = Math.max(from, to)
 
-                    for (index in begin until end) {
-                        swapPageInner(recyclerView, adapter, index, index + 1)
+                    if (from < to) {
+                        for (index in begin until end) {
+                            swapPageInner(recyclerView, adapter, index, index + 1)
+                        }
+                    } else {
+                        for (index in end downTo begin + 1) {
+                            swapPageInner(recyclerView, adapter, index, index - 1)
+                        }
                     }
                 }
             }
@@ -142,7 +148,7 @@ class SwapCallback(activity: AppCompatActivity) : ItemTouchHelper.Callback() {
         EditPhotoBookAdapter.updateBadge((holderFrom.binding as ListItemEditPhotoBookContentPageBinding).pageIndex, viewModelTo.pageNumber)
 
         val holderTo = recyclerView.findViewHolderForAdapterPosition(to) as EditPhotoBookAdapter.ViewHolder.Content
-        val viewModelFrom = adapter.getItem(to) as PhotoBookPageItemViewModel.Content
+        val viewModelFrom = adapter.getItem(from) as PhotoBookPageItemViewModel.Content
         EditPhotoBookAdapter.updateBadge((holderTo.binding as ListItemEditPhotoBookContentPageBinding).pageIndex, viewModelFrom.pageNumber)
 
         adapter.notifyItemMoved(from, to)
