@@ -118,6 +118,7 @@ class EditPhotoBookDetailDateViewModel @Inject constructor(context: Context, val
 
     fun updatePhoto(photo: UserPhoto?) {
         this.photo = photo
+        isDataHidden.value = isDataHidden.value
         date.value = photo?.metadataDatetime
     }
 }
