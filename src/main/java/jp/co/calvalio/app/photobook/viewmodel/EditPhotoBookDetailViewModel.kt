@@ -70,8 +70,8 @@ internal fun PageEditStatus.isPhotoChanged(dst: UserPhoto?): Boolean {
     if (type == PhotoBook.Page.Type.POST_SCRIPT) return false
     val photo = this.photo
     return when {
-        // Only replacing or removing an existing photo counts. When the page had no photo, the
-        // result is false.
+        // Adding, replacing or removing a photo counts as a change.
+        dst != null && photo == null -> true
         dst != null && photo != null && dst.objectId != photo.objectId -> true
         dst == null && photo != null -> true
         else -> false
@@ -369,9 +369,10 @@ class EditPhotoBookDetailViewModel @Inject constructor(
     override fun onClick(status: ImageSlotView) {}
 
     private fun loadImage(pageEditStatus: PageEditStatus, processing: Boolean) {
-        // With no thumbnail URL, nothing is launched, so this call does not dismiss the progress.
+        // With no thumbnail URL, nothing is launched, so the progress is dismissed here.
         val url = pageEditStatus.photo?.imageThumbnailUrl ?: run {
             Log.d("dismissProgress", "urlがnull")
+            navigator.dismissProgress()
             return
         }
         val metadataJson = pageEditStatus.photo?.metadataJson

@@ -5,17 +5,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.parse.ParseACL
 import com.parse.ParseFile
 import com.parse.ParseObject
 import com.parse.ParseQuery
 import com.parse.ParseUser
 import jp.co.calvalio.R
+import jp.co.calvalio.kokushimuso.edit.view.entity.ImageSlotStatus
+import jp.co.calvalio.misc.ui.AlertSaveDialogFragment
 import jp.co.calvalio.photo.entity.UserPhoto
 import jp.co.calvalio.photobook.entity.MutableEditPhotoBookStatus
 import jp.co.calvalio.photobook.entity.PageEditStatus
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.tapItems
 import jp.co.calvalio.testing.waitUntil
 import jp.co.calvalio.user.entity.CalvalioUser
 import org.junit.Assert.assertEquals
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -89,6 +94,28 @@ class EditPhotoBookDetailActivityTest {
         thread { saved = ParseQuery.getQuery<ParseObject>("PhotoBookPage").whereEqualTo("roleName", group.roleName).find() }.join()
         assertEquals(listOf("海で遊んだ日"), saved.map { it.getString("comment") })
         assertEquals(2, saved.single().getInt("pageNumber"))
+    }
+
+    @Test
+    fun aPhotoAddedToAnEmptyPageIsNotDroppedWithoutAsking() {
+        val group = TestUser.signUp()
+        beach(group)
+        val activity = open(group, PageEditStatus.Body(pageNumber = 2))
+        // "From uploaded photos" opens the change screen, where the one photo is picked and confirmed.
+        activity.onContextItemSelected(RoboMenuItem(R.id.context_from_uploaded_photo))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val change = Robolectric.buildActivity(ChangePhotoActivity::class.java, request.intent).setup().get()
+        val grid = change.findViewById<RecyclerView>(R.id.allPhotoGridView)
+        waitUntil { (grid.adapter?.itemCount ?: 0) >= 1 }
+        tapItems(grid, 1)
+        shadowOf(change).clickMenuItem(R.id.action_ok)
+        shadowOf(activity).receiveResult(request.intent, shadowOf(change).resultCode, shadowOf(change).resultIntent)
+        waitUntil { activity.viewModel.imageSlotStatus.value is ImageSlotStatus.HasImage }
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(AlertSaveDialogFragment.TAG) != null)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
