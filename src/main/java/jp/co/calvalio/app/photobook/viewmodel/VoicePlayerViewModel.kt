@@ -117,8 +117,8 @@ class VoicePlayerViewModel @Inject constructor(
      */
     val saveButtonEnabled: LiveData<Boolean> = titleViewModel.hasValidComment.map {
         when (valueHolder.playerMode) {
-            is VoicePlayerMode.AfterNewRecording -> true
-            is VoicePlayerMode.AfterReRecording -> true
+            is VoicePlayerMode.AfterNewRecording -> it
+            is VoicePlayerMode.AfterReRecording -> it
             is VoicePlayerMode.PlayExistOnEdit -> it && isTitleEdited()
             else -> false
         }
