@@ -28,6 +28,7 @@ class VoicePlayer @Inject constructor() {
             setDataSource(FileInputStream(mediaFilePath).fd)
             prepare()
         }
+        player.setOnCompletionListener(onCompletionListener)
         mediaPlayer = player
         return player.duration
     }
@@ -82,8 +83,8 @@ class VoicePlayer @Inject constructor() {
      * Set [MediaPlayer.OnCompletionListener].
      */
     fun setOnCompletionListener(listener: MediaPlayer.OnCompletionListener) {
-        // Only the first listener is kept, and later calls are ignored. It is attached only to the
-        // player present at that moment.
+        // Only the first listener is kept, and later calls are ignored. It is attached to the
+        // player present at that moment and to every player prepared afterwards.
         if (onCompletionListener == null) {
             onCompletionListener = listener
             mediaPlayer?.setOnCompletionListener(listener)
