@@ -86,7 +86,7 @@ class PremiumPhotoBookPreviewActivity : AppCompatActivity(),
     }
 
     /**
-     * Taps that move less than this many pixels on an axis count as page-flip taps.
+     * Taps that move less than this many pixels on both axes count as page-flip taps.
      */
     private val ignoreMoveDistance by lazy {
         resources.getDimensionPixelSize(R.dimen.preview_ignore_move_touch_distance)
@@ -182,9 +182,9 @@ class PremiumPhotoBookPreviewActivity : AppCompatActivity(),
             MotionEvent.ACTION_UP -> {
                 // ページ送りボタン機能制御
                 if (Date().time - touchStartedTime < ignoreKeepTouchTime) {
-                    // This check passes if either axis moved less than ignoreMoveDistance. For
-                    // example, 200 px across and 2 px down still counts as a tap.
-                    if (Math.abs(event.x - touchStartedPosition.x) < ignoreMoveDistance ||
+                    // This check passes only if both axes moved less than ignoreMoveDistance. For
+                    // example, 200 px across and 2 px down does not count as a tap.
+                    if (Math.abs(event.x - touchStartedPosition.x) < ignoreMoveDistance &&
                             Math.abs(event.y - touchStartedPosition.y) < ignoreMoveDistance) {
                         // 移動量は無視できる程度
                         when (v.id) {
@@ -196,7 +196,7 @@ class PremiumPhotoBookPreviewActivity : AppCompatActivity(),
                             }
                         }
                     } else {
-                        // A short press that moved on both axes falls through to the view's own
+                        // A short press that moved on either axis falls through to the view's own
                         // click handling.
                         v.performClick()
                     }
