@@ -2,6 +2,8 @@ package jp.co.calvalio.app.premium.ui
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +29,7 @@ import jp.co.calvalio.testing.waitUntil
 import jp.co.calvalio.utils.ext.getLayouts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** A cover photo and one photo for each of the 22 pages. */
@@ -147,6 +151,41 @@ class EditPremiumPhotoBookActivityTest {
         spread.findViewById<View>(R.id.changePhotoPosition).performClick()
         idle()
         assertTrue(spread.findViewById<RecyclerView>(R.id.photo_list).childCount > 0)
+    }
+
+    /** A tall screen, so that the first three body pages are on it at once. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aFastUpwardDragMovesTheDraggedPageToTheRowItReaches() {
+        val group = TestUser.signUp()
+        val edit = createPremiumBook(group, opened)
+        opened.first().visible()
+        idle()
+        val list = edit.findViewById<RecyclerView>(R.id.editPhotoBookList)
+        val bodies = edit.viewModel.editStatus.value!!.bodies
+        val before = bodies.toList()
+
+        // The row of the third body page is held, then dragged up in one move onto the first body
+        // page's row (adapter position 1 is the first body page).
+        val dragged = list.findViewHolderForAdapterPosition(3)!!.itemView
+        val target = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val x = dragged.left + dragged.width / 2f
+        val y = dragged.top + dragged.height / 2f
+        val dy = target.top - dragged.top - dragged.height / 2f
+        val down = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        // Held past the long press, which picks the row up.
+        idle()
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y - 1, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy, 0))
+        idle(100)
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+        idle()
+
+        // The dragged page takes the first body slot; the two pages above it move down one slot.
+        assertSame(before[2], bodies[0])
+        assertSame(before[0], bodies[1])
+        assertSame(before[1], bodies[2])
     }
 
     @Test

@@ -96,11 +96,13 @@ class SwapCallback(
                 swapPageInner(recyclerView, adapter, source, targetIndex)
             }
             else -> {
-                // Longer jumps become adjacent swaps from the lower index upward. For low 2 and
-                // high 5 the swaps are (2,3), (3,4), (4,5).
+                // Longer jumps become adjacent swaps walking from the source toward the target. For
+                // source 2 and target 5 the swaps are (2,3), (3,4), (4,5); for source 5 and target 2
+                // they are (4,5), (3,4), (2,3).
                 val low = min(source, targetIndex)
                 val high = max(source, targetIndex)
-                for (i in low until high) {
+                val steps = if (source < targetIndex) low until high else (high - 1) downTo low
+                for (i in steps) {
                     swapPageInner(recyclerView, adapter, i, i+1)
                 }
             }
