@@ -77,7 +77,7 @@ class EditPremiumPhotoBookViewModel @Inject constructor(
         // Every new edit status, including restored and retried ones, rebuilds all page items and
         // re-renders every preview.
         editStatus.observe(lifecycleOwner) { newEditStatus ->
-            _progressVisible.value = true
+            _progressVisible.value = newEditStatus != null
             updateTitle(newEditStatus)
 
             newEditStatus?.let {
