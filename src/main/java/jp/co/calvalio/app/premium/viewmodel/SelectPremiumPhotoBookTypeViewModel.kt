@@ -173,7 +173,7 @@ class SelectPremiumPhotoBookTypeViewModel @Inject constructor(
                     val order = useCase.getOrder(it.objectId)
                     if (useCase.isTypesettingImagesUploaded(order)) {
                         navigator.dismissProgress()
-                        navigator.navigateToPaymentForResult(it, valueHolder.group)
+                        navigator.navigateToPaymentForResult(order, valueHolder.group)
                         // Cleared so that a later check does not open payment a second time.
                         this@SelectPremiumPhotoBookTypeViewModel.order = null
                     } else {
