@@ -195,9 +195,12 @@ class IntentRedirectActivity : AppCompatActivity(), Injectable<UploadComponent> 
 
     private fun prepareUpload(filtered: List<Uri>) {
         val group = groupCache.get()
-        // Without a cached group, this returns without dismissing progress or finishing.
+        // Without a cached group, this dismisses progress, shows an error and finishes.
         if (group == null) {
             Timber.v(IllegalStateException("Group not found"))
+            helper.dismissProgress()
+            Toast.makeText(applicationContext, R.string.error_unknown, Toast.LENGTH_LONG).show()
+            finish()
             return
         }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import jp.co.calvalio.R
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.photo.service.PhotoUploadWorkerService
+import jp.co.calvalio.role.model.GroupCacheManager
 import jp.co.calvalio.testing.DeviceImages
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
@@ -60,6 +61,16 @@ class IntentRedirectActivityTest {
 
         assertTrue(activity.isFinishing)
         assertEquals(app.getString(R.string.error_upload_limit), ShadowToast.getTextOfLatestToast())
+        assertNull(startedUpload())
+    }
+
+    @Test
+    fun withoutACachedGroupTheScreenEndsWithAnError() {
+        GroupCacheManager.getInstance().clearCache()
+        val activity = Robolectric.buildActivity(IntentRedirectActivity::class.java, share(listOf(DeviceImages.add()))).setup().get()
+        waitUntil { activity.isFinishing }
+
+        assertEquals(app.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast())
         assertNull(startedUpload())
     }
 }
