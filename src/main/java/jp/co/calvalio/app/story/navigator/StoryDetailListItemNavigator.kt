@@ -33,10 +33,10 @@ class StoryDetailListItemNavigator @Inject constructor(
 
         val listView = viewBinding.list
         val adapter = listView.adapter as StoryDetailAdapter
-        // The adapter position is used as a child index. An out-of-range index gives null, which
-        // the when below ignores.
-        val item: View? = listView.getChildAt(
-                adapter.getPositionByItemViewModel(itemViewModel))
+        // The row is looked up by adapter position. A row not shown gives null, which the when
+        // below ignores.
+        val item: View? = listView.findViewHolderForAdapterPosition(
+                adapter.getPositionByItemViewModel(itemViewModel))?.itemView
 
         when(item) {
              is ViewGroup -> {
