@@ -33,9 +33,9 @@ class StoryEditListItemNavigator @Inject constructor(
 
         val listView = viewBinding.list
         val adapter = listView.adapter as StoryEditAdapter
-        // The adapter position is used as the child index.
-        val item: View? = listView.getChildAt(
-                adapter.getPositionByItemViewModel(itemViewModel))
+        // The row is looked up by adapter position; rows not currently shown are skipped.
+        val item: View = listView.findViewHolderForAdapterPosition(
+                adapter.getPositionByItemViewModel(itemViewModel))?.itemView ?: return
 
         // The row must be an attached ViewGroup with a direct UserPhotoImageView child. Otherwise
         // the cast or first() throws.
