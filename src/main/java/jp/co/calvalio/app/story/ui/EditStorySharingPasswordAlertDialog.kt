@@ -36,6 +36,7 @@ class EditStorySharingPasswordAlertDialog : DialogFragment() {
      */
     private lateinit var alertDialog: AlertDialog
     var listener: OnClickListener? = null
+    private var buttonClicked = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val activity = requireActivity()
@@ -48,12 +49,14 @@ class EditStorySharingPasswordAlertDialog : DialogFragment() {
                 .setView(viewBinding.root)
                 .setPositiveButton(
                         activity.getString(R.string.edit_story_sharing_password_alert_dialog_positive_button)) { _, _ ->
+                    buttonClicked = true
                     listener?.apply {
                         // A null password is reported as an empty string.
                         onPositiveClicked(viewModel.password.value.orEmpty())
                     }
                 }
                 .setNegativeButton(android.R.string.cancel) { _, _ ->
+                    buttonClicked = true
                     listener?.apply {
                         onNegativeClicked()
                     }
@@ -64,11 +67,11 @@ class EditStorySharingPasswordAlertDialog : DialogFragment() {
     }
 
     /**
-     * This runs on every dismissal, including after either button. onNegativeClicked is therefore
-     * reported after a positive click too, and again after a cancel click.
+     * This runs on every dismissal, including after either button. onNegativeClicked is only
+     * reported here when the dialog was dismissed without either button being clicked.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        listener?.onNegativeClicked()
+        if (!buttonClicked) listener?.onNegativeClicked()
         super.onDismiss(dialog)
     }
 
