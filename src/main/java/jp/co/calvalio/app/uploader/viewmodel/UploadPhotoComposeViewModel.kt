@@ -18,7 +18,7 @@ import jp.co.calvalio.utils.ext.requireValue
  */
 @ActivityScope
 class UploadPhotoComposeViewModel @Inject constructor(
-    lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     valueHolder: UploadPhotoComposeValueHolder,
     private val converter: UploadPhotoComposeItemViewModelConverter
 ) : ViewModel {
@@ -52,6 +52,8 @@ class UploadPhotoComposeViewModel @Inject constructor(
         // appended to them.
         items.clear()
         items.addAll(savedInstanceState.getParcelableArrayList<UploadPhotoComposeItemViewModel>(STATE_ITEMS)!!)
+        items.forEach { it.hasValidComment.observe(lifecycleOwner, onCommentChangedListener) }
+        isAllCommentValid.value = items.all { it.hasValidComment.requireValue() }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -2,6 +2,7 @@ package jp.co.calvalio.app.uploader.ui
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import android.widget.ListView
@@ -9,10 +10,12 @@ import com.parse.ParseQuery
 import jp.co.calvalio.R
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.photo.service.PhotoUploadWorkerService
+import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.role.model.GroupCacheManager
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +33,7 @@ class UploadPhotoComposeActivityTest {
     fun commentedPhotoIsUploadedToTheGroupAlbum() {
         signUpUser()
         val group = GroupCacheManager.getInstance().get()!!
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "upload.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val intent = UploadPhotoComposeActivity.createIntent(RuntimeEnvironment.getApplication(),
-                arrayListOf<UploadEntity>(UploadEntity.DailyPhoto(Uri.fromFile(photo))), group)
+        val intent = composeIntent(group)
         val screen = Robolectric.buildActivity(UploadPhotoComposeActivity::class.java, intent).setup()
         val activity = screen.get()
 
@@ -51,5 +51,30 @@ class UploadPhotoComposeActivityTest {
         val row0 = ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).first
         assertEquals("海で", row0.getString("comment"))
         screen.pause().stop().destroy()   // the event bus is process-wide
+    }
+
+    @Test
+    fun anOverlongCommentAfterTheScreenIsRecreatedDisablesUpload() {
+        signUpUser()
+        val group = GroupCacheManager.getInstance().get()!!
+        val intent = composeIntent(group)
+        val screen = Robolectric.buildActivity(UploadPhotoComposeActivity::class.java, intent).setup().recreate()
+        val activity = screen.get()
+
+        val list = activity.findViewById<ListView>(R.id.listComposePhoto)
+        val row = list.adapter.getView(0, null, list)
+        row.findViewById<EditText>(R.id.edit_comment).setText("あ".repeat(33))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertFalse(activity.viewBinding.toolbar.menu.findItem(R.id.action_upload_photo).isEnabled)
+        screen.pause().stop().destroy()   // the event bus is process-wide
+    }
+
+    /** The compose screen's intent for one blue photo from the device. */
+    private fun composeIntent(group: Group): Intent {
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "upload.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        return UploadPhotoComposeActivity.createIntent(RuntimeEnvironment.getApplication(),
+                arrayListOf<UploadEntity>(UploadEntity.DailyPhoto(Uri.fromFile(photo))), group)
     }
 }
