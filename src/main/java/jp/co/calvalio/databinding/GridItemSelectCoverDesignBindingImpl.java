@@ -227,7 +227,9 @@ public class GridItemSelectCoverDesignBindingImpl extends GridItemSelectCoverDes
                 // read viewModel.tagCouponVisible? View.VISIBLE : View.GONE
                 viewModelTagCouponVisibleViewVISIBLEViewGONE = viewModelTagCouponVisible ? View.VISIBLE : View.GONE;
                 // resolve the price text color resource
-                viewModelPriceTextColorInt = ContextCompat.getColor(getRoot().getContext(), viewModelPriceTextColor);
+                if (viewModel != null) {
+                    viewModelPriceTextColorInt = ContextCompat.getColor(getRoot().getContext(), viewModelPriceTextColor);
+                }
             }
 
             // read viewModel.selectedFrameVisible
