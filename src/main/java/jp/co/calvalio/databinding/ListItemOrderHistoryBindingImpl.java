@@ -190,9 +190,11 @@ public class ListItemOrderHistoryBindingImpl extends ListItemOrderHistoryBinding
                 this.labelOrderStatus.setText(null);
             }
             this.labelOrderStatus.setTextColor(viewModelGetStatusTextColor);
-            // The same ColorStateList tints both the text and its compound drawables, so the
+            // From API 23 the same ColorStateList also tints its compound drawables, so the
             // status icon matches the text.
-            this.labelOrderStatus.setCompoundDrawableTintList(viewModelGetStatusTextColor);
+            if (getBuildSdkInt() >= 23) {
+                this.labelOrderStatus.setCompoundDrawableTintList(viewModelGetStatusTextColor);
+            }
             TextViewBindingAdapter.setText(this.labelOrderTitle, viewModelTitle);
             TextViewBindingAdapter.setText(this.labelOwnerName, viewModelGetOwnerName);
             this.labelPremiumPhotoBook.setVisibility(labelPremiumPhotoBookVisibility);
