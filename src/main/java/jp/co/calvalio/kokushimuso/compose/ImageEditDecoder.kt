@@ -45,7 +45,11 @@ class ImageEditDecoder {
 
             val scale = baseScale * userScale
             matrix.setScale(scale, scale)
-            matrix.postRotate(edit.degree, drawableArea.width() / 2f, drawableArea.height() / 2f)
+            matrix.postRotate(
+                edit.degree,
+                drawableArea.width() * edit.size.width / imageSlot.size.width / 2f,
+                drawableArea.height() * edit.size.height / imageSlot.size.height / 2f
+            )
             // Places the edit's top-left corner, converted from slot units to area pixels.
             matrix.postTranslate(
                 drawableArea.left + drawableArea.width() * (edit.centerPoint.x - edit.size.width / 2f) / imageSlot.size.width,
