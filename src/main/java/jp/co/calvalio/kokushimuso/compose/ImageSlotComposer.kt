@@ -102,14 +102,23 @@ class ImageSlotComposer {
             val layerCanvas = Canvas(bitmap)
             layerCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
 
-            layerCanvas.drawColor(backgroundColor)
             if (itemStatus is ImageSlotStatus.HasImage) {
+                layerCanvas.drawColor(backgroundColor)
                 layerCanvas.save()
                 // The matrix maps into canvas coordinates, so shift drawableArea's corner to the
                 // layer origin.
                 layerCanvas.translate(-drawableArea.left, -drawableArea.top)
                 layerCanvas.drawBitmap(itemStatus.bitmap, matrix, paint)
                 layerCanvas.restore()
+            } else if (itemStatus is ImageSlotStatus.NoImage) {
+                val placeHolder = itemStatus.placeholder
+                if (placeHolder != null) {
+                    layerCanvas.drawColor(itemStatus.backgroundColor)
+                    layerCanvas.save()
+                    layerCanvas.translate(-drawableArea.left, -drawableArea.top)
+                    layerCanvas.drawBitmap(placeHolder, matrix, paint)
+                    layerCanvas.restore()
+                }
             }
 
             val maskBitmap = itemStatus.maskBitmap
