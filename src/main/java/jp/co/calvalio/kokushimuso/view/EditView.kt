@@ -159,12 +159,12 @@ class EditView @JvmOverloads constructor(
                     .map { getChildAt(it) }
                     .filterIsInstance<ImageSlotView>()
 
-            // Images are rebuilt from the child views' current statuses. Keys count only slots
-            // that have a status.
-            val images = imageSlotViews.mapNotNull { it.imageSlotStatus }
+            // Images are rebuilt from the child views' current statuses. Keys are slot indexes,
+            // and slots without a status are skipped.
+            val images = imageSlotViews.withIndex()
+                    .mapNotNull { slot -> slot.value.imageSlotStatus?.let { slot.index to it } }
                     .toList()
-                    .withIndex()
-                    .associateTo(ObservableArrayMap()) { it.index to it.value }
+                    .associateTo(ObservableArrayMap()) { it }
 
             return _editViewStatus?.copy(images = images)
         }
@@ -194,7 +194,7 @@ class EditView @JvmOverloads constructor(
         } else {
             null
         }
-    } else error("set")
+    } else null
 
     private val drawableArea by touchDelegate::drawableArea
 
@@ -320,7 +320,7 @@ class EditView @JvmOverloads constructor(
             val buttonY = itemStatus.edit.centerPoint.y - sin(Math.toRadians(atan2)) * hypot
 
             return hypot(buttonX - calculatedX, buttonY - calculatedY) < it.resizeButton.intrinsicWidth / 2
-        } ?: true
+        } ?: false
     }
 
     override fun isOnDeleteButton(itemStatus: ItemStatus, x: Float, y: Float): Boolean {
@@ -351,7 +351,7 @@ class EditView @JvmOverloads constructor(
             val buttonY = itemStatus.edit.centerPoint.y - sin(Math.toRadians(atan2)) * hypot
 
             return hypot(buttonX - calculatedX, buttonY - calculatedY) < it.deleteButton.intrinsicWidth / 2
-        } ?: true
+        } ?: false
     }
 
     override fun onClick(itemStatus: ItemStatus) {
@@ -420,9 +420,15 @@ class EditView @JvmOverloads constructor(
 
             (h > w && template.size.width > template.size.height) ||
                     (w > h && template.size.height > template.size.width) -> {
-                val drawnHeight = templateRatio * h
+                val drawnHeight = templateRatio * w
                 drawableArea.set(paddingLeft.toFloat(), (h - drawnHeight) / 2.toFloat(),
                         (width - paddingRight).toFloat(), (h + drawnHeight) / 2.toFloat())
+            }
+
+            else -> {
+                val drawnWidth = h / templateRatio
+                drawableArea.set((w - drawnWidth) / 2.toFloat(), paddingTop.toFloat(),
+                        (w + drawnWidth) / 2.toFloat(), (height - paddingBottom).toFloat())
             }
         }
 

@@ -1,6 +1,7 @@
 package jp.co.calvalio.app.premium.ui
 
 import android.content.Intent
+import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -17,6 +18,7 @@ import jp.co.calvalio.app.home.ui.HomeActivity
 import jp.co.calvalio.app.payment.ui.PremiumPaymentActivity
 import jp.co.calvalio.app.payment.ui.helper.js.PremiumPaymentJSInterface
 import jp.co.calvalio.app.photobook.ui.AddPhotoActivity
+import jp.co.calvalio.kokushimuso.view.EditView
 import jp.co.calvalio.premium.entity.PremiumPhotoBook
 import jp.co.calvalio.premium.service.TypesettingImageUploadService
 import jp.co.calvalio.role.entity.Group
@@ -126,12 +128,7 @@ class EditPremiumPhotoBookActivityTest {
         assertEquals(ParseUser.getCurrentUser().objectId, book!!.getParseUser("ownerId")?.objectId ?: book!!.getParseUser("owner")?.objectId)
 
         // The editor lists the spreads; a tap opens the spread's editor.
-        opened.first().visible()
-        idle()
-        edit.findViewById<RecyclerView>(R.id.editPhotoBookList).getChildAt(1).performClick()
-        val spread = Robolectric.buildActivity(EditPremiumPhotoBookSpreadPageActivity::class.java,
-            shadowOf(edit).nextStartedActivityForResult.intent).also { opened += it }.setup().visible().get()
-        idle()
+        val spread = openFirstSpread(edit)
         // "Choose layout": the first two-photo layout, confirmed.
         spread.findViewById<View>(R.id.chooseLayout).performClick()
         val layoutRequest = shadowOf(spread).nextStartedActivityForResult
@@ -186,6 +183,31 @@ class EditPremiumPhotoBookActivityTest {
         assertSame(before[2], bodies[0])
         assertSame(before[0], bodies[1])
         assertSame(before[1], bodies[2])
+    }
+
+    @Test
+    fun theSpreadEditorFitsASquareLayoutIntoAWideView() {
+        val group = TestUser.signUp()
+        val edit = createPremiumBook(group, opened)
+        val spread = openFirstSpread(edit)
+        // The stand-in's layouts are square; the edit view is wider than high.
+        val editView = spread.findViewById<EditView>(R.id.editView)
+        waitUntil { editView.childCount > 0 }
+        val area = RectF().also { editView.getDrawableArea(it) }
+        assertEquals(editView.height.toFloat(), area.height(), 1f)
+        assertEquals(area.height(), area.width(), 1f)
+        assertEquals(editView.width / 2f, area.centerX(), 1f)
+    }
+
+    /** Shows the editor and taps its first spread, which opens the spread's editor. */
+    private fun openFirstSpread(edit: EditPremiumPhotoBookActivity): EditPremiumPhotoBookSpreadPageActivity {
+        opened.first().visible()
+        idle()
+        edit.findViewById<RecyclerView>(R.id.editPhotoBookList).getChildAt(1).performClick()
+        val spread = Robolectric.buildActivity(EditPremiumPhotoBookSpreadPageActivity::class.java,
+            shadowOf(edit).nextStartedActivityForResult.intent).also { opened += it }.setup().visible().get()
+        idle()
+        return spread
     }
 
     @Test
