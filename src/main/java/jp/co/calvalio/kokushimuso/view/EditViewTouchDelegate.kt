@@ -247,10 +247,11 @@ class EditViewTouchDelegate(
                         // 回転不可なときは拡大だけ行う。
                         // 中心からの拡大率(焦点の座標は中心固定)
                         val scaleDist = (nowTouchX - target.edit.centerPoint.x) / (preTouchX - target.edit.centerPoint.x)
-                        if (isStamp) {
+                        val validScale = scaleDist > 0f && scaleDist.isFinite()
+                        if (validScale && isStamp) {
                             // スタンプの場合は拡大率で拡大・縮小する。
                             (target as StampItemStatus).edit.scale *= scaleDist
-                        } else if (isText) {
+                        } else if (validScale && isText) {
                             // テキストの場合はフォントサイズで拡大・縮小する。
                             (target as TextItemStatus).edit.fontSize *= scaleDist
                         }
