@@ -81,7 +81,7 @@ class ImageSlotTouchEventDelegate(context: Context, private val listener: EventL
     })
 
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapUp(e: MotionEvent): Boolean {
+        override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
             listener.onClicked()
             return true
         }
@@ -110,7 +110,7 @@ class ImageSlotTouchEventDelegate(context: Context, private val listener: EventL
 
     /**
      * Every event goes to all detectors before the drag handling. The scale detector runs first,
-     * so a move during a pinch adds its delta to the center the pinch just set.
+     * and a move during a pinch leaves the center to the pinch.
      */
     internal fun onTouchEvent(event: MotionEvent): Boolean {
         scaleDetector.onTouchEvent(event)
@@ -124,9 +124,11 @@ class ImageSlotTouchEventDelegate(context: Context, private val listener: EventL
                 // 0,0 means there is no previous point, so a move without a recorded start does
                 // not make the center jump.
                 if (lastX == 0f && lastY == 0f) {
+                    lastX = event.x
+                    lastY = event.y
                     return true
                 }
-                hasImageSlotStatus?.let {
+                hasImageSlotStatus?.takeIf { !scaleDetector.isInProgress }?.let {
                     it.edit.centerPoint.x += (event.x - lastX) * imageScale
                     it.edit.centerPoint.y += (event.y - lastY) * imageScale
                 }
