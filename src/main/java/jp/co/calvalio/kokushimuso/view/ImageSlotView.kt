@@ -105,7 +105,7 @@ class ImageSlotView @JvmOverloads constructor(
         val clientHeight = height - paddingTop - paddingBottom
         val viewProportion = clientHeight.toFloat() / clientWidth.toFloat()
         val imageProportion = imageSlot.size.height.toFloat() / imageSlot.size.width
-        if (viewProportion > imageProportion) {
+        if (mode == MeasureSpec.UNSPECIFIED || viewProportion > imageProportion) {
             setMeasuredDimension(width, (clientWidth.toFloat() * imageProportion).toInt())
         } else {
             setMeasuredDimension(width, height)
@@ -172,15 +172,15 @@ class ImageSlotView @JvmOverloads constructor(
             val drawnHeight = viewWidth * imageProportion
             drawableArea.set(
                     paddingLeft.toFloat(),
-                    (viewHeight.toFloat() - drawnHeight) / 2,
+                    paddingTop + (viewHeight.toFloat() - drawnHeight) / 2,
                     (width - paddingRight).toFloat(),
-                    (viewHeight.toFloat() + drawnHeight) / 2)
+                    paddingTop + (viewHeight.toFloat() + drawnHeight) / 2)
         } else if (imageProportion > viewProportion) {
             val drawnWidth = viewHeight / imageProportion
             drawableArea.set(
-                    (viewWidth.toFloat() - drawnWidth) / 2,
+                    paddingLeft + (viewWidth.toFloat() - drawnWidth) / 2,
                     paddingTop.toFloat(),
-                    (viewWidth.toFloat() + drawnWidth) / 2,
+                    paddingLeft + (viewWidth.toFloat() + drawnWidth) / 2,
                     (height - paddingBottom).toFloat())
         } else {
             drawableArea.set(
