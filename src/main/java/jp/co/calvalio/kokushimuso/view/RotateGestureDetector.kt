@@ -20,7 +20,7 @@ class RotateGestureDetector(val listener: OnRotateGestureListener) {
         get() = angle - prevAngle
 
     fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.action) {
+        when (event.actionMasked) {
             MotionEvent.ACTION_MOVE -> {
                 onMove(event)
             }
