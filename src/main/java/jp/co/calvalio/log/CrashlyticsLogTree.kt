@@ -48,7 +48,7 @@ class CrashlyticsLogTree : Timber.Tree() {
     }
 
     private fun pushToChrashlyticsLog(message: String, vararg args: Any?) {
-        // A literal % in the message is read as a format specifier.
-        FirebaseCrashlytics.getInstance().log(String.format(message, *args))
+        // When arguments are given, a literal % in the message is read as a format specifier.
+        FirebaseCrashlytics.getInstance().log(if (args.isEmpty()) message else String.format(message, *args))
     }
 }
