@@ -1,6 +1,8 @@
 package jp.co.calvalio.misc.model
 
 import androidx.annotation.MainThread
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -17,7 +19,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 	private val observers = mutableSetOf<Observer<in T>>()
 	@MainThread
 	override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+		if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return
 		observers.add(observer)
+		owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+			if (event == Lifecycle.Event.ON_DESTROY) observers.remove(observer)
+		})
 		// The internal observer is attached only while none exist, so it is attached once and
 		// follows the first owner's lifecycle.
 		if (!hasObservers()) super.observe(owner, internalObserver)
