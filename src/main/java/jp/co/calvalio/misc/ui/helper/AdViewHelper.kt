@@ -166,6 +166,8 @@ class AdViewHelper @Inject constructor(
 			val url = request.url
 			when {
 				isPrintAndGiftUrl(url) -> navigator.navigateToPrintAndGift()
+				CalvalioConstants.Urls.isUnacceptableBannerLink(url.toString()) -> { /* no_op */
+				}
 				else -> navigator.navigateUrl(request.url)
 			}
 			return true

@@ -2,7 +2,9 @@ package jp.co.calvalio.app.order.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
@@ -24,6 +26,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,5 +212,24 @@ class OrderListActivityTest {
         val browser = shadowOf(list).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://news-blog.example/campaign", browser.dataString)
+    }
+
+    @Test
+    fun theEmptyIframeLinkOfTheBannerOpensNothing() {
+        val list = open(OrderListActivity::class.java,
+            OrderListActivity.createIntent(RuntimeEnvironment.getApplication(), TestUser.signUp(), false))
+        val lv = rows(list)
+        val banner = lv.adapter.getView(0, null, lv).findViewById<WebView>(R.id.adWebView)
+        // An iframe banner navigates to "about:srcdoc"; no app on the device can view it.
+        val srcdoc = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(CalvalioConstants.Urls.LG_INVALID_IFRAME_LINK_URL)
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(banner).webViewClient.shouldOverrideUrlLoading(banner, srcdoc))
+        assertNull(shadowOf(list).nextStartedActivity)
     }
 }
