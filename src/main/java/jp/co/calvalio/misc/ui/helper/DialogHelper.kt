@@ -36,7 +36,7 @@ class DialogHelper @Inject constructor(
 						activity.getString(R.string.dialog_message_progress_loading),
 						true)
 
-		dialog.show(fragmentManager, SupportProgressDialogFragment.TAG)
+		dialog.showNow(fragmentManager, SupportProgressDialogFragment.TAG)
 	}
 
 	fun dismissProgress() {
