@@ -99,6 +99,8 @@ class EmailViewModel @Inject constructor(
         if (isTyping && validation.requireValue() == EMPTY_NO_ALERT && this.email.requireValue().isEmpty()) {
             return
         }
+        checkEmailAddressTakenTask?.dispose()
+        checkEmailAddressTakenTask = null
         if (email == oldEmail) {
             setEmailCheckState(EmailCheckState.NOT_TAKEN)
             validation.value = VALID
