@@ -106,7 +106,7 @@ class LocalPhotoClient @Inject constructor(private val context: Context) {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             arrayOf(
                 MediaStore.Images.Media._ID
-            ), null, null, MediaStore.Images.Media._ID + " DESC LIMIT 1"
+            ), null, null, MediaStore.Images.Media._ID + " DESC"
         )
         // Covers both a null cursor and an empty result, so both return null.
         if (cursor?.moveToFirst() != true) {
@@ -125,7 +125,7 @@ class LocalPhotoClient @Inject constructor(private val context: Context) {
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             arrayOf(
                 MediaStore.Images.Media._ID
-            ), null, null, MediaStore.Images.Media.DATE_TAKEN + " DESC LIMIT 1"
+            ), null, null, MediaStore.Images.Media.DATE_TAKEN + " DESC"
         )
         if (cursor?.moveToFirst() != true) {
             cursor?.close()
