@@ -96,6 +96,7 @@ class UploadEnvironmentConfigurator internal constructor(
         EventBus.getDefault().postEventOnLoaderCallbacks(UploadInitiatedEvent(entities.size))
 
         var uploadedCount = 0
+        var skippedCount = 0
         try {
             var bitmap: Bitmap? = null
             var index = 0
@@ -119,6 +120,7 @@ class UploadEnvironmentConfigurator internal constructor(
                             || e is FileNotFoundException
                             || e is GlideException) {
                         Timber.e("the target file seems to be deleted, so skip the file and continue uploading...: ", e)
+                        skippedCount++
                         showProgressUpdateNotification(index++, count, bitmap)
                         continue
                     }
@@ -128,7 +130,7 @@ class UploadEnvironmentConfigurator internal constructor(
                     if (e is IOException) {
                         val uploadedImage = BitmapFactory.decodeStream(
                                 config.context.contentResolver.openInputStream(entry.uri))
-                        bitmap = Bitmap.createScaledBitmap(
+                        if (uploadedImage != null) bitmap = Bitmap.createScaledBitmap(
                                 uploadedImage,
                                 ViewUtils.dipToPixel(config.context, 60),
                                 ViewUtils.dipToPixel(config.context, 60),
@@ -166,7 +168,7 @@ class UploadEnvironmentConfigurator internal constructor(
                     }
                 } catch (e: IOException) {
                     showProgressUpdateNotification(index++, count, bitmap)
-                    continue
+                    throw e
                 } catch (e: ParseException) {
                     ParseExceptionUtils.handleParseException(e)
                     throw IllegalStateException()
@@ -191,17 +193,17 @@ class UploadEnvironmentConfigurator internal constructor(
             showFinishUploadNotification(bitmap)
         } catch (e: CalvalioApiException) {
             Timber.e(e)
-            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount)
+            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount + skippedCount)
             showFailUploadNotification(group, notUploadedEntries)
             return UploadResult(false, group, notUploadedEntries)
         } catch (e: IOException) {
             Timber.e(e, "io error on load bitmap: ")
-            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount)
+            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount + skippedCount)
             showFailUploadNotification(group, notUploadedEntries)
             return UploadResult(false, group, notUploadedEntries)
         } catch (e: OutOfMemoryError) {
             Timber.e(e)
-            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount)
+            val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount + skippedCount)
             showFailUploadNotification(group, notUploadedEntries)
             return UploadResult(false, group, notUploadedEntries)
         }
