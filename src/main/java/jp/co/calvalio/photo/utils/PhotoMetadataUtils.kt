@@ -32,7 +32,7 @@ object PhotoMetadataUtils {
             // The stream is tried first. A file path is used only when openInputStream returns
             // null, and with neither an empty map is returned.
             exifInterface = contentResolver.openInputStream(uri)
-                ?.let { inputStream ->
+                ?.use { inputStream ->
                     ExifInterface(BufferedInputStream(inputStream))
                 }
                     ?: getImagePath(contentResolver, uri)
