@@ -65,9 +65,9 @@ class PhotoBookDesignClient @Inject constructor(
             // below.
             return converter.convert(query.first)
         } catch (e: ParseException) {
-            // Any other Parse error propagates as ParseException without conversion.
+            // Any other Parse error is converted to CalvalioApiException.
             if (e.code != ParseException.OBJECT_NOT_FOUND) {
-                throw e
+                throw ParseExceptionUtils.toCalvalioApiException(e)
             }
             return null
         }
