@@ -192,7 +192,7 @@ sealed class PageEditStatus(
         return true
     }
 
-    override fun hashCode(): Int {
+    final override fun hashCode(): Int {
         var result = comment.hashCode()
         result = 31 * result + if (isDateHidden) 1 else 0
         result = 31 * result + pageNumber
