@@ -49,7 +49,7 @@ data class PhotoBookDesign(
             // Reads must follow writeToParcel's order. The cast assumes expireAt was written with
             // writeSerializable.
             override fun createFromParcel(source: Parcel) =
-                    PhotoBookDesign(source.readString(), source.readString(), source.readString(), source.readInt(), source.readSerializable() as LocalDateTime, 0 != source.readInt(), source.readString(), source.readString(), source.readString(), source.readString())
+                    PhotoBookDesign(source.readString()!!, source.readString()!!, source.readString()!!, source.readInt(), source.readSerializable() as LocalDateTime, 0 != source.readInt(), source.readString()!!, source.readString()!!, source.readString()!!, source.readString()!!)
 
             override fun newArray(size: Int) = arrayOfNulls<PhotoBookDesign>(size)
         }
