@@ -86,8 +86,8 @@ data class ImmutablePremiumPhotoBook (override val objectId: String,
         @JvmField final
         val CREATOR: Parcelable.Creator<ImmutablePremiumPhotoBook> = object : Parcelable.Creator<ImmutablePremiumPhotoBook> {
             override fun createFromParcel(source: Parcel): ImmutablePremiumPhotoBook {
-                val objectId = source.readString()
-                val status = Status.valueOf(source.readString())
+                val objectId = source.readString()!!
+                val status = Status.valueOf(source.readString()!!)
                 val owner = if (source.readInt() != 0) CalvalioUser.CREATOR.createFromParcel(source) else null
                 val editor = if (source.readInt() != 0) CalvalioUser.CREATOR.createFromParcel(source) else null
                 val cover = parcelableCreator<Cover>().createFromParcel(source)
@@ -96,9 +96,9 @@ data class ImmutablePremiumPhotoBook (override val objectId: String,
                 val pages = MutableList(pagesCount, { parcelableCreator<Body>().createFromParcel(source) })
                 val postScript = parcelableCreator<PostScript>().createFromParcel(source)
                 val photoBook: PhotoBook? = source.readParcelable(ImmutablePremiumPhotoBook::class.java.classLoader)
-                val itemType = if (source.readInt() != 0) ItemType.valueOf(source.readString()) else null
-                val roleName = source.readString()
-                val title  = source.readString()
+                val itemType = if (source.readInt() != 0) ItemType.valueOf(source.readString()!!) else null
+                val roleName = source.readString()!!
+                val title  = source.readString()!!
                 val thumbnail = if (source.readInt() != 0) parcelableCreator<UserPhoto>().createFromParcel(source) else null
                 val os = source.readString()
                 val createdAt = source.readSerializable() as java.util.Date
