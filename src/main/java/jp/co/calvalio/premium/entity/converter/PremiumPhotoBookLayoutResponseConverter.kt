@@ -121,12 +121,12 @@ private fun HashMap<String, Any>.toPhotoSlot(): PhotoSlot {
 }
 
 private fun HashMap<String, Any>.toEditData(): PremiumEditData {
-    // These casts need boxed Float values. A Double or Int here throws ClassCastException, unlike
-    // fontSize, which is parsed from its string form.
-    val width = this[KEY_EDIT_DATA_WIDTH] as Float
-    val height = this[KEY_EDIT_DATA_HEIGHT] as Float
-    val centerX = this[KEY_EDIT_DATA_CENTER_X] as Float
-    val centerY = this[KEY_EDIT_DATA_CENTER_Y] as Float
+    // Any boxed numeric type (Float, Double, Int, Long) is accepted and converted to Float. A
+    // missing or non-numeric value still throws.
+    val width = (this[KEY_EDIT_DATA_WIDTH] as Number).toFloat()
+    val height = (this[KEY_EDIT_DATA_HEIGHT] as Number).toFloat()
+    val centerX = (this[KEY_EDIT_DATA_CENTER_X] as Number).toFloat()
+    val centerY = (this[KEY_EDIT_DATA_CENTER_Y] as Number).toFloat()
     return PremiumEditData(width, height, centerX, centerY)
 }
 
