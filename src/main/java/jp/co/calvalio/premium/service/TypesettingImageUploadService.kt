@@ -29,6 +29,7 @@ import jp.co.calvalio.utils.ext.getLayouts
 import jp.co.calvalio.utils.ext.isCover
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
@@ -114,8 +115,9 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
             val order = TypesettingImageUploadValueHolder(intent).order
             val size = TypesettingImageUploadValueHolder(intent).size
             val offset = TypesettingImageUploadValueHolder(intent).offset
-            // onHandleIntent returns once this is launched; the uploads run in the injected scope,
-            // not on the service's worker thread.
+            // onHandleIntent waits until this finishes; the uploads run in the injected scope,
+            // while the service's worker thread blocks on them.
+            runBlocking {
             coroutineScope.launch {
                 store.state = TypesettingImageUploadingStateStore.State.Uploading
 
@@ -174,6 +176,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
                     Timber.e(e)
                     failedTypesetting(index + offset, order)
                 }
+            }.join()
             }
         }
     }
