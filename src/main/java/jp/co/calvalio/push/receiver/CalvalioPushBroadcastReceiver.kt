@@ -45,8 +45,6 @@ class CalvalioPushBroadcastReceiver : ParsePushBroadcastReceiver() {
     }
 
     override fun onPushOpen(context: Context, intent: Intent) {
-        super.onPushOpen(context, intent)
-
         ParseAnalytics.trackAppOpenedInBackground(intent)
 
         // Extras are copied so RootActivity receives the push payload. NEW_TASK is required
@@ -88,8 +86,6 @@ class CalvalioPushBroadcastReceiver : ParsePushBroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)
-
-        ParseAnalytics.trackAppOpenedInBackground(intent)
 
         // On boot, the installation is subscribed to the "rebootAndroid" channel.
         if (Intent.ACTION_BOOT_COMPLETED == intent.action) {
