@@ -9,6 +9,7 @@ import com.amalgam.os.BundleUtils
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.Random
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import jp.co.calvalio.CalvalioPhotoBookApplication
@@ -64,7 +65,7 @@ class PushHandleService : JobIntentService() {
         val title = intent.getStringExtra(KEY_TITLE)!!
         val alert = intent.getStringExtra(KEY_ALERT)!!
         val ticker = intent.getStringExtra(KEY_TICKER)!!
-        val extras = intent.getBundleExtra(KEY_EXTRAS)!!
+        val extras = intent.getBundleExtra(KEY_EXTRAS) ?: Bundle()
 
         // タイトルも本文も無い場合は通知しない
         if (title.isEmpty() && alert.isEmpty()) {
@@ -73,6 +74,7 @@ class PushHandleService : JobIntentService() {
         }
 
         // FirebaseRemoteConfigをfetchAndActivateしてから通知する
+        val latch = CountDownLatch(1)
         FirebaseRemoteConfig.getInstance()
                 .fetchAndActivate()
                 .addOnCompleteListener(Executors.newSingleThreadExecutor(),
@@ -88,6 +90,8 @@ class PushHandleService : JobIntentService() {
                             NotificationManagerCompat.from(this).notify(notificationId, notification)
 
                             stopSelf()
+                            latch.countDown()
                         })
+        latch.await()
     }
 }
