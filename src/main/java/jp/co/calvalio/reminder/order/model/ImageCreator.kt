@@ -14,6 +14,7 @@ import timber.log.Timber
 import java.io.IOException
 import java.util.NoSuchElementException
 import java.util.Random
+import java.util.concurrent.ExecutionException
 import javax.inject.Inject
 
 @ServiceScope
@@ -43,6 +44,12 @@ class ImageCreator @Inject constructor() {
                                 .asBitmap()
                                 .load(page.photo!!.imageThumbnailUrl)
                                 .override(207, 193).centerCrop().submit().get()
+                    } catch (e: ExecutionException) {
+                        Timber.e(e)
+                        return null
+                    } catch (e: InterruptedException) {
+                        Timber.e(e)
+                        return null
                     } catch (e: IOException) {
                         Timber.e(e)
                         // One failed thumbnail drops the whole image.

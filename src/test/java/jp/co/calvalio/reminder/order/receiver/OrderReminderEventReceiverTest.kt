@@ -78,6 +78,22 @@ class OrderReminderEventReceiverTest {
     }
 
     @Test
+    fun aReminderWhosePhotoCannotBeLoadedFallsBackToThePlainPush() {
+        val group = TestUser.signUp()
+        val saved = newPhotoBook(group)
+        StubControl.post("/photobooks/${saved.objectId}/age", """{"days":4}""")
+        // The photo's thumbnail file is gone from the server.
+        val where = URLEncoder.encode("""{"roleName":"${group.roleName}"}""", "UTF-8")
+        val thumbnail = parseWithMasterKey("GET", "classes/UserPhoto?where=$where")
+            .getJSONArray("results").getJSONObject(0).getJSONObject("thumbnail").getString("name")
+        // The delete answers with an empty body, which the helper cannot read as JSON.
+        runCatching { parseWithMasterKey("DELETE", "files/$thumbnail") }
+
+        deliverPush()
+        assertEquals("今月のフォトブック", notifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+    }
+
+    @Test
     fun aUserWithoutFreeTicketsGetsThePlainPush() {
         TestUser.signUp()
         useUpFreeTickets(com.parse.ParseUser.getCurrentUser().objectId)
