@@ -117,10 +117,10 @@ public class GroupCacheManager {
     }
 
     /**
-     * Clears only the preferences. mCache keeps its value, so get() can still return the old
-     * group.
+     * Clears the preferences and the in-memory copy, so get() no longer returns the old group.
      */
     public void clearCache() {
+        mCache = null;
         final SharedPreferences prefs =
                 SharedPreferencesCompat.getSharedPreferences(mApplication, PREF_NAME,
                         Context.MODE_PRIVATE);

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.co.calvalio.R
 import jp.co.calvalio.activity.login.ui.RootActivity
 import jp.co.calvalio.app.home.ui.HomeActivity
+import jp.co.calvalio.role.model.GroupCacheManager
 import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
@@ -14,6 +15,8 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +67,14 @@ class LogoutDialogHandlerTest {
             .header("X-Parse-Application-Id", "calvalio-local-app").header("X-Parse-Client-Key", "calvalio-local-client-key")
             .header("X-Parse-Session-Token", token!!).build()
         assertTrue(OkHttpClient().newCall(me).execute().use { it.body()!!.string() }.contains("\"code\":209"))
+    }
+
+    @Test
+    fun logoutForgetsTheGroupOfTheUserWhoLeft() {
+        signUpUser()
+        assertNotNull(GroupCacheManager.getInstance().get())
+        CalvalioUserUtils.logout(RuntimeEnvironment.getApplication())
+        // the next user on this device does not get the old user's group
+        assertNull(GroupCacheManager.getInstance().get())
     }
 }
