@@ -114,7 +114,7 @@ data class Story(
             val createdAt = parcel.readSerializable() as Date
             // The writer always writes non-null createdAt and updatedAt, so these casts hold.
             val updatedAt = parcel.readSerializable() as Date
-            return Story(objectId, owner, title, cover, contents, comment, start, end, createdAt, updatedAt)
+            return Story(objectId!!, owner, title!!, cover, contents, comment!!, start, end, createdAt, updatedAt)
         }
 
         override fun newArray(size: Int): Array<Story?> {
