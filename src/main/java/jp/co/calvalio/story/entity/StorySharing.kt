@@ -34,7 +34,7 @@ data class StorySharing(val objectId: String,
 
     class Creator : Parcelable.Creator<StorySharing> {
         override fun createFromParcel(parcel: Parcel): StorySharing {
-            return StorySharing(parcel.readString(), Story.CREATOR.createFromParcel(parcel),
+            return StorySharing(parcel.readString()!!, Story.CREATOR.createFromParcel(parcel),
                     parcel.readParcelable(StorySharing::class.java.classLoader),
                     parcel.readString(),
                     CalvalioUser.CREATOR.createFromParcel(parcel), parcel.readInt() != 0)
