@@ -25,7 +25,7 @@ import jp.co.calvalio.user.entity.CalvalioUser
 import jp.co.calvalio.utils.ext.postEventOnLoaderCallbacks
 import jp.co.calvalio.utils.ext.toStoryEditStatus
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 
 private const val KEY_BOOKS = "KEY_BOOKS"
@@ -79,8 +79,8 @@ class BulkCreateStoryService @JvmOverloads constructor(
       val unConvertedBooks = ArrayList<String>()
 
       EventBus.getDefault().postEventOnLoaderCallbacks(BulkCreateStoryStartedEvent(count))
-      // The loop runs in the injected scope, so onHandleIntent returns before any book is handled.
-      coroutineScope.launch {
+      // The loop blocks this worker thread, so onHandleIntent returns only after every book is handled.
+      runBlocking {
         for ((i, book) in books.withIndex()) {
           try {
             when (val result = getPhotoBook.invoke(book)) {

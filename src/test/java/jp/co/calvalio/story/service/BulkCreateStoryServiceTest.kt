@@ -72,4 +72,22 @@ class BulkCreateStoryServiceTest {
         }.join()
         assertEquals(Story.CreatedFrom.PAST_ORDERED_PHOTO_BOOK.type, story!!.getString("createdFrom"))
     }
+
+    @Test
+    fun theServiceStopsOnlyOnceTheStoryIsMade() {
+        val group = TestUser.signUp()
+        val book = newPhotoBook(group)
+        StubControl.post("/orders/photobook", """{"photoBookId":"${book.objectId}"}""")
+
+        val service = Robolectric.buildService(BulkCreateStoryService::class.java,
+            BulkCreateStoryService.createIntent(app, arrayListOf(book.objectId))).create().startCommand(0, 1).get()
+        waitUntil { shadowOf(service).isStoppedBySelf }
+        // A stopped service may lose its process: the book must have its story by then.
+        var links = -1
+        thread {
+            links = ParseQuery<ParseObject>("PhotoBookToStory")
+                .whereEqualTo("photobook", ParseObject.createWithoutData("PhotoBook", book.objectId)).count()
+        }.join()
+        assertEquals(1, links)
+    }
 }
