@@ -17,7 +17,7 @@ class BulkCreateStoryDelegate @Inject constructor(
 
     fun createOngoingPendingIntent(): PendingIntent {
         val intent = Intent(context, RootActivity::class.java)
-        return createPendingIntent(intent)
+        return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
     /**
