@@ -48,8 +48,11 @@ public abstract class AbstractSyncOperator<C extends Collection<E>, E extends
     @Override
     public void sync(Context context, ContentResolver contentResolver, SyncResult syncResult) {
         try {
+            final long ioExceptionsBefore = syncResult.stats.numIoExceptions;
             Set<E> entries = putExistingEntries(context, contentResolver, syncResult);
-            deleteDefunctEntries(contentResolver, entries, syncResult);
+            if (syncResult.stats.numIoExceptions == ioExceptionsBefore) {
+                deleteDefunctEntries(contentResolver, entries, syncResult);
+            }
         } catch (final RemoteException e) {
             Log.e(TAG, "remote error: ", e);
             syncResult.stats.numIoExceptions++;
