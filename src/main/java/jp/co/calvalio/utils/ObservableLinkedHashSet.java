@@ -1,6 +1,7 @@
 package jp.co.calvalio.utils;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -58,6 +59,28 @@ public class ObservableLinkedHashSet<T> extends LinkedHashSet<T> implements Obse
         if (!wasEmpty) {
             notifyChange();
         }
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        final Iterator<T> iterator = super.iterator();
+        return new Iterator<T>() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public T next() {
+                return iterator.next();
+            }
+
+            @Override
+            public void remove() {
+                iterator.remove();
+                notifyChange();
+            }
+        };
     }
 
     @SuppressWarnings("unchecked")
