@@ -36,7 +36,7 @@ fun Bitmap.saveInPictureFolder(context: Context, format: Bitmap.CompressFormat =
 
     if (destUri != null) {
         val destStream = context.contentResolver.openOutputStream(destUri)
-        destStream.use { compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        destStream.use { compress(format, quality, it) }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Clearing the pending flag publishes the finished image.
             contentValues.put(MediaStore.Images.Media.IS_PENDING, false)
