@@ -20,9 +20,8 @@ fun TextView.linkify(
  * Linkify [TextView] with [uri].
  */
 fun TextView.linkify(text: String, uri: String) {
-    // The text is compiled as a regular expression, so regex metacharacters in it act as pattern
-    // syntax.
-    val pattern = Pattern.compile(text)
+    // The text is quoted before compiling, so it is matched literally.
+    val pattern = Pattern.compile(Pattern.quote(text))
     val scheme = uri
     // Every match links to exactly uri, whatever text was matched.
     val transformer: Linkify.TransformFilter = object: Linkify.TransformFilter {
