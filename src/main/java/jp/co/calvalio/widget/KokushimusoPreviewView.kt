@@ -79,14 +79,14 @@ class KokushimusoPreviewView @JvmOverloads constructor(
         val iw = width - paddingLeft - paddingRight
         val ih = height - paddingTop - paddingBottom
 
-        val scale: Int = if (template.size.width < template.size.height) {
+        val scale: Float = if (template.size.width < template.size.height) {
             if (template.size.height < ih) {
-                (ih / (ih / template.size.height)) / (iw / (iw / template.size.width))
+                (ih / (ih / template.size.height.toFloat())) / (iw / (iw / template.size.width.toFloat()))
             } else {
-                ih / iw
+                ih / iw.toFloat()
             }
         } else {
-            ih / iw
+            ih / iw.toFloat()
         }
 
         // Template height over width, e.g. a 200 x 100 template gives 0.5.
