@@ -20,7 +20,7 @@ class ScalingCircleView @JvmOverloads constructor(
     private var currentRadius: Float
     private val radiusDifferent: Float
     private val paint: Paint
-    private val animator = AnimatorSet()
+    private var animator = AnimatorSet()
 
     init {
         context.theme.obtainStyledAttributes(attrs, R.styleable.ScalingCircleView, 0, 0).run {
@@ -68,11 +68,12 @@ class ScalingCircleView @JvmOverloads constructor(
             addUpdateListener(circleAnimatorUpdateListener)
         }
 
-        // The set is reused, and the new grow step starts from currentRadius, so the circle does
-        // not jump.
+        // A fresh set replaces the old one, and the new grow step starts from currentRadius, so
+        // the circle does not jump.
         if (animator.isRunning) {
             animator.cancel()
         }
+        animator = AnimatorSet()
         animator.playSequentially(scaleUpAnimation, scaleDownAnimation)
         animator.start()
     }
