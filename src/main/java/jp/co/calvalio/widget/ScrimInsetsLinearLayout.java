@@ -38,7 +38,7 @@ public class ScrimInsetsLinearLayout extends LinearLayout {
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
         mInsets = new Rect(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                 insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
-        setWillNotDraw(mInsets.isEmpty());
+        setWillNotDraw(!insets.hasSystemWindowInsets());
         postInvalidateOnAnimation();
         return super.onApplyWindowInsets(insets);
     }
