@@ -48,7 +48,7 @@ class DailyPhotoListHeaderDecoration(context: Context, private val viewModel: Se
         val firstItem = gridLayoutManager.findFirstVisibleItemPosition()
         val lastItem = gridLayoutManager.findLastVisibleItemPosition()
         for (index in firstItem..lastItem) {
-            val holder = parent.findViewHolderForAdapterPosition(index) as BindingViewHolder<*>
+            val holder = parent.findViewHolderForAdapterPosition(index) as? BindingViewHolder<*> ?: continue
             val currentItemViewModel = viewModel.getItemViewModel(index)
             // Position 0 has no predecessor, so it always gets a label.
             if (index == 0) {
