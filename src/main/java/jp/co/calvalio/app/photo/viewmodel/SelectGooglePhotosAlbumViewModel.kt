@@ -23,6 +23,8 @@ import jp.co.calvalio.misc.viewmodel.ToolbarViewModel
 import jp.co.calvalio.misc.viewmodel.ViewModel
 import jp.co.calvalio.widget.AutoLoadingItemDecoration
 
+import kotlinx.coroutines.Job
+
 import timber.log.Timber
 
 private const val KEY_NEXT_PAGE_TOKEN = "KEY_NEXT_PAGE_TOKEN"
@@ -44,6 +46,7 @@ class SelectGooglePhotosAlbumViewModel @Inject constructor(
      * means no pages remain.
      */
     private var nextPageToken: String? = null
+    private var loadJob: Job? = null
 
     val isLastItemReached = MutableLiveData<Boolean>(false)
     val isRefreshing = MutableLiveData<Boolean>(false)
@@ -63,13 +66,14 @@ class SelectGooglePhotosAlbumViewModel @Inject constructor(
     override fun onRefresh() = forceReload()
 
     /**
-     * Each call appends the page for the current token.
+     * Each call appends the page for the current token, unless a load is still running.
      */
     override fun onVisible() = loadGooglePhotosAlbum()
 
     private fun loadGooglePhotosAlbum() {
         // The body waits until the lifecycle is at least STARTED.
-        coroutineScope.launchWhenStarted {
+        if (loadJob?.isActive == true) return
+        loadJob = coroutineScope.launchWhenStarted {
             try {
                 val albumList = useCase.loadAlbums(nextPageToken)
                 nextPageToken = albumList.nextPageToken
@@ -125,6 +129,7 @@ class SelectGooglePhotosAlbumViewModel @Inject constructor(
      * and adds the "all photos" entry again.
      */
     fun forceReload() {
+        loadJob?.cancel()
         isRefreshing.value = true
         nextPageToken = null
         items.clear()
