@@ -38,7 +38,7 @@ class ShadowAdvertisingIdClient {
     }
 }
 
-/** Job 55: the install attribution Adjust reports is saved as the user's AdAttributes. */
+/** The install attribution Adjust reports is saved as the user's AdAttributes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAdvertisingIdClient::class], application = AttributionChangeListenerTest.InstalledApplication::class)
 class AttributionChangeListenerTest {

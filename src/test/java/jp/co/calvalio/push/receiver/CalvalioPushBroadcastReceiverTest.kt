@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 47: a Parse push delivered as Android does, shown by PushHandleService, then opened. */
+/** A Parse push delivered as Android does, shown by PushHandleService, then opened. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowJobIntentService::class])
 class CalvalioPushBroadcastReceiverTest {

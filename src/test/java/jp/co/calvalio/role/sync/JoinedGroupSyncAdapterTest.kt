@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 
-/** Job 54: the group sync the system runs, the manual one of CacheSynchronizeWorker, the periodic setup. */
+/** The group sync the system runs, the manual one of CacheSynchronizeWorker, the periodic setup. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowJobIntentService::class])
 class JoinedGroupSyncAdapterTest {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import kotlin.concurrent.thread
 
-/** Job 43: stories made in bulk for past orders, from the order history's "create story". */
+/** Stories made in bulk for past orders, from the order history's "create story". */
 @RunWith(RobolectricTestRunner::class)
 class BulkCreateStoryServiceTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.concurrent.thread
 
-/** Job 43: a story made from a book the payment site marked ordered, once per book. */
+/** A story made from a book the payment site marked ordered, once per book. */
 @RunWith(RobolectricTestRunner::class)
 class CreateStoryServiceTest {
     private val app = RuntimeEnvironment.getApplication()

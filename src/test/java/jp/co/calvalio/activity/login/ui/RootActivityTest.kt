@@ -44,7 +44,7 @@ import org.robolectric.util.ReflectionHelpers
 import java.util.UUID
 import kotlin.concurrent.thread
 
-/** The launcher: RootActivity loads the boot data from the stand-in servers and routes (job 1, 2). */
+/** The launcher: RootActivity loads the boot data from the stand-in servers and routes. */
 @RunWith(RobolectricTestRunner::class)
 class RootActivityTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 46: the app opened from a dynamic link, the link as Play services hands it over. */
+/** The app opened from a dynamic link, the link as Play services hands it over. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRedirectActivityTest {
 

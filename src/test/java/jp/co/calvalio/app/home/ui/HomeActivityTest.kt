@@ -91,7 +91,7 @@ class HomeActivityTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(serverCode))
     }
 
-    /** Job 18: B accepts A's invitation from the drawer's group list, then switches to A's group. */
+    /** B accepts A's invitation from the drawer's group list, then switches to A's group. */
     @Test
     @Config(shadows = [ShadowJobIntentService::class])
     fun anInvitedUserAcceptsTheInvitationAndSwitchesGroup() {

@@ -189,7 +189,7 @@ class OrderListActivityTest {
         assertEquals("", firstStatus(list))
     }
 
-    /** Job 53: the in-feed ad of the order history (AppNews ORDER_HISTORY) shows, and its links open in the browser. */
+    /** The in-feed ad of the order history (AppNews ORDER_HISTORY) shows, and its links open in the browser. */
     @Test
     fun showsTheOrderHistoryAdAndOpensItsLinkInTheBrowser() {
         val group = TestUser.signUp()

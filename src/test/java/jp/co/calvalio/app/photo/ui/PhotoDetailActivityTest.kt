@@ -49,7 +49,7 @@ class PhotoDetailActivityTest {
     @After
     fun tearDown() = screens.forEach { it.pause().stop().destroy() }
 
-    /** Opens the album (job 24) and taps its first photo, as a user reaches the detail screen. */
+    /** Opens the album and taps its first photo, as a user reaches the detail screen. */
     private fun openFirstPhoto(): PhotoDetailActivity {
         val list = Robolectric.buildActivity(PhotoListActivity::class.java,
                 PhotoListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).also { screens += it }.setup().get()

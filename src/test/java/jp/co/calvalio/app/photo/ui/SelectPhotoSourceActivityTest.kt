@@ -46,7 +46,7 @@ class SelectPhotoSourceActivityTest {
     private fun <T : Activity> open(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().also { opened += it }.get()
 
-    /** Job 20: a photo tapped in the picker opens its preview, whose check box chooses it. */
+    /** A photo tapped in the picker opens its preview, whose check box chooses it. */
     @Test
     fun pickingFromAllPhotosChoosesThePhotoOnItsPreview() {
         signUpUser()
@@ -82,7 +82,7 @@ class SelectPhotoSourceActivityTest {
         assertEquals(listOf(chosen), entities!!.map { it.uri })
     }
 
-    /** Job 20, by day: a photo opened from the day grid, chosen on its preview, comes back as the result. */
+    /** By day: a photo opened from the day grid, chosen on its preview, comes back as the result. */
     @Test
     fun pickingByDayChoosesThePhotoOnItsPreview() {
         signUpUser()
@@ -116,7 +116,7 @@ class SelectPhotoSourceActivityTest {
         assertEquals(listOf(chosen), entities!!.map { it.uri })
     }
 
-    /** Job 17: a first book's 21-photo pick explains the initial upload once; closing it is remembered. */
+    /** A first book's 21-photo pick explains the initial upload once; closing it is remembered. */
     @Test
     fun theInitialUploadExplanationShowsUntilClosed() {
         signUpUser()

@@ -147,7 +147,7 @@ class EditPhotoBookActivityTest {
         val edit = newBookEditor(group, hasPhotoUploaded = false)
         val uploadRequest = shadowOf(edit).nextStartedActivityForResult
         val upload = open(UploadSelectedPhotoActivity::class.java, uploadRequest.intent)
-        // The device picker (job 20's screens, tested with them) answers with exactly 21 photos.
+        // The device picker (tested with its own screens) answers with exactly 21 photos.
         val pick = shadowOf(upload).nextStartedActivityForResult
         val photos = ArrayList<UploadEntity>(List(21) { UploadEntity.DailyPhoto(DeviceImages.add(width = 320, height = 240)) })
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, SelectPhotoResultHandler.createResult(photos))

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import kotlin.concurrent.thread
 
-/** Job 30: a voice message recorded in the book editor, played back, and saved with the book. */
+/** A voice message recorded in the book editor, played back, and saved with the book. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceMessageTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import kotlin.concurrent.thread
 
-/** Job 41: a story opened, copied and deleted from its detail screen. */
+/** A story opened, copied and deleted from its detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class StoryDetailActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
-/** Job 40: a story made on the edit screen from picked photos, then edited again. */
+/** A story made on the edit screen from picked photos, then edited again. */
 @RunWith(RobolectricTestRunner::class)
 class StoryEditActivityTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 41: the group's stories listed, and one opened. */
+/** The group's stories listed, and one opened. */
 @RunWith(RobolectricTestRunner::class)
 class StoryListActivityTest {
 

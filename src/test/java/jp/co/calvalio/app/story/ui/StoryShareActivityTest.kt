@@ -23,7 +23,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import kotlin.concurrent.thread
 
-/** Job 42: a story published as a link from its detail screen, with a password set on it. */
+/** A story published as a link from its detail screen, with a password set on it. */
 @RunWith(RobolectricTestRunner::class)
 class StoryShareActivityTest {
     private val app = RuntimeEnvironment.getApplication()

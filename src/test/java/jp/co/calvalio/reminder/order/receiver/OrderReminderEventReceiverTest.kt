@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import java.net.URLEncoder
 
-/** Job 48: the order reminder push (its picture, opening it), and its free-ticket rule. */
+/** The order reminder push (its picture, opening it), and its free-ticket rule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowJobIntentService::class])
 class OrderReminderEventReceiverTest {
