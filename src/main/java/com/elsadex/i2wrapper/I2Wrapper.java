@@ -768,7 +768,7 @@ public class I2Wrapper {
 
         // Unlike the run path, this passes options.inputProfileFile as given, with no exif tag
         // data and no Display P3 profile substitution.
-        final Sextet<JNA_AIPW_Image, Integer, JNA_AIPWII_AnalysisData, WString, JNA_AIPWII_TagData, JNA_AIPWII_FaceInfo> temp
+        final Sextet<JNA_AIPW_Image, Integer, JNA_AIPWII_AnalysisData, WString, JNA_AIPWII_TagData, JNA_AIPWII_FaceInfo> analysisCheck
                 = AIPWII_AnalyzeImage_CheckParam(
                 from,
                 16,
@@ -826,14 +826,14 @@ public class I2Wrapper {
             to.buf = new byte[bufferSize];
         }
 
-        final Quintet<JNA_AIPW_Image, JNA_AIPW_Image, JNA_AIPWII_AnalysisData, JNA_AIPWII_EnhanceParamExtend, WString> temp2
+        final Quintet<JNA_AIPW_Image, JNA_AIPW_Image, JNA_AIPWII_AnalysisData, JNA_AIPWII_EnhanceParamExtend, WString> enhanceCheck
                 = AIPWII_EnhanceImageExtend_CheckParam(
                 from, to, analysisData, enhanceParamExtend, null);
 
         // Combines the two checks. The images and the enhance parameters come from the enhance
         // check, and the input profile string comes from the analysis check. The analysis data is
         // checked but not returned.
-        return new Quartet<>(temp2.getValue0(), temp2.getValue1(), temp.getValue3(), temp2.getValue3());
+        return new Quartet<>(enhanceCheck.getValue0(), enhanceCheck.getValue1(), analysisCheck.getValue3(), enhanceCheck.getValue3());
     }
 
     /**
