@@ -402,66 +402,60 @@ class EditPhotoBookDetailViewModel @Inject constructor(
                     }
                 }
 
-                val status = imageSlotStatus.value
-                val image2 = status as? ImageSlotStatus.HasImage
-                val status2 = imageSlotStatus.value
-                val image3 = status2 as? ImageSlotStatus.HasImage
-                val value = image3?.edit?.imageSource
-                val filePath = value as? ImageSource.FilePath
-                val url2 = filePath?.fileUrl
+                val shown = imageSlotStatus.value as? ImageSlotStatus.HasImage
+                val shownUrl = (shown?.edit?.imageSource as? ImageSource.FilePath)?.fileUrl
                 val slot = imageSlot.value
 
                 // If the slot already shows this same URL (for example when only the i2 toggle
-                // changed), the on-screen crop is kept instead of the saved editData. url2 can
-                // only equal url when the status is HasImage, so image2 is non-null here.
-                val editData = if (slot != null && url2 == url) {
-                    image2!!.toEditData(slot)
+                // changed), the on-screen crop is kept instead of the saved editData. shownUrl can
+                // only equal url when the status is HasImage, so shown is non-null here.
+                val editData = if (slot != null && shownUrl == url) {
+                    shown!!.toEditData(slot)
                 } else {
                     pageEditStatus.editData
                 }
 
-                val slot2: ImageSlot
-                val status3: ImageSlotStatus
+                val loadedSlot: ImageSlot
+                val loadedStatus: ImageSlotStatus
                 // With no saved or on-screen edit, the layout follows the bitmap's orientation and
                 // starts at scale 1.
                 if (editData == null) {
                     val layout = getLayout(image, pageEditStatus)
-                    val newSlot = layout.toImageSlot()
-                    slot2 = newSlot
-                    newSlot.also { imageSlot.value = it }
-                    status3 = ImageSlotStatus.HasImage(
-                        ImageSlotEdit.Factory().createImageEdit(newSlot, image, ImageSource.FilePath(url), ""),
+                    loadedSlot = layout.toImageSlot()
+                    loadedSlot.also { imageSlot.value = it }
+                    loadedStatus = ImageSlotStatus.HasImage(
+                        ImageSlotEdit.Factory().createImageEdit(loadedSlot, image, ImageSource.FilePath(url), ""),
                         image,
                         1f,
                         null
                     )
                 } else {
-                    slot2 = editData.layout.toImageSlot()
-                    slot2.also { imageSlot.value = it }
-                    status3 = editData.toImageSlotStatus(image, url)
+                    loadedSlot = editData.layout.toImageSlot()
+                    loadedSlot.also { imageSlot.value = it }
+                    loadedStatus = editData.toImageSlotStatus(image, url)
                 }
-                imageSlotStatus.value = status3
+                imageSlotStatus.value = loadedStatus
                 // Minimum width is half the slot width, with height following the bitmap's aspect
                 // ratio. Example: slot width 400 and a 3000x2000 bitmap give 200x133.3.
-                val scale = slot2.size.width / 2f
-                minimumSize.value = SizeF(scale, slot2.size.width / 2f * image.height / image.width)
+                val scale = loadedSlot.size.width / 2f
+                minimumSize.value = SizeF(scale, loadedSlot.size.width / 2f * image.height / image.width)
                 imageSize?.also {
                     // Maximum is twice the photo's pixel size, but never smaller than the slot.
                     // Example: a 150x100 photo in a slot 400 wide gives 400x266.7. A 1000x800
                     // photo gives 2000x1600.
                     val size = when {
-                        it.width * 2f < slot2.size.width ->
-                            SizeF(slot2.size.width.toFloat(), slot2.size.width * it.height / it.width)
-                        it.height * 2f < slot2.size.height ->
-                            SizeF(slot2.size.height * it.width / it.height, slot2.size.height.toFloat())
+                        it.width * 2f < loadedSlot.size.width ->
+                            SizeF(loadedSlot.size.width.toFloat(), loadedSlot.size.width * it.height / it.width)
+                        it.height * 2f < loadedSlot.size.height ->
+                            SizeF(loadedSlot.size.height * it.width / it.height, loadedSlot.size.height.toFloat())
                         else -> SizeF(it.width * 2f, it.height * 2f)
                     }
                     maximumSize.value = size
                 }
-                if (status3 is ImageSlotStatus.HasImage) {
-                    imageQualityIconVisible.value = shouldShowLowQualityIcon(status3.edit.size)
+                if (loadedStatus is ImageSlotStatus.HasImage) {
+                    imageQualityIconVisible.value = shouldShowLowQualityIcon(loadedStatus.edit.size)
                 }
-                Timber.v(status3.toString())
+                Timber.v(loadedStatus.toString())
             } catch (exception: Exception) {
                 Timber.v(exception)
             } finally {
