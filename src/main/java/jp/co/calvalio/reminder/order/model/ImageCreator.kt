@@ -71,13 +71,12 @@ class ImageCreator @Inject constructor() {
                 11 + rand.nextInt(2), 13 + rand.nextInt(2), 15 + rand.nextInt(2),
                 17 + rand.nextInt(2), 19 + rand.nextInt(2), 21)
 
-        val collection1 = book.pages
+        val pages = book.pages
         // Pages 1 and 2 must both exist, otherwise NoSuchElementException is thrown.
-        if (collection1.any { it.pageNumber == 1 }) {
-            val page1 = collection1.first { it.pageNumber == 1 }
-            val collection2 = book.pages
-            if (collection2.any { it.pageNumber == 2 }) {
-                val page2 = collection2.first { it.pageNumber == 2 }
+        if (pages.any { it.pageNumber == 1 }) {
+            val page1 = pages.first { it.pageNumber == 1 }
+            if (pages.any { it.pageNumber == 2 }) {
+                val page2 = pages.first { it.pageNumber == 2 }
                 // When pages 1 and 2 hold different photos, page 2 is shown and the third slot
                 // becomes 3 or 4.
                 if (page1.photo!!.objectId != page2.photo!!.objectId) {
