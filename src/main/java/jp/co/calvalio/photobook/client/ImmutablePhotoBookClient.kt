@@ -32,7 +32,7 @@ import jp.co.calvalio.utils.ext.toParseObject
 
 // Page number 22 is allowed out of sequence; every other page must match its 1-based position.
 internal fun List<ImmutablePhotoBook.Page>.needRepair(): Boolean =
-    withIndex().any { (index, page) -> page.pageNumber != 22 && page.pageNumber != index + 1 }
+    withIndex().any { (index, page) -> page.pageNumber != PhotoBook.Page.POST_SCRIPT_PAGE_NUMBER && page.pageNumber != index + 1 }
 
 /**
  * Sorts by page number, then renumbers BODY pages to their 1-based position, e.g. 1,3,4 becomes

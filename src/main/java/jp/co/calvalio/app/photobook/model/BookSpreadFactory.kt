@@ -107,7 +107,7 @@ class BookSpreadFactory @Inject constructor()  {
         }
 
         // Control
-        val control = book.pages.find { it.pageNumber == 22 }
+        val control = book.pages.find { it.pageNumber == PhotoBook.Page.POST_SCRIPT_PAGE_NUMBER }
         // Page number 22 holds the control page. Without it, a placeholder dated now is used.
         rtn.add(control?.toPostScriptPreviewPageViewModel(coverText) ?: PreviewPageViewModel.Control(coverText, "", Date()))
 

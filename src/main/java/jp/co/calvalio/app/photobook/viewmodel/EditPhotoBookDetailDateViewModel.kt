@@ -77,7 +77,7 @@ class EditPhotoBookDetailDateViewModel @Inject constructor(context: Context, val
         this.photo = page?.photo
         // Hidden on the cover and on page 22. When no page is found, page 1 is treated as the
         // cover.
-        this.visible = !(page?.isCover() ?: (valueHolder.pageNumber == 1)) && valueHolder.pageNumber != 22
+        this.visible = !(page?.isCover() ?: (valueHolder.pageNumber == PageEditStatus.COVER_PAGE_NUMBER)) && valueHolder.pageNumber != PageEditStatus.NORMAL_PHOTO_BOOK_POST_SCRIPT_PAGE_NUMBER
         // A missing page counts as date hidden.
         this.isDataHidden.value = page?.isDateHidden ?: true
 

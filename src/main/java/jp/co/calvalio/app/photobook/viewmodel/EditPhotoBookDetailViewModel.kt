@@ -290,7 +290,7 @@ class EditPhotoBookDetailViewModel @Inject constructor(
         val newPhoto = if (photo != null && dateEdited) photo.copy(metadataDatetime = takenDate) else photo
         // Keeps the stored editData when there is no thumbnail, on the postscript page, or when no
         // image has been laid out.
-        val data = if (newPhoto?.imageThumbnailUrl == null || oldStatus.pageNumber == 22
+        val data = if (newPhoto?.imageThumbnailUrl == null || oldStatus.pageNumber == PageEditStatus.NORMAL_PHOTO_BOOK_POST_SCRIPT_PAGE_NUMBER
             || slot == null || image == null) {
             oldStatus.editData
         } else {
@@ -348,7 +348,7 @@ class EditPhotoBookDetailViewModel @Inject constructor(
     /**
      * Page number 22 is what this class treats as the postscript page, which has a comment only.
      */
-    val isPostScript: Boolean get() = page.requireValue().pageNumber == 22
+    val isPostScript: Boolean get() = page.requireValue().pageNumber == PageEditStatus.NORMAL_PHOTO_BOOK_POST_SCRIPT_PAGE_NUMBER
 
     override fun onDoubleTap() {
         val status = imageSlotStatus.value as? ImageSlotStatus.HasImage

@@ -138,7 +138,7 @@ class EditPhotoBookViewModel @Inject constructor(
                     // Counts the free slots: 22 minus the existing pages, plus the non-postscript
                     // pages that still have no image. For example, 10 pages with 2 of them lacking
                     // a photo gives 22 - 10 + 2 = 14.
-                    remainCount = 22 - photoBookEditStatus.nonNullPages.size + emptyPageCount
+                    remainCount = PhotoBookEditStatus.MAX_PAGE_COUNT - photoBookEditStatus.nonNullPages.size + emptyPageCount
                     // all() is true for an empty page list. Postscript pages are skipped, so only
                     // the other pages decide the "all checked" state.
                     i2ProcessingForAllChecked.value = photoBookEditStatus.nonNullPages.all { it is PageEditStatus.PostScript || it.i2Processing }
@@ -284,7 +284,7 @@ class EditPhotoBookViewModel @Inject constructor(
     private fun selectLocalPhoto() =
         navigator.navigateSelectLocalPhotoForResult(
             valueHolder.group,
-            22 - editPhotoBookStatus.requireValue().nonNullPages.size
+            PhotoBookEditStatus.MAX_PAGE_COUNT - editPhotoBookStatus.requireValue().nonNullPages.size
         )
 
     private fun select21LocalPhotos() {
@@ -295,7 +295,7 @@ class EditPhotoBookViewModel @Inject constructor(
                 setPage(PageEditStatus.PostScript())
             }
         }
-        val selectableMax = 22 - editPhotoBookStatus.requireValue().nonNullPages.size
+        val selectableMax = PhotoBookEditStatus.MAX_PAGE_COUNT - editPhotoBookStatus.requireValue().nonNullPages.size
         // A range whose both ends are equal means exactly this many photos must be picked. With
         // only the postscript page present, that is 22 - 1 = 21.
         navigator.navigateSelectLocalPhotoForResult(valueHolder.group, selectableMax..selectableMax)

@@ -71,7 +71,7 @@ sealed class PhotoBookPageItemViewModel(
     ) : PhotoBookPageItemViewModel(
             pageEditStatus,
             comment,
-            22,
+            PageEditStatus.NORMAL_PHOTO_BOOK_POST_SCRIPT_PAGE_NUMBER,
             imageSize,
             false,
             callback)

@@ -22,14 +22,14 @@ internal fun PageEditStatus.toPhotoBookPageItemViewModel(
     // The cover uses the large image size and the rest the medium one. A null comment becomes an
     // empty string.
     return when (pageNumber) {
-        1 -> PhotoBookPageItemViewModel.Cover(
+        PageEditStatus.COVER_PAGE_NUMBER -> PhotoBookPageItemViewModel.Cover(
                 pageEditStatus = this,
                 comment = comment ?: "",
                 imageSize = R.dimen.list_image_size_large,
                 i2Processing = i2Processing,
                 callback = callback,
                 photoBookDesign = photoBookDesign)
-        22 -> PhotoBookPageItemViewModel.PostScript(
+        PageEditStatus.NORMAL_PHOTO_BOOK_POST_SCRIPT_PAGE_NUMBER -> PhotoBookPageItemViewModel.PostScript(
                 pageEditStatus = this,
                 comment = comment ?: "",
                 imageSize = R.dimen.list_image_size_medium,

@@ -10,6 +10,7 @@ import jp.co.calvalio.app.photobook.viewmodel.EditPhotoBookViewModel
 import jp.co.calvalio.di.scope.ActivityScope
 import jp.co.calvalio.photobook.entity.MutableEditPhotoBookStatus
 import jp.co.calvalio.photobook.entity.PhotoBook
+import jp.co.calvalio.photobook.entity.PhotoBookEditStatus
 import jp.co.calvalio.utils.ext.hasImage
 import jp.co.calvalio.utils.ext.requireValue
 import jp.co.calvalio.utils.ext.toPage
@@ -40,7 +41,7 @@ class SelectLocalPhotoResultHandler @Inject constructor(
                 }
         // Free page numbers in 1 to 22, in ascending order. For example, if pages 1 to 3 are used,
         // this gives 4 to 22.
-        val unusedPages = (1..22).filter {
+        val unusedPages = (1..PhotoBookEditStatus.MAX_PAGE_COUNT).filter {
             it !in uploadedPhotoNumbers
         }
         // Photos beyond the free slots are dropped. For example, 5 photos and 3 free pages fill 3
