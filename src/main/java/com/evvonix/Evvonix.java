@@ -50,18 +50,18 @@ public class Evvonix {
     }
 
     public static void setUserId(String userId) {
-        final Evvonix f = Evvonix.get();
-        f.mTracker.set("&uid", userId);
-        f.mFirebaseAnalytics.setUserId(userId);
+        final Evvonix evvonix = Evvonix.get();
+        evvonix.mTracker.set("&uid", userId);
+        evvonix.mFirebaseAnalytics.setUserId(userId);
         FirebaseCrashlytics.getInstance().setUserId(userId);
     }
 
     public static void setCustomDimension(Dimension dimension, String value) {
-        final Evvonix f = Evvonix.get();
+        final Evvonix evvonix = Evvonix.get();
         // The index is built into the key, so index 3 gives "&cd3" and Crashlytics key
         // "dimension3". Firebase uses the dimension's own key instead.
-        f.mTracker.set("&cd" + dimension.getIndex(), value);
-        f.mFirebaseAnalytics.setUserProperty(dimension.getKey(), value);
+        evvonix.mTracker.set("&cd" + dimension.getIndex(), value);
+        evvonix.mFirebaseAnalytics.setUserProperty(dimension.getKey(), value);
         FirebaseCrashlytics.getInstance().setCustomKey("dimension" + dimension.getIndex(), value);
     }
 

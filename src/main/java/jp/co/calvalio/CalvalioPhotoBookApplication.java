@@ -227,12 +227,12 @@ public class CalvalioPhotoBookApplication extends MultiDexApplication {
             adjustEnvironment = AdjustConfig.ENVIRONMENT_SANDBOX;
         }
 
-        AdjustConfig config2 = new AdjustConfig(this, adjustAppToken, adjustEnvironment);
+        AdjustConfig adjustConfig = new AdjustConfig(this, adjustAppToken, adjustEnvironment);
 
         // The listener takes mCoroutineScope, so the scope must be created before this point.
-        config2.setOnAttributionChangedListener(new AttributionChangeListener(this, mCoroutineScope));
+        adjustConfig.setOnAttributionChangedListener(new AttributionChangeListener(this, mCoroutineScope));
 
-        Adjust.onCreate(config2);
+        Adjust.onCreate(adjustConfig);
 
         // Register the application lifecycle callbacks.
         registerActivityLifecycleCallbacks(mDelegate);

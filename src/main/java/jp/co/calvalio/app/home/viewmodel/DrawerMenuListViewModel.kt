@@ -63,18 +63,18 @@ class DrawerMenuListViewModel @Inject constructor(
         userNameViewModel.headerIcon.value = menuState.requireValue().arrowDrawable
 
         // Error is shown only when both the user status and the invitation failed to load
-        val temp = MediatorLiveData<Boolean>()
+        val bothFailed = MediatorLiveData<Boolean>()
         // Seeded so errorVisible and statusVisible hold a value before either source emits.
-        temp.value = false
+        bothFailed.value = false
         // Each source reads the other's current value, so both must already hold one when this
         // fires.
-        temp.addSource(userStatusViewModel.errorVisible) {
-            temp.value = it && invitationViewModel.errorLabelVisible.requireValue()
+        bothFailed.addSource(userStatusViewModel.errorVisible) {
+            bothFailed.value = it && invitationViewModel.errorLabelVisible.requireValue()
         }
-        temp.addSource(invitationViewModel.errorLabelVisible) {
-            temp.value = userStatusViewModel.errorVisible.requireValue() && it
+        bothFailed.addSource(invitationViewModel.errorLabelVisible) {
+            bothFailed.value = userStatusViewModel.errorVisible.requireValue() && it
         }
-        errorVisible = temp
+        errorVisible = bothFailed
         // Status hides whenever the combined error shows; invitationVisible follows the same
         // value.
         statusVisible = errorVisible.mapNonNull { !it }

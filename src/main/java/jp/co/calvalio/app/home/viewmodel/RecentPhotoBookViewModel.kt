@@ -110,10 +110,10 @@ class RecentPhotoBookViewModel @Inject constructor(
             books.clear()
             itemViewModels.clear()
             try {
-                val b = photoBookUseCase.findCreatedPhotoBookByGroup(group, RECENT_BOOK_LIMIT, null)
-                books.addAll(b)
+                val fetched = photoBookUseCase.findCreatedPhotoBookByGroup(group, RECENT_BOOK_LIMIT, null)
+                books.addAll(fetched)
                 // Item order follows the fetched books.
-                itemViewModels.addAll(b.map { converter.convert(it, this@RecentPhotoBookViewModel) })
+                itemViewModels.addAll(fetched.map { converter.convert(it, this@RecentPhotoBookViewModel) })
                 // The add-content entry is appended last, and only after a successful fetch.
                 itemViewModels.add(RecentAddContentListItemViewModel(contentAddTitle, object : RecentAddContentListItemViewModel.OnClickListener {
                     override fun onItemClick() {

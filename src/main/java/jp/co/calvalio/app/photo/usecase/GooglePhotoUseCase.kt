@@ -27,7 +27,7 @@ class GooglePhotoUseCase @Inject constructor(
             mediaTypeFilter = MediaTypeFilter(mediaTypes = listOf(MediaTypeFilter.MediaType.PHOTO))
         )
         // Only the first item is read below, so asking for a single result per page is enough.
-        val r = SearchRequest(
+        val request = SearchRequest(
             filters = filters,
             pageSize = 1
         )
@@ -35,7 +35,7 @@ class GooglePhotoUseCase @Inject constructor(
         // dispatcher rather than the caller's thread.
         val response = googlePhotoClient.findMediaItems(
             token = googleAuthenticationClient.blockingGetToken(),
-            searchRequest = r
+            searchRequest = request
         )
         response.mediaItems?.firstOrNull()?.run {
             Uri.parse(baseUrl)

@@ -78,11 +78,11 @@ class PhotoDetailViewModel @Inject constructor(
         val userPhotos: List<UserPhoto> = if (valueHolder.photos.isNotEmpty()) {
             valueHolder.photos
         } else {
-            val temp = mutableListOf<UserPhoto>()
+            val cachedPhotos = mutableListOf<UserPhoto>()
             for (holder in monthlyPhotoCache.photoHolders) {
-                temp.addAll(holder.photoList)
+                cachedPhotos.addAll(holder.photoList)
             }
-            temp
+            cachedPhotos
         }
         userPhotos.forEach { photos.add(converter.convert(it, this, this)) }
     }

@@ -92,7 +92,7 @@ class PhotoSelectionItemViewModel constructor(
 
     // Pixel count is width times height, for example 4000 x 3000 = 12,000,000. An unreadable size
     // yields -1 and is not cached, so another item for the same uri reads it again.
-    val d = Single.fromCallable {
+    val sizeRead = Single.fromCallable {
       val size = PhotoMetadataUtils.safeGetSize(context.contentResolver, uri)
       if (size != null) {
         val pixelSize = size.x * size.y
@@ -113,6 +113,6 @@ class PhotoSelectionItemViewModel constructor(
 
     // The read is tied to the shared disposable, so it is cancelled together with the owner's
     // other subscriptions.
-    compositeDisposable += d
+    compositeDisposable += sizeRead
   }
 }

@@ -26,10 +26,10 @@ class SelectLocalPhotoResultHandler @Inject constructor(
         }
         val result = UploadSelectedPhotoActivity.Result(data)
         // The cast throws if the stored status is not a MutableEditPhotoBookStatus.
-        val tmpEditStatus = viewModel.editPhotoBookStatus.requireValue() as MutableEditPhotoBookStatus
+        val editStatus = viewModel.editPhotoBookStatus.requireValue() as MutableEditPhotoBookStatus
 
         // A page counts as used if it is the postscript or its photo has an image.
-        val uploadedPhotoNumbers = tmpEditStatus.nonNullPages
+        val uploadedPhotoNumbers = editStatus.nonNullPages
                 .filter {
                     it.type == PhotoBook.Page.Type.POST_SCRIPT ||
                             it.photo?.let { detail ->
@@ -48,10 +48,10 @@ class SelectLocalPhotoResultHandler @Inject constructor(
         // pages.
         val n = minOf(result.getPhotos().size, unusedPages.size)
         for (i in 0 until n) {
-            tmpEditStatus.setPage(result.getPhotos()[i].toPage(unusedPages[i]))
+            editStatus.setPage(result.getPhotos()[i].toPage(unusedPages[i]))
         }
         // Reassigned so observers see the in-place page edits before saving.
-        viewModel.editPhotoBookStatus.value = tmpEditStatus
+        viewModel.editPhotoBookStatus.value = editStatus
         viewModel.saveBook()
     }
 }

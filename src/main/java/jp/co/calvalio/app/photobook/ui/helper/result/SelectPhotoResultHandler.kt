@@ -33,10 +33,10 @@ class SelectPhotoResultHandler @Inject constructor(
             navigator.finishCurrentActivity()
             return
         }
-        val tmpEditStatus = viewModel.editPhotoBookStatus.requireValue() as MutableEditPhotoBookStatus
+        val editStatus = viewModel.editPhotoBookStatus.requireValue() as MutableEditPhotoBookStatus
         val intentUuid = SelectPhotoActivity.Result(data).uuid
         val selectedPhotos = selectedPhotoStore.getOut(intentUuid)
-        viewModel.editPhotoBookStatus.value = tmpEditStatus.compose(selectedPhotos)
+        viewModel.editPhotoBookStatus.value = editStatus.compose(selectedPhotos)
         viewModel.saveBook()
     }
 
