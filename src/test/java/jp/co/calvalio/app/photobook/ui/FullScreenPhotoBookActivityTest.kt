@@ -48,12 +48,12 @@ class FullScreenPhotoBookActivityTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** The order button and the "cannot order" button, in that order. */
-    private fun orderButtons(p: FullScreenPhotoBookActivity) =
-        views(p.window.decorView).filterIsInstance<Button>().filter { it.id == View.NO_ID }
+    private fun orderButtons(screen: FullScreenPhotoBookActivity) =
+        views(screen.window.decorView).filterIsInstance<Button>().filter { it.id == View.NO_ID }
 
-    private fun order(p: FullScreenPhotoBookActivity) {
-        orderButtons(p)[0].performClick()
-        waitUntil { shownAlert()?.message() == p.getString(R.string.view_photo_book_confirm_alert_message) }
+    private fun order(screen: FullScreenPhotoBookActivity) {
+        orderButtons(screen)[0].performClick()
+        waitUntil { shownAlert()?.message() == screen.getString(R.string.view_photo_book_confirm_alert_message) }
         shownAlert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -62,32 +62,32 @@ class FullScreenPhotoBookActivityTest {
     fun aFullBookGoesOnToPayment() {
         val group = TestUser.signUp()
         newPhotoBook(group)
-        val p = preview(group)
-        waitUntil { orderButtons(p)[0].visibility == View.VISIBLE }
-        order(p)
-        assertEquals(jp.co.calvalio.app.payment.ui.PaymentActivity::class.java.name, shadowOf(p).nextStartedActivity.component!!.className)
+        val screen = preview(group)
+        waitUntil { orderButtons(screen)[0].visibility == View.VISIBLE }
+        order(screen)
+        assertEquals(jp.co.calvalio.app.payment.ui.PaymentActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun aCommentWithAnUnsupportedEmojiAsksForReviewBeforePayment() {
         val group = TestUser.signUp()
         newPhotoBook(group, comment = "\uD83C\uDFD6")
-        val p = preview(group)
-        waitUntil { orderButtons(p)[0].visibility == View.VISIBLE }
-        order(p)
-        assertEquals(p.getString(R.string.view_photo_book_review_alert_message), shownAlert()?.message())
-        assertNull(shadowOf(p).nextStartedActivity)
+        val screen = preview(group)
+        waitUntil { orderButtons(screen)[0].visibility == View.VISIBLE }
+        order(screen)
+        assertEquals(screen.getString(R.string.view_photo_book_review_alert_message), shownAlert()?.message())
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test
     fun aBookWithAnEmptyPageCannotBeOrdered() {
         val group = TestUser.signUp()
         newPhotoBook(group, filledPages = 20)
-        val p = preview(group)
-        val (orderButton, cannotOrder) = orderButtons(p)
+        val screen = preview(group)
+        val (orderButton, cannotOrder) = orderButtons(screen)
         assertEquals(View.INVISIBLE, orderButton.visibility)
         cannotOrder.performClick()
         waitUntil { shownAlert() != null }
-        assertEquals(p.getString(R.string.error_order_less_than_pages), shownAlert()!!.message())
+        assertEquals(screen.getString(R.string.error_order_less_than_pages), shownAlert()!!.message())
     }
 }

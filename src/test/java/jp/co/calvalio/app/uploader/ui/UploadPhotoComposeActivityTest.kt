@@ -48,8 +48,8 @@ class UploadPhotoComposeActivityTest {
         waitUntil(40_000) {
             ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).count() > 0
         }
-        val row0 = ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).first
-        assertEquals("海で", row0.getString("comment"))
+        val savedPhoto = ParseQuery.getQuery<com.parse.ParseObject>("UserPhoto").whereEqualTo("roleName", group.roleName).first
+        assertEquals("海で", savedPhoto.getString("comment"))
         screen.pause().stop().destroy()   // the event bus is process-wide
     }
 
