@@ -3,6 +3,7 @@ package jp.co.calvalio.app.story.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import jp.co.calvalio.testing.seedPhotos
 import jp.co.calvalio.testing.startedForResult
 import jp.co.calvalio.testing.waitUntil
 import jp.co.calvalio.utils.ext.toEditStatus
+import jp.co.calvalio.widget.UserPhotoImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -123,5 +125,25 @@ class StoryEditActivityTest {
         // An empty title is allowed: the save button works and the story is saved untitled.
         comment(edit, 0).setText("")
         assertEquals("", rows(save(edit)).first)
+    }
+
+    @Test
+    fun aPhotoThatFailedToLoadIsLoadedAgainOnReload() {
+        val group = TestUser.signUp()
+        seedPhotos(group, 1)
+
+        val edit = openEdit(group)
+        pickPhotos(edit, 1)
+        comment(edit, 1)
+        val row = edit.findViewById<RecyclerView>(R.id.list).findViewHolderForAdapterPosition(1)!!.itemView
+        val photo = row.findViewById<UserPhotoImageView>(R.id.userPhotoImageView)
+        waitUntil { photo.loadingState == UserPhotoImageView.LoadingState.SUCCESS }
+        // The row as a failed load leaves it (the view's own onLoadFailed step): the reload control shows.
+        photo.loadingState = UserPhotoImageView.LoadingState.ERROR
+        shadowOf(Looper.getMainLooper()).idle()
+        val reload = row.findViewById<View>(R.id.errorStateClickHandlerView)
+        assertEquals(View.VISIBLE, reload.visibility)
+        reload.performClick()
+        waitUntil { photo.loadingState == UserPhotoImageView.LoadingState.SUCCESS }
     }
 }
