@@ -79,21 +79,7 @@ class ImageSlotComposer {
         if (itemStatus.maskBitmap == null) {
             canvas.save()
             canvas.clipRect(drawableArea)
-            when (itemStatus) {
-                is ImageSlotStatus.HasImage -> {
-                    canvas.drawColor(backgroundColor)
-                    canvas.drawBitmap(itemStatus.bitmap, matrix, paint)
-                }
-                is ImageSlotStatus.NoImage -> {
-                    val placeHolder = itemStatus.placeholder
-                    if (placeHolder != null) {
-                        // NoImage fills with its own background colour, and draws nothing at all
-                        // when there is no placeholder.
-                        canvas.drawColor(itemStatus.backgroundColor)
-                        canvas.drawBitmap(placeHolder, matrix, paint)
-                    }
-                }
-            }
+            drawSlotContent(canvas, itemStatus, backgroundColor)
             canvas.restore()
         } else {
             // A new layer per call, sized to drawableArea truncated to whole pixels; a side under
@@ -102,24 +88,12 @@ class ImageSlotComposer {
             val layerCanvas = Canvas(bitmap)
             layerCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
 
-            if (itemStatus is ImageSlotStatus.HasImage) {
-                layerCanvas.drawColor(backgroundColor)
-                layerCanvas.save()
-                // The matrix maps into canvas coordinates, so shift drawableArea's corner to the
-                // layer origin.
-                layerCanvas.translate(-drawableArea.left, -drawableArea.top)
-                layerCanvas.drawBitmap(itemStatus.bitmap, matrix, paint)
-                layerCanvas.restore()
-            } else if (itemStatus is ImageSlotStatus.NoImage) {
-                val placeHolder = itemStatus.placeholder
-                if (placeHolder != null) {
-                    layerCanvas.drawColor(itemStatus.backgroundColor)
-                    layerCanvas.save()
-                    layerCanvas.translate(-drawableArea.left, -drawableArea.top)
-                    layerCanvas.drawBitmap(placeHolder, matrix, paint)
-                    layerCanvas.restore()
-                }
-            }
+            layerCanvas.save()
+            // The matrix maps into canvas coordinates, so shift drawableArea's corner to the
+            // layer origin.
+            layerCanvas.translate(-drawableArea.left, -drawableArea.top)
+            drawSlotContent(layerCanvas, itemStatus, backgroundColor)
+            layerCanvas.restore()
 
             val maskBitmap = itemStatus.maskBitmap
             if (maskBitmap != null) {
@@ -132,6 +106,24 @@ class ImageSlotComposer {
                 layerCanvas.restore()
             }
             canvas.drawBitmap(bitmap, drawableArea.left, drawableArea.top, paint)
+        }
+    }
+
+    private fun drawSlotContent(canvas: Canvas, itemStatus: ImageSlotStatus, backgroundColor: Int) {
+        when (itemStatus) {
+            is ImageSlotStatus.HasImage -> {
+                canvas.drawColor(backgroundColor)
+                canvas.drawBitmap(itemStatus.bitmap, matrix, paint)
+            }
+            is ImageSlotStatus.NoImage -> {
+                val placeHolder = itemStatus.placeholder
+                if (placeHolder != null) {
+                    // NoImage fills with its own background colour, and draws nothing at all
+                    // when there is no placeholder.
+                    canvas.drawColor(itemStatus.backgroundColor)
+                    canvas.drawBitmap(placeHolder, matrix, paint)
+                }
+            }
         }
     }
 
