@@ -163,8 +163,7 @@ class EditView @JvmOverloads constructor(
             // and slots without a status are skipped.
             val images = imageSlotViews.withIndex()
                     .mapNotNull { slot -> slot.value.imageSlotStatus?.let { slot.index to it } }
-                    .toList()
-                    .associateTo(ObservableArrayMap()) { it }
+                    .toMap(ObservableArrayMap())
 
             return _editViewStatus?.copy(images = images)
         }
@@ -409,15 +408,6 @@ class EditView @JvmOverloads constructor(
             viewRatio == templateRatio -> drawableArea.set(paddingLeft.toFloat(), paddingTop.toFloat(),
                     (width - paddingRight).toFloat(), (height - paddingBottom).toFloat())
 
-            (h > w && template.size.height > template.size.width) ||
-                    (w > h && template.size.width > template.size.height) -> {
-                // Example: h = 1000 with a 1080×1920 template gives a ratio of about 1.78 and a
-                // width of 562.5, centred horizontally.
-                val drawnWidth = h / templateRatio
-                drawableArea.set((w - drawnWidth) / 2.toFloat(), paddingTop.toFloat(),
-                        (w + drawnWidth) / 2.toFloat(), (height - paddingBottom).toFloat())
-            }
-
             (h > w && template.size.width > template.size.height) ||
                     (w > h && template.size.height > template.size.width) -> {
                 val drawnHeight = templateRatio * w
@@ -425,7 +415,10 @@ class EditView @JvmOverloads constructor(
                         (width - paddingRight).toFloat(), (h + drawnHeight) / 2.toFloat())
             }
 
+            // The same orientations, and a square view or template, fit the height.
             else -> {
+                // Example: h = 1000 with a 1080×1920 template gives a ratio of about 1.78 and a
+                // width of 562.5, centred horizontally.
                 val drawnWidth = h / templateRatio
                 drawableArea.set((w - drawnWidth) / 2.toFloat(), paddingTop.toFloat(),
                         (w + drawnWidth) / 2.toFloat(), (height - paddingBottom).toFloat())
