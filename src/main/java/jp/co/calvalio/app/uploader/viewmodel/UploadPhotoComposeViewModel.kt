@@ -41,6 +41,10 @@ class UploadPhotoComposeViewModel @Inject constructor(
 
     init {
         valueHolder.entities.forEach { items.add(converter.convert(it)) }
+        observeItems()
+    }
+
+    private fun observeItems() {
         // These observers are bound to lifecycleOwner and stop when it is destroyed.
         items.forEach { it.hasValidComment.observe(lifecycleOwner, onCommentChangedListener) }
         // Set now so a value exists before any observer fires. An empty list gives true.
@@ -52,8 +56,7 @@ class UploadPhotoComposeViewModel @Inject constructor(
         // appended to them.
         items.clear()
         items.addAll(savedInstanceState.getParcelableArrayList<UploadPhotoComposeItemViewModel>(STATE_ITEMS)!!)
-        items.forEach { it.hasValidComment.observe(lifecycleOwner, onCommentChangedListener) }
-        isAllCommentValid.value = items.all { it.hasValidComment.requireValue() }
+        observeItems()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
