@@ -112,7 +112,7 @@ class ServiceActivationClient @Inject constructor(
 
         val query = ParseQuery<ParseObject>("ServiceActivation")
         // ServiceId が xxx の形か確認
-        query.whereMatches("serviceId", "\u00a5d{3}")
+        query.whereMatches("serviceId", "\\d{3}")
         // Both serviceId and serviceName must match, so a row whose id and name disagree is not
         // found.
         query.whereEqualTo("serviceId", serviceActivationName.toServiceId())
