@@ -28,7 +28,7 @@ import jp.co.calvalio.di.utils.ComponentUtils
 /**
  * Bundle key under which newIntent stores the caller's screen name.
  */
-private const val ARGS_FROM_SCREEN = "ARGS_FROM_SCREEN"
+private const val ARGS_FROM_SCREEN = "fromScreenName"
 
 class AccountLockFragment : Fragment(), Injectable<PasswordResetComponent>, Bindable<FragmentAccountLockBinding> {
 

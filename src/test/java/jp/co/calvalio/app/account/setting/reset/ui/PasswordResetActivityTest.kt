@@ -88,6 +88,15 @@ class PasswordResetActivityTest {
     }
 
     @Test
+    fun aLockScreenMadeByNewIntentShowsTheHelpForTheScreenItCameFrom() {
+        activity = Robolectric.buildActivity(PasswordResetActivity::class.java).setup().get()
+        val lock = AccountLockFragment.newIntent(FromAuthScreen.FULL_NAME.name)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, lock).commitNow()
+        assertEquals(activity.getString(R.string.account_lock_fragment_help_forget_full_name),
+            lock.viewBinding.viewModel!!.faqText.value)
+    }
+
+    @Test
     fun wrongEmailsAreRefusedThenLockTheReset() {
         resetUpToEmail()
         view<EditText>(R.id.editEmail).setText("someone.else@example.com")
