@@ -89,7 +89,7 @@ class FullNameAuthorizeFragment : Fragment(), Injectable<PasswordResetComponent>
         fun newInstance(token: String): FullNameAuthorizeFragment {
             return FullNameAuthorizeFragment().apply {
                 arguments = bundleOf(
-                    "ARGS_TOKEN" to token
+                    "token" to token
                 )
             }
         }

@@ -15,6 +15,7 @@ import jp.co.calvalio.testing.waitUntil
 import jp.co.calvalio.user.entity.CalvalioUser
 import jp.co.calvalio.user.utils.CalvalioUserUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,6 +95,14 @@ class PasswordResetActivityTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, lock).commitNow()
         assertEquals(activity.getString(R.string.account_lock_fragment_help_forget_full_name),
             lock.viewBinding.viewModel!!.faqText.value)
+    }
+
+    @Test
+    fun aFullNameScreenMadeByNewInstanceOpens() {
+        activity = Robolectric.buildActivity(PasswordResetActivity::class.java).setup().get()
+        val screen = FullNameAuthorizeFragment.newInstance("token-1")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        assertNotNull(screen.viewBinding.viewModel)
     }
 
     @Test
