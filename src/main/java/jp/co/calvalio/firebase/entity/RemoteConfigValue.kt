@@ -35,10 +35,10 @@ internal sealed class RemoteConfigValue<out T : Any> {
     object UploadSkipComment : RemoteConfigValue<Boolean>() {
         override val key = "upload_skip_comment"
         /**
-         * True for zero or any positive number; only a negative value turns it off.
+         * True for any positive number; zero, the value of a missing key, turns it off.
          */
         override val value: Boolean
-            get() = FirebaseRemoteConfig.getInstance().getLong(key) >= 0
+            get() = FirebaseRemoteConfig.getInstance().getLong(key) > 0
     }
 
     object NormalPhotoBookTypeImageUrl : RemoteConfigStringValue() {

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import android.widget.ListView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.parse.ParseQuery
 import jp.co.calvalio.R
+import jp.co.calvalio.app.home.entity.UploadCommentState
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.photo.service.PhotoUploadWorkerService
 import jp.co.calvalio.role.entity.Group
@@ -68,6 +70,13 @@ class UploadPhotoComposeActivityTest {
 
         assertFalse(activity.viewBinding.toolbar.menu.findItem(R.id.action_upload_photo).isEnabled)
         screen.pause().stop().destroy()   // the event bus is process-wide
+    }
+
+    @Test
+    fun withoutTheSkipCommentKeyPhotosGoThroughTheCommentStep() {
+        // Defaults that lack the upload_skip_comment key
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.global_tracker)
+        assertFalse(UploadCommentState().skipUploadComment())
     }
 
     /** The compose screen's intent for one blue photo from the device. */
