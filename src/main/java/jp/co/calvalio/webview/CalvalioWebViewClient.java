@@ -78,7 +78,6 @@ public class CalvalioWebViewClient extends WebViewClient {
   @TargetApi(23)
   @Override
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-    super.onReceivedError(view, request, error);
     // Only the main page's failure is an error of the screen; a failing image or script is not.
     if (request == null || error == null || !request.isForMainFrame()) {
       return;

@@ -1,10 +1,16 @@
 package jp.co.calvalio.app.contact.ui
 
+import android.net.Uri
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import de.greenrobot.event.EventBus
 import com.parse.ParseUser
 import jp.co.calvalio.CalvalioConstants
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.findWebView
+import jp.co.calvalio.webview.event.LoadWebViewErrorEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +38,37 @@ class ContactComposeActivityTest {
             loaded += url
             super.loadUrl(url)
         }
+    }
+
+    /** Keeps the load errors posted on the event bus. */
+    class LoadErrors {
+        val events = mutableListOf<LoadWebViewErrorEvent>()
+        fun onEvent(event: LoadWebViewErrorEvent) { events += event }
+    }
+
+    @Test
+    fun aSupportPageThatFailsToLoadIsReportedOnce() {
+        TestUser.signUp()
+        val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
+            ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        val web = findWebView(activity.window.decorView)!!
+        val page = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(CalvalioConstants.Urls.COMPOSE_CONTACT)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val offline = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        val errors = LoadErrors()
+        EventBus.getDefault().register(errors)
+        shadowOf(web).webViewClient.onReceivedError(web, page, offline)
+        EventBus.getDefault().unregister(errors)
+        assertEquals(1, errors.events.size)
     }
 
     @Test
