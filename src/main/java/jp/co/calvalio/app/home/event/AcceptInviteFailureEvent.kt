@@ -5,4 +5,4 @@ import jp.co.calvalio.role.entity.Group
 /**
  * 招待コード承認に失敗イベント
  */
-class AcceptInviteFailureEvent(val group: Group)
+class AcceptInviteFailureEvent(val group: Group?)
