@@ -192,7 +192,6 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
 
     fun onEvent(event: PhotoLoadingStartedEvent) = unbindAutoLoading()
     fun onEvent(event: PhotoLoadedEvent) {
-        unbindAutoLoadingIfNeeded()
         invalidateOptionsMenu()
         viewBinding.listPhoto.invalidate()
         // Binds only while isBinding is false. A later PhotoLoadedEvent therefore leaves an
@@ -200,6 +199,7 @@ class PhotoListActivity : AppCompatActivity(), Injectable<PhotoListComponent>, B
         if (!itemDecoration.isBinding) {
             itemDecoration.bindToRecyclerView(viewBinding.listPhoto, viewModel)
         }
+        unbindAutoLoadingIfNeeded()
     }
     fun onEvent(event: NoMorePhotosEvent) = unbindAutoLoading()
     fun onEvent(event: TargetTappedEvent) {
