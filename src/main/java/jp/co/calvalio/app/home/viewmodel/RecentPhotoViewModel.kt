@@ -121,8 +121,8 @@ class RecentPhotoViewModel @Inject internal constructor(
 
     fun onUploadIndicateEvent(event: UploadIndicateEvent) {
         // Keeps photos at RECENT_PHOTO_LIMIT or fewer by dropping the oldest entry, the last one,
-        // before a new one is inserted at the front.
-        if (photos.size == RECENT_PHOTO_LIMIT) {
+        // before a new one of this group is inserted at the front.
+        if (photos.size == RECENT_PHOTO_LIMIT && group.roleName == event.targetGroup.roleName) {
             photos.removeAt(photos.lastIndex) //先頭に追加してるので一番古い物を削除
             itemViewModels.removeAt(itemViewModels.lastIndex)
         }

@@ -8,18 +8,22 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.parse.ParseCloud
 import com.parse.ParseUser
+import de.greenrobot.event.EventBus
 import jp.co.calvalio.R
+import jp.co.calvalio.app.home.viewmodel.RECENT_PHOTO_LIMIT
 import jp.co.calvalio.app.premium.ui.SelectPhotoBookTypeActivity
 import jp.co.calvalio.binding.view.BindingViewHolder
 import jp.co.calvalio.databinding.ListItemDrawerGroupMemberBinding
 import jp.co.calvalio.featurediscovery.FeatureDiscoveryFragment
 import jp.co.calvalio.parse.CloudFunction
+import jp.co.calvalio.photo.event.UploadIndicateEvent
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.role.entity.InvitationMessage
 import jp.co.calvalio.role.provider.JoinedGroupProvider
 import jp.co.calvalio.sync.service.CacheSynchronizeWorker
 import jp.co.calvalio.testing.ShadowJobIntentService
 import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.seedPhotos
 import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
@@ -133,4 +137,21 @@ class HomeActivityTest {
         groups.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals(groupA.roleName, activity.viewModel.group.value!!.roleName)
     }
+
+    @Test
+    fun anUploadToAnotherGroupLeavesAFullRecentListAsItIs() {
+        val group = TestUser.signUp()
+        seedPhotos(group, RECENT_PHOTO_LIMIT)
+        home = Robolectric.buildActivity(HomeActivity::class.java,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup()
+        val recent = home.get().viewModel.recentPhotoViewModel
+        waitUntil { recent.photos.size == RECENT_PHOTO_LIMIT && recent.isRefreshing.value == false }
+        val shown = recent.itemViewModels.size
+
+        EventBus.getDefault().post(UploadIndicateEvent(1, 1, recent.photos[0], group.copy(roleName = "another group")))
+
+        assertEquals(RECENT_PHOTO_LIMIT, recent.photos.size)
+        assertEquals(shown, recent.itemViewModels.size)
+    }
+
 }
