@@ -39,11 +39,11 @@ class MenuListUseCase @Inject constructor(
                         } while (cursor.moveToNext())
                     }
                     // Moves the first group owned by the current user to index 0 and keeps the
-                    // others in order. If no group is owned, or the cursor is empty, first throws
-                    // and the Single fails.
+                    // others in order. If no group is owned, or the cursor is empty, the list is
+                    // returned as it is.
                     groups
-                        .first { it.group.isOwner(CalvalioUser.requireCurrentUser()) }
-                        .also {
+                        .firstOrNull { it.group.isOwner(CalvalioUser.requireCurrentUser()) }
+                        ?.also {
                             groups.remove(it)
                             groups.add(0, it)
                         }

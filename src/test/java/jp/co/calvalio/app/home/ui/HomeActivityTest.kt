@@ -19,6 +19,7 @@ import jp.co.calvalio.parse.CloudFunction
 import jp.co.calvalio.photo.event.UploadIndicateEvent
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.role.entity.InvitationMessage
+import jp.co.calvalio.role.model.GroupCacheManager
 import jp.co.calvalio.role.provider.JoinedGroupProvider
 import jp.co.calvalio.sync.service.CacheSynchronizeWorker
 import jp.co.calvalio.testing.ShadowJobIntentService
@@ -27,6 +28,7 @@ import jp.co.calvalio.testing.seedPhotos
 import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.signUpUser
 import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.user.entity.CalvalioUser
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -100,21 +102,7 @@ class HomeActivityTest {
     @Config(shadows = [ShadowJobIntentService::class])
     fun anInvitedUserAcceptsTheInvitationAndSwitchesGroup() {
         val app = RuntimeEnvironment.getApplication()
-        val groupA = TestUser.signUp()
-        val tokenA = ParseUser.getCurrentUser().sessionToken
-        val userB = signUpUser()
-        var invited = false
-        thread {
-            ParseUser.become(tokenA)
-            CloudFunction.initUser(InvitationMessage.Builder().setGroup(groupA).setPhoneNumber(userB.phoneNumber).create())
-            ParseUser.become(userB.sessionToken)
-            invited = true
-        }
-        waitUntil { invited }
-        // the group sync the app runs at boot
-        Robolectric.setupContentProvider(JoinedGroupProvider::class.java, JoinedGroupProvider.AUTHORITY)
-        CacheSynchronizeWorker.kickSync(app)
-        ShadowJobIntentService.runEnqueuedWork()
+        val (groupA, userB) = signUpUserInvitedToAnotherGroup()
 
         home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup()
         val activity = home.get()
@@ -154,4 +142,42 @@ class HomeActivityTest {
         assertEquals(shown, recent.itemViewModels.size)
     }
 
+    /** The group list of a user whose joined groups hold none that the user owns. */
+    @Test
+    @Config(shadows = [ShadowJobIntentService::class])
+    fun aUserOwningNoneOfTheListedGroupsStillSeesThem() {
+        val app = RuntimeEnvironment.getApplication()
+        signUpUserInvitedToAnotherGroup()
+        val groupB = GroupCacheManager.getInstance().get()!!
+        // B's own group is not among the stored groups, only the one B is invited to
+        app.contentResolver.delete(JoinedGroupProvider.CONTENT_URI, "group_id = ?", arrayOf(groupB.roleName))
+
+        home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).setup()
+        val activity = home.get()
+        activity.findViewById<View>(R.id.arrowIcon).performClick()
+        val groups = activity.findViewById<RecyclerView>(R.id.menu_list)
+        waitUntil { groups.adapter?.itemCount == 1 }
+    }
+
+    /**
+     * Signs up user A, then user B whom A invites to A's group, and runs the group sync the app
+     * runs at boot; B is the current user. Returns A's group and B.
+     */
+    private fun signUpUserInvitedToAnotherGroup(): Pair<Group, CalvalioUser> {
+        val groupA = TestUser.signUp()
+        val tokenA = ParseUser.getCurrentUser().sessionToken
+        val userB = signUpUser()
+        var invited = false
+        thread {
+            ParseUser.become(tokenA)
+            CloudFunction.initUser(InvitationMessage.Builder().setGroup(groupA).setPhoneNumber(userB.phoneNumber).create())
+            ParseUser.become(userB.sessionToken)
+            invited = true
+        }
+        waitUntil { invited }
+        Robolectric.setupContentProvider(JoinedGroupProvider::class.java, JoinedGroupProvider.AUTHORITY)
+        CacheSynchronizeWorker.kickSync(RuntimeEnvironment.getApplication())
+        ShadowJobIntentService.runEnqueuedWork()
+        return groupA to userB
+    }
 }
