@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableList
 import androidx.viewpager.widget.PagerAdapter
 
@@ -40,11 +41,13 @@ class PhotoPreviewAdapter(
     override fun getCount(): Int = itemViewModels.size
 
     /**
-     * Objects other than a PhotoDetailItemViewModel get the default answer from PagerAdapter,
-     * which keeps their position unchanged.
+     * A page key is its image view: the view model bound to it gives the page's new position, and
+     * one no longer in the list gives POSITION_NONE. Other objects get the default answer from
+     * PagerAdapter, which keeps their position unchanged.
      */
-    override fun getItemPosition(obj: Any): Int = if (obj is PhotoDetailItemViewModel) {
-        itemViewModels.indexOf(obj)
+    override fun getItemPosition(obj: Any): Int = if (obj is View) {
+        itemViewModels.indexOf(DataBindingUtil.getBinding<PagerPhotoPreviewBinding>(obj)?.viewModel)
+            .takeIf { it >= 0 } ?: POSITION_NONE
     } else {
         super.getItemPosition(obj)
     }
