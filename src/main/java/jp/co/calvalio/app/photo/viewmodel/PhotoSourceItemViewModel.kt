@@ -92,11 +92,14 @@ abstract class PhotoSourceItemViewModel(
                             useCase.getGooglePhotoThumbnailUri()
                         } catch (e: CalvalioApiException) {
                             Timber.e(e)
-                            // LiveData's value setter must run on the main thread, so the sign-in
-                            // check, which writes isSignedIn, switches back to main from inside
-                            // the IO block.
-                            withContext(AppCoroutineDispatchers().main) {
-                                checkSignedIn()
+                            // Only a sign-out is written back: writing true again would make the
+                            // sign-in observer start another load. LiveData's value setter must
+                            // run on the main thread, so it switches back to main from inside the
+                            // IO block.
+                            if (!useCase.isGoogleSignedIn()) {
+                                withContext(AppCoroutineDispatchers().main) {
+                                    isSignedIn.value = false
+                                }
                             }
                             // A failed fetch leaves the item showing no thumbnail, replacing any
                             // earlier one.

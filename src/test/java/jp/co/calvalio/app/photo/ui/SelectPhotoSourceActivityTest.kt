@@ -1,8 +1,11 @@
 package jp.co.calvalio.app.photo.ui
 
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -12,6 +15,7 @@ import com.laevatein.R as LR
 import jp.co.calvalio.R
 import jp.co.calvalio.app.home.entity.SelectedPhotoSource
 import jp.co.calvalio.app.photo.model.PhotoPreference
+import jp.co.calvalio.app.photo.viewmodel.PhotoSourceItemViewModel
 import jp.co.calvalio.photo.entity.ImageQuality
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.testing.DeviceImages
@@ -30,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,5 +139,26 @@ class SelectPhotoSourceActivityTest {
 
         val second = openFirstBookPick()
         assertNull(second.supportFragmentManager.findFragmentByTag(InitialUploadDescriptionDialogFragment.TAG))
+    }
+
+    /** Offline, the Google Photos thumbnail fails; the item stays signed in without asking again and again. */
+    @Test
+    fun aFailedGooglePhotosThumbnailIsNotRequestedOverAndOver() {
+        signUpUser()
+        DeviceImages.install()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("com.google.android.gms.auth.local_sign_in", Context.MODE_PRIVATE)
+                .edit().putString("email", "taro@example.com").commit()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val source = open(SelectPhotoSourceActivity::class.java,
+                SelectPhotoSourceActivity.createIntent(app, SelectedPhotoSource(1, 99), ImageQuality.SMALL, true))
+
+        val google = source.viewModel.items.filterIsInstance<PhotoSourceItemViewModel.ThirdPartyServiceListViewModel>().single()
+        var signedInWrites = 0
+        google.isSignedIn.observeForever { signedInWrites++ }
+        val end = System.currentTimeMillis() + 2_000
+        waitUntil { System.currentTimeMillis() > end }
+        assertTrue("isSignedIn written $signedInWrites times", signedInWrites <= 2)
     }
 }
