@@ -54,7 +54,7 @@ data class UserPhoto(
             cursor.getString(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.IMAGE_THUMBNAIL_URL))),
             cursor.getString(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.METADATA))),
             if (cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TOOK_AT))) == -1L) null else Date(cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TOOK_AT)))),
-            if (cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TOOK_AT))) == -1L) Date(0) else Date(cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TOOK_AT)))),
+            Date(cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TAKEN_AT)))),
             Date(cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.CREATED_AT)))),
             Date(cursor.getLong(cursor.getColumnIndex(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.UPDATED_AT)))),
         )
@@ -123,9 +123,9 @@ data class UserPhoto(
             put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.OWNER), CalvalioUser.createJsonAdapter().toJson(owner))
             put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.METADATA), metadata)
             // A missing metadataDatetime is written as -1. The cursor constructor reads -1 back as
-            // a null metadataDatetime and a takenAt of Date(0). takenAt itself is never stored, so
-            // after a round trip it takes the TOOK_AT value, not its earlier one.
+            // a null metadataDatetime. takenAt has its own column.
             put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TOOK_AT), metadataDatetime?.time ?: -1)
+            put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.TAKEN_AT), takenAt.time)
             put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.CREATED_AT), createdAt.time)
             put(CandidatePhotoScheme.getColumnName(CandidatePhotoScheme.UPDATED_AT), updatedAt.time)
         }

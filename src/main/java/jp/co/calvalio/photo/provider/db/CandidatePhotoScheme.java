@@ -13,8 +13,8 @@ import jp.co.calvalio.database.ColumnTypeBuilder;
  * 候補の写真テーブル Columns.
  * テーブル名: candidate_photo
  * カラム名: object_id<TEXT>, group_id<TEXT>, comment<TEXT>, image_url<TEXT>,
- * image_thumbnail_url<TEXT>, owner<TEXT>, metadata<TEXT>, took_at<INTEGER>, created_at<INTEGER>,
- * updated_at<INTEGER>
+ * image_thumbnail_url<TEXT>, owner<TEXT>, metadata<TEXT>, took_at<INTEGER>, taken_at<INTEGER>,
+ * created_at<INTEGER>, updated_at<INTEGER>
  * <p/>
  */
 public final class CandidatePhotoScheme {
@@ -94,6 +94,13 @@ public final class CandidatePhotoScheme {
                     .toString()
     );
 
+    // 撮影日時 (サーバーの takenAt)
+    public static final Pair<String, String> TAKEN_AT = Pair.create("taken_at"
+            , new ColumnTypeBuilder()
+                    .dataType(ColumnTypeBuilder.DataType.INTEGER)
+                    .toString()
+    );
+
     // 作成日時
     public static final Pair<String, String> CREATED_AT = Pair.create("created_at"
             , new ColumnTypeBuilder()
@@ -126,6 +133,7 @@ public final class CandidatePhotoScheme {
         columns.add(IMAGE_THUMBNAIL_URL);
         columns.add(METADATA);
         columns.add(TOOK_AT);
+        columns.add(TAKEN_AT);
         columns.add(CREATED_AT);
         columns.add(UPDATED_AT);
 
