@@ -169,7 +169,7 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
                             eventBus.post(HorizontalProgressDialogFragment.ProgressIncreaseEvent(i))
                         }
                     }
-                    showFinishNotification()
+                    showFinishNotification(pageCount)
                     store.state = TypesettingImageUploadingStateStore.State.None
                     eventBus.post(FinishTypesettingImageUploadEvent(order))
                 } catch (e: Exception) {
@@ -210,11 +210,11 @@ class TypesettingImageUploadService(name: String = TAG) : IntentService(name) {
         manager.notify(NOTIFICATION_ID_UPLOAD_START, notification)
     }
 
-    private fun showFinishNotification() {
+    private fun showFinishNotification(size: Int) {
         val pendingIntent = pendingIntentCreator.createOngoingPendingIntent()
         val title = getString(R.string.typesetting_upload_notification_title)
         val text = getString(R.string.typesetting_upload_notification_completed)
-        val notification = uploadNotificationCreator.createFinishUploadNotification(null, title, text, pendingIntent)
+        val notification = uploadNotificationCreator.createFinishUploadNotification(size, null, title, text, pendingIntent)
         // The ongoing upload notification is removed and the result is posted under its own id.
         manager.cancel(NOTIFICATION_ID_UPLOAD_START)
         manager.notify(NOTIFICATION_ID_UPLOAD_FINISHED, notification)

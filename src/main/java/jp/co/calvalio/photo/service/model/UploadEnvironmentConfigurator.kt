@@ -190,7 +190,7 @@ class UploadEnvironmentConfigurator internal constructor(
             }
 
             // Uses the icon of the last entry that produced a bitmap.
-            showFinishUploadNotification(bitmap)
+            showFinishUploadNotification(uploadedCount, bitmap)
         } catch (e: CalvalioApiException) {
             Timber.e(e)
             val notUploadedEntries = getNotUploadedEntries(entities, uploadedCount + skippedCount)
@@ -286,10 +286,11 @@ class UploadEnvironmentConfigurator internal constructor(
         manager?.notify(UploadNotificationCreator.NOTIFICATION_ID_SERVICE, notification)
     }
 
-    private fun showFinishUploadNotification(icon: Bitmap?) {
+    private fun showFinishUploadNotification(count: Int, icon: Bitmap?) {
         val title = context.getString(R.string.multiple_upload_notification_title)
         val text = context.getString(R.string.multiple_upload_notification_completed)
         val notification = uploadNotificationCreator.createFinishUploadNotification(
+                count = count,
                 icon = icon,
                 title = title,
                 text = text,

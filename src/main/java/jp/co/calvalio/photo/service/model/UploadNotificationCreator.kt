@@ -87,6 +87,7 @@ constructor(private val context: Context) {
     }
 
     fun createFinishUploadNotification(
+            count: Int,
             icon: Bitmap?,
             title: String,
             text: String,
@@ -95,7 +96,7 @@ constructor(private val context: Context) {
         return NotificationCompat.Builder(context, Channel.UPLOAD.id)
                 .setContentTitle(title)
                 .setContentText(text)
-                .setNumber(R.attr.count)
+                .setNumber(count)
                 .setSmallIcon(R.drawable.icon_white)
                 .setLargeIcon(icon)
                 .setContentIntent(pendingIntent)

@@ -1,5 +1,6 @@
 package jp.co.calvalio.app.uploader.ui
 
+import android.app.NotificationManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.content.Intent
@@ -12,9 +13,12 @@ import jp.co.calvalio.R
 import jp.co.calvalio.app.home.entity.UploadCommentState
 import jp.co.calvalio.photo.entity.UploadEntity
 import jp.co.calvalio.photo.service.PhotoUploadWorkerService
+import jp.co.calvalio.photo.service.model.UploadNotificationCreator
 import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.role.model.GroupCacheManager
+import jp.co.calvalio.testing.DeviceImages
 import jp.co.calvalio.testing.signUpUser
+import jp.co.calvalio.testing.uploadPhotos
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -77,6 +81,16 @@ class UploadPhotoComposeActivityTest {
         // Defaults that lack the upload_skip_comment key
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.global_tracker)
         assertFalse(UploadCommentState().skipUploadComment())
+    }
+
+    @Test
+    fun theFinishedUploadNotificationCountsTheUploadedPhotos() {
+        signUpUser()
+        DeviceImages.install()
+        uploadPhotos(GroupCacheManager.getInstance().get()!!, 2)
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        assertEquals(2, shadowOf(manager).getNotification(UploadNotificationCreator.NOTIFICATION_ID_SUCCESS).number)
     }
 
     /** The compose screen's intent for one blue photo from the device. */
