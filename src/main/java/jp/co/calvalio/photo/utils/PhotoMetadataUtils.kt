@@ -208,9 +208,9 @@ object PhotoMetadataUtils {
      * get image size from EXIF attribute
      *
      * @param obj EXIF attribute
-     * @return EXIF image size
+     * @return EXIF image size, or null when no key pair holds two numbers
      */
-    fun getMetadataImageSize(obj: JSONObject): EditData.Size {
+    fun getMetadataImageSize(obj: JSONObject): EditData.Size? {
         // Three key pairs are tried in order, and a pair counts only when both of its values are
         // non-empty.
         var width = obj.optString("image_width")
@@ -224,8 +224,8 @@ object PhotoMetadataUtils {
             height = obj.optString(ExifInterface.TAG_IMAGE_LENGTH)
         }
         return EditData.Size(
-            NumberUtils.tryParseInt(width)!!.toFloat(),
-            NumberUtils.tryParseInt(height)!!.toFloat()
+            NumberUtils.tryParseInt(width)?.toFloat() ?: return null,
+            NumberUtils.tryParseInt(height)?.toFloat() ?: return null
         )
     }
 

@@ -28,9 +28,9 @@ fun UserPhoto.isEditable(): Boolean {
 }
 
 fun UserPhoto.isLowQuality(thresholdQuality: ImageQuality): Boolean {
-    // A photo without metadata is never reported as low quality.
+    // A photo without metadata, or without a size in it, is never reported as low quality.
     val metadata = metadata ?: return false
-    val size = PhotoMetadataUtils.getMetadataImageSize(JSONObject(metadata))
+    val size = PhotoMetadataUtils.getMetadataImageSize(JSONObject(metadata)) ?: return false
     // The pixel count is compared to the threshold. For example, 1000x800 gives 800000, which is
     // low for a threshold of 1000000.
     return if (size.width * size.height < thresholdQuality.threshold) {

@@ -377,10 +377,10 @@ class EditPhotoBookDetailViewModel @Inject constructor(
         }
         val metadataJson = pageEditStatus.photo?.metadataJson
 
-        // When metadata is absent, imageSize keeps its previous value.
+        // When metadata or its size is absent, imageSize keeps its previous value.
         if (metadataJson != null) {
             val size = PhotoMetadataUtils.getMetadataImageSize(metadataJson)
-            imageSize = SizeF(size.width, size.height)
+            if (size != null) imageSize = SizeF(size.width, size.height)
         }
         coroutineScope.launchWhenStarted {
             try {

@@ -16,6 +16,7 @@ import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.testing.DeviceImages
 import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
+import jp.co.calvalio.testing.parseWithMasterKey
 import jp.co.calvalio.testing.uploadPhotos
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
@@ -105,5 +106,15 @@ class PhotoDetailActivityTest {
         waitUntil { shownAlert() != null }
         assertTrue(shownAlert()!!.findViewById<TextView>(android.R.id.message)!!.text.contains("注文済み"))
         assertFalse(photoRow().has("deleteReasonType"))
+    }
+
+    @Test
+    fun infoOnAPhotoWhoseMetadataHasNoSizeShowsTheDialog() {
+        uploadPhotos(group, 1)
+        parseWithMasterKey("PUT", "classes/UserPhoto/${photoRow().objectId}", """{"metadata":{"make":"Apple"}}""")
+        val detail = openFirstPhoto()
+
+        detail.findViewById<View>(R.id.info).performClick()
+        waitUntil { detail.supportFragmentManager.fragments.any { it is PhotoInfoDialogFragment } }
     }
 }

@@ -42,7 +42,7 @@ class PhotoInfoItemFactory @Inject constructor(
     fun createResolution(photo: UserPhoto): PhotoInfoItemViewModel? {
         val metadata = photo.metadata ?: return null
         val size: EditData.Size =
-            PhotoMetadataUtils.getMetadataImageSize(JSONObject(metadata))
+            PhotoMetadataUtils.getMetadataImageSize(JSONObject(metadata)) ?: return null
         val icon = ContextCompat.getDrawable(context, R.drawable.ic_photo)!!
             .apply { tintTextColorSecondary(context) }
         val text =
