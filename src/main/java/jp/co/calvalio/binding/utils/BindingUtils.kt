@@ -358,8 +358,11 @@ private fun FabSpeedDial.setMiniFabVisible(index: Int, visible: Boolean) {
 
 @BindingAdapter(value = ["drawableTintCompat", "mutate", "size"], requireAll = false)
 fun TextView.setDrawableTintCompat(color: Int, mutate: Boolean, size: Float) {
-    compoundDrawablesRelative.forEach { it?.setBounds(0, 0, size.toInt(), size.toInt()) }
     setDrawableTintCompat(color, mutate)
+    // The call above resets the bounds to intrinsic size, so the size is applied after it.
+    val drawables = compoundDrawablesRelative
+    drawables.forEach { it?.setBounds(0, 0, size.toInt(), size.toInt()) }
+    setCompoundDrawablesRelative(drawables[0], drawables[1], drawables[2], drawables[3])
 }
 
 @BindingAdapter(value = ["drawableTintCompat", "mutate"], requireAll = false)
