@@ -12,10 +12,12 @@ import jp.co.calvalio.role.entity.Group
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.message
 import jp.co.calvalio.testing.newPhotoBook
+import jp.co.calvalio.testing.onWorkerThread
 import jp.co.calvalio.testing.shownAlert
 import jp.co.calvalio.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class FullScreenPhotoBookActivityTest {
@@ -89,5 +92,22 @@ class FullScreenPhotoBookActivityTest {
         cannotOrder.performClick()
         waitUntil { shownAlert() != null }
         assertEquals(screen.getString(R.string.error_order_less_than_pages), shownAlert()!!.message())
+    }
+
+    @Test
+    fun theVoiceGuideIsShownAboveThePlayButton() {
+        val group = TestUser.signUp()
+        val book = newPhotoBook(group)
+        onWorkerThread {
+            book.put("voice", com.parse.ParseObject("PhotoBookVoice").apply {
+                put("roleName", group.roleName); put("ownerId", com.parse.ParseUser.getCurrentUser()); put("title", "voice")
+                save()
+            })
+            book.save()
+        }
+        val screen = preview(group)
+        waitUntil { ShadowToast.getLatestToast() != null }
+        val play = screen.findViewById<View>(R.id.buttonPlayVoice)
+        assertTrue(ShadowToast.getLatestToast().yOffset < play.y)
     }
 }

@@ -193,8 +193,8 @@ class PreviewNavigator @Inject constructor(
 
             // For example, target x 400, width 100 and icon width 200 give 400 - 50 - 10 = 340.
             val x: Int = targetViewPosition.x - (targetViewWidth / 2) - (imageSize.x * 0.05).toInt()
-            // Five times the target's y, for example 120 gives 600.
-            val y: Int = targetViewPosition.y * 5
+            // One icon height above the target's top, for example 600 and icon height 96 give 504.
+            val y: Int = targetViewPosition.y - imageSize.y
             val view = activity.layoutInflater.inflate(R.layout.toast_how_to_play_voice, null)
             voicePlayerGuideToast = Toast(activity).apply {
                 duration = Toast.LENGTH_SHORT
