@@ -88,7 +88,7 @@ class StoryDetailActivity : AppCompatActivity(), Injectable<StoryDetailComponent
         fun createIntent(
                 context: Context,
                 group: Group,
-                story: Story? = null,
+                story: Story,
                 isRedirectToEdit: Boolean = false
         ): Intent = Intent(context, StoryDetailActivity::class.java)
                 .putExtra(KEY_GROUP, group)
