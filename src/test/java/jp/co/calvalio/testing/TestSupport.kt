@@ -323,6 +323,16 @@ fun findWebView(root: android.view.View): android.webkit.WebView? = when (root) 
     else -> null
 }
 
+/** A request for [url] as a WebView hands it to its client. */
+fun webRequest(url: String, mainFrame: Boolean, gesture: Boolean) = object : android.webkit.WebResourceRequest {
+    override fun getUrl() = android.net.Uri.parse(url)
+    override fun isForMainFrame() = mainFrame
+    override fun isRedirect() = false
+    override fun hasGesture() = gesture
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 /** The latest alert dialog showing a message (the progress dialog has none), or null. */
 fun shownAlert(): androidx.appcompat.app.AlertDialog? =
     org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<androidx.appcompat.app.AlertDialog>()

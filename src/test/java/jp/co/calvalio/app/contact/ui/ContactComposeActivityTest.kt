@@ -1,8 +1,6 @@
 package jp.co.calvalio.app.contact.ui
 
-import android.net.Uri
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import de.greenrobot.event.EventBus
@@ -10,6 +8,7 @@ import com.parse.ParseUser
 import jp.co.calvalio.CalvalioConstants
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.findWebView
+import jp.co.calvalio.testing.webRequest
 import jp.co.calvalio.webview.event.LoadWebViewErrorEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,14 +51,7 @@ class ContactComposeActivityTest {
         val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
             ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
         val web = findWebView(activity.window.decorView)!!
-        val page = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(CalvalioConstants.Urls.COMPOSE_CONTACT)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val page = webRequest(CalvalioConstants.Urls.COMPOSE_CONTACT, mainFrame = true, gesture = false)
         val offline = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"

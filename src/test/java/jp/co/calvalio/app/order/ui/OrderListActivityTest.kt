@@ -2,9 +2,7 @@ package jp.co.calvalio.app.order.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
@@ -22,6 +20,7 @@ import jp.co.calvalio.testing.StubControl
 import jp.co.calvalio.testing.TestUser
 import jp.co.calvalio.testing.newPhotoBook
 import jp.co.calvalio.testing.waitUntil
+import jp.co.calvalio.testing.webRequest
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -200,14 +199,7 @@ class OrderListActivityTest {
         assertEquals("https://staging-news-blog.example/banner/109", shadowOf(ad).lastLoadedUrl)
 
         // A tap on the banner (the page's request, as the WebView hands it over).
-        val tap = object : android.webkit.WebResourceRequest {
-            override fun getUrl() = android.net.Uri.parse("https://news-blog.example/campaign")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val tap = webRequest("https://news-blog.example/campaign", mainFrame = true, gesture = true)
         assertTrue(shadowOf(ad).webViewClient.shouldOverrideUrlLoading(ad, tap))
         val browser = shadowOf(list).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
@@ -221,14 +213,7 @@ class OrderListActivityTest {
         val lv = rows(list)
         val banner = lv.adapter.getView(0, null, lv).findViewById<WebView>(R.id.adWebView)
         // An iframe banner navigates to "about:srcdoc"; no app on the device can view it.
-        val srcdoc = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(CalvalioConstants.Urls.LG_INVALID_IFRAME_LINK_URL)
-            override fun isForMainFrame() = false
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val srcdoc = webRequest(CalvalioConstants.Urls.LG_INVALID_IFRAME_LINK_URL, mainFrame = false, gesture = true)
         assertTrue(shadowOf(banner).webViewClient.shouldOverrideUrlLoading(banner, srcdoc))
         assertNull(shadowOf(list).nextStartedActivity)
     }
