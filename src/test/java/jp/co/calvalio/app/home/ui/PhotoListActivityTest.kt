@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.threeten.bp.LocalDate
 
@@ -27,15 +28,10 @@ class PhotoListActivityTest {
 
     @Test
     fun albumListsTheGroupsPhotosAndOpensOne() {
-        val group = TestUser.signUp()
-        DeviceImages.install()
-        uploadPhotos(group, 2)
-
-        val screen = Robolectric.buildActivity(PhotoListActivity::class.java,
-                PhotoListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).setup()
+        val screen = openAlbumOf(2)
         val activity = screen.get()
         val list = activity.findViewById<RecyclerView>(R.id.list_photo)
-        waitUntil { activity.viewModel.photos.size == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        waitUntil { list.findViewHolderForAdapterPosition(0) != null }
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.image_photo).performClick()
         val detail = shadowOf(activity).nextStartedActivity
@@ -47,15 +43,9 @@ class PhotoListActivityTest {
 
     @Test
     fun autoLoadingStopsOnceTheListReachesAMonthBeforeTheServiceStarted() {
-        val group = TestUser.signUp()
-        DeviceImages.install()
-        uploadPhotos(group, 1)
-
-        val screen = Robolectric.buildActivity(PhotoListActivity::class.java,
-                PhotoListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).setup()
+        val screen = openAlbumOf(1)
         val activity = screen.get()
         val list = activity.findViewById<RecyclerView>(R.id.list_photo)
-        waitUntil { activity.viewModel.photos.size == 1 }
 
         // a month of photos from December 2012 arrives, before the service started
         val photo = activity.viewModel.photos[0].photo
@@ -65,5 +55,16 @@ class PhotoListActivityTest {
 
         assertTrue((0 until list.itemDecorationCount).none { list.getItemDecorationAt(it) is AutoLoadingItemDecoration })
         screen.pause().stop().destroy()
+    }
+
+    /** Opens the album of a new group with [count] uploaded photos, once the photos are listed. */
+    private fun openAlbumOf(count: Int): ActivityController<PhotoListActivity> {
+        val group = TestUser.signUp()
+        DeviceImages.install()
+        uploadPhotos(group, count)
+        val screen = Robolectric.buildActivity(PhotoListActivity::class.java,
+                PhotoListActivity.createIntent(RuntimeEnvironment.getApplication(), group, false)).setup()
+        waitUntil { screen.get().viewModel.photos.size == count }
+        return screen
     }
 }
