@@ -48,10 +48,15 @@ class HomeActivityTest {
 
     private lateinit var home: ActivityController<HomeActivity>
 
-    /** The event bus is process-wide: a screen left open would take later tests' events. */
+    /**
+     * The event bus is process-wide: a screen left open would take later tests' events. Home also
+     * refetches the user in the background, and a refetch that ended in the next test would make
+     * this user current there again; Parse runs one object's fetches in turn, so one more waits for it.
+     */
     @After
     fun tearDown() {
         if (::home.isInitialized) home.pause().stop().destroy()
+        ParseUser.getCurrentUser()?.fetch()
     }
 
     private fun openHome(fromSignUp: Boolean = false): HomeActivity {
@@ -88,9 +93,11 @@ class HomeActivityTest {
     fun drawerSharesTheUsersReferralCode() {
         val activity = openHome()
         val code = activity.findViewById<TextView>(R.id.invitationCode)
-        waitUntil { code.text.isNotEmpty() }
+        val shareButton = activity.findViewById<View>(R.id.shareInvitationCode)
+        // the label is bound, and reads without a code, while the code loads; sharing turns on once it has loaded
+        waitUntil { code.text.isNotEmpty() && shareButton.isEnabled }
 
-        activity.findViewById<View>(R.id.shareInvitationCode).performClick()
+        shareButton.performClick()
         val share = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_SEND }
         val serverCode = ParseCloud.callFunction<String>("getIntroductionCode", emptyMap<String, Any>())
         assertTrue(code.text.endsWith(serverCode))
