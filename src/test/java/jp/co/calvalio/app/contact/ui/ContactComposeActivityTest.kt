@@ -47,10 +47,7 @@ class ContactComposeActivityTest {
 
     @Test
     fun aSupportPageThatFailsToLoadIsReportedOnce() {
-        TestUser.signUp()
-        val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
-            ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val web = findWebView(activity.window.decorView)!!
+        val web = openSupportPage()
         val page = webRequest(CalvalioConstants.Urls.COMPOSE_CONTACT, mainFrame = true, gesture = false)
         val offline = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
@@ -65,10 +62,7 @@ class ContactComposeActivityTest {
 
     @Test
     fun signsTheSupportPageInThroughSingleSignOn() {
-        TestUser.signUp()
-        val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
-            ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val web = findWebView(activity.window.decorView)!!
+        val web = openSupportPage()
         val shadow = org.robolectric.shadow.api.Shadow.extract<RecordingWebView>(web)
         assertEquals(CalvalioConstants.Urls.COMPOSE_CONTACT, shadow.loaded.first())
 
@@ -78,5 +72,13 @@ class ContactComposeActivityTest {
         assertTrue(auth.contains("Parse.User.become('${ParseUser.getCurrentUser().sessionToken}')"))
         assertTrue(auth.contains("Parse.Cloud.run('singleSignOnByJWT'"))
         assertEquals(4, shadow.loaded.size)
+    }
+
+    /** Signs a new user up and opens the support page; returns its WebView. */
+    private fun openSupportPage(): WebView {
+        TestUser.signUp()
+        val activity = Robolectric.buildActivity(ContactComposeActivity::class.java,
+            ContactComposeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get()
+        return findWebView(activity.window.decorView)!!
     }
 }
